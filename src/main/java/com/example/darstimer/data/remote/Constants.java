@@ -1,0 +1,13 @@
+package com.example.darstimer.data.remote;
+
+public final class Constants {
+    public static final int $stable = 0;
+    /**
+     * Any path added here must end in a slash, or NetworkModule fails at load.
+     */
+    public static final String BASE_URL = "https://api.focusclock.example";
+    public static final Constants INSTANCE = new Constants();
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,214 @@
+package com.example.darstimer.data.remote;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.CallbackExecutor;
+import unnamed.ClientEventStreamFactory;
+import unnamed.DefaultFactories;
+import unnamed.DurationUtils;
+import unnamed.EventStreamFactory;
+import unnamed.Failures;
+import unnamed.HttpClient;
+import unnamed.HttpClientBuilder;
+import unnamed.HttpHeaders;
+import unnamed.HttpRequest;
+import unnamed.HttpResponse;
+import unnamed.InterceptorChain;
+import unnamed.InterceptorChainImpl;
+import unnamed.InterceptorLambda;
+import unnamed.JsonConverterFactory;
+import unnamed.JsonMapper;
+import unnamed.ParsedUrl;
+import unnamed.RequestBuilder;
+import unnamed.RequestInterceptor;
+import unnamed.RestClient;
+import unnamed.RuntimePlatform;
+import unnamed.ServiceInvocationHandler;
+import unnamed.StandardConverters;
+import unnamed.UrlBuilder;
+import unnamed.ZeroArgFunction;
+
+/**
+ * Process-wide holder of the HTTP clients and API proxy, all built once in the static initializer.
+ * A failed check there fails class initialization.
+ */
+public final class NetworkModule {
+    public static final NetworkModule INSTANCE = new NetworkModule();
+    /**
+     * The provider and handler are volatile so that a value set on one thread is seen by
+     * interceptors running on request threads.
+     */
+    private static volatile ZeroArgFunction tokenProvider = NetworkModule$tokenProvider$1.INSTANCE;
+    private static volatile ZeroArgFunction unauthorizedHandler;
+    private static final RequestInterceptor authInterceptor = new InterceptorLambda(0);
+    private static final RequestInterceptor unauthorizedInterceptor = new InterceptorLambda(1);
+    private static final HttpClient apiClient;
+    private static final HttpClient sseClient;
+    private static final RestClient retrofit;
+    private static final DarsTimerApi api;
+    private static final EventStreamFactory eventSourceFactory;
+    private static final HttpClient downloadClient;
+    public static final int $stable = 8;
+
+    private NetworkModule() {
+    }
+
+    /**
+     * Adds "Bearer <token>" only when the token is non-empty and the request has no Authorization
+     * header yet. An existing header is kept unchanged. For example, token "abc" gives "Bearer
+     * abc".
+     */
+    private static final HttpResponse authenticate(InterceptorChain interceptorChain) {
+        String token = (String) tokenProvider.invoke();
+        InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
+        HttpRequest request = chain.request;
+        if (token == null || token.length() == 0 || ((HttpHeaders) request.headers).get("Authorization") != null) {
+            return chain.proceed(request);
+        }
+        RequestBuilder builder = request.toBuilder();
+        builder.header("Authorization", "Bearer " + token);
+        return chain.proceed(builder.build());
+    }
+
+    private static final HttpResponse handleUnauthorized(InterceptorChain interceptorChain) {
+        InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
+        HttpRequest request = chain.request;
+        // The request proceeds first; the 401 check only inspects the response, which is returned
+        // unchanged either way.
+        HttpResponse response = chain.proceed(request);
+        String path = ((ParsedUrl) request.url).encodedPath();
+        if (response.code == 401) {
+            // The token is read after the response arrives, so a token cleared in the meantime
+            // triggers no handler.
+            CharSequence token = (CharSequence) tokenProvider.invoke();
+            // Only a rejected token on an authenticated endpoint counts as a lost session.
+            if (!(token == null || token.length() == 0) && !path.equals("/api/login") && !path.equals("/api/register") && !path.equals("/api/username-available") && !path.equals("/api/version") && !path.equals("/api/logout")) {
+                ZeroArgFunction handler = unauthorizedHandler;
+                // With no handler set, a 401 passes through silently.
+                if (handler != null) {
+                    handler.invoke();
+                }
+            }
+        }
+        return response;
+    }
+
+    public final DarsTimerApi getApi() {
+        return api;
+    }
+
+    public final HttpClient getDownloadClient() {
+        return downloadClient;
+    }
+
+    public final EventStreamFactory getEventSourceFactory() {
+        return eventSourceFactory;
+    }
+
+    public final RestClient getRetrofit() {
+        return retrofit;
+    }
+
+    public final void setTokenProvider(ZeroArgFunction provider) {
+        tokenProvider = provider;
+    }
+
+    public final void setUnauthorizedHandler(ZeroArgFunction handler) {
+        unauthorizedHandler = handler;
+    }
+
+    public static HttpResponse applyUnauthorizedInterceptor(InterceptorChainImpl chain) {
+        return handleUnauthorized(chain);
+    }
+
+    public static HttpResponse applyAuthInterceptor(InterceptorChainImpl chain) {
+        return authenticate(chain);
+    }
+
+    static {
+        HttpClientBuilder apiBuilder = new HttpClientBuilder();
+        apiBuilder.interceptors.add(authInterceptor);
+        apiBuilder.interceptors.add(unauthorizedInterceptor);
+        apiBuilder.connectTimeoutMillis = DurationUtils.toMillis(30L);
+        apiBuilder.readTimeoutMillis = DurationUtils.toMillis(30L);
+        apiBuilder.writeTimeoutMillis = DurationUtils.toMillis(30L);
+        apiClient = new HttpClient(apiBuilder);
+        HttpClientBuilder sseBuilder = apiClient.newBuilder();
+        // The event stream client uses a zero read timeout because its connection stays open
+        // between events.
+        sseBuilder.readTimeoutMillis = DurationUtils.toMillis(0L);
+        sseClient = new HttpClient(sseBuilder);
+        ArrayList converterFactories = new ArrayList<>();
+        ArrayList callAdapterFactories = new ArrayList<>();
+        UrlBuilder urlBuilder = new UrlBuilder();
+        urlBuilder.parse(null, Constants.BASE_URL);
+        ParsedUrl baseUrl = urlBuilder.build();
+        ArrayList pathSegments = baseUrl.pathSegments;
+        // The base URL must end with a slash.
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            Failures.failWithValue(baseUrl, "baseUrl must end in /: ");
+        }
+        JsonMapper jsonMapper = new JsonMapper();
+        converterFactories.add(new JsonConverterFactory(jsonMapper));
+        CallbackExecutor callbackExecutor = RuntimePlatform.callbackExecutor;
+        DefaultFactories defaultFactories = RuntimePlatform.builtInFactories;
+        ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
+        List defaultCallAdapterFactories = defaultFactories.callAdapterFactories(callbackExecutor);
+        allCallAdapterFactories.addAll(defaultCallAdapterFactories);
+        List defaultConverterFactories = defaultFactories.converterFactories();
+        int size = defaultConverterFactories.size();
+        // One slot for StandardConverters, plus the app's factories, plus the defaults. With one
+        // JSON factory and two defaults, that is 1 + 1 + 2 = 4.
+        int capacity = converterFactories.size() + 1 + size;
+        ArrayList allConverterFactories = new ArrayList<>(capacity);
+        // The order is fixed: the built-in converter first, then JSON, then platform defaults.
+        allConverterFactories.add(new StandardConverters(0));
+        allConverterFactories.addAll(converterFactories);
+        allConverterFactories.addAll(defaultConverterFactories);
+        List converters = Collections.unmodifiableList(allConverterFactories);
+        List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
+        defaultCallAdapterFactories.size();
+        retrofit = new RestClient(apiClient, baseUrl, converters, callAdapters);
+        // Proxy.newProxyInstance accepts only interfaces.
+        if (!DarsTimerApi.class.isInterface()) {
+            Failures.fail("API declarations must be interfaces.");
+        }
+        // Reject generic service interfaces, including inherited ones.
+        ArrayDeque deque = new ArrayDeque<>(1);
+        deque.add(DarsTimerApi.class);
+        while (!deque.isEmpty()) {
+            Class candidate = (Class) deque.removeFirst();
+            if (candidate.getTypeParameters().length != 0) {
+                StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+                builder.append(candidate.getName());
+                if (candidate != DarsTimerApi.class) {
+                    builder.append(" which is an interface of ");
+                    builder.append(DarsTimerApi.class.getName());
+                }
+                String message = builder.toString();
+                throw new IllegalArgumentException(message);
+            }
+            // Walks super-interfaces breadth-first, so a type parameter anywhere up the hierarchy
+            // is rejected.
+            Collections.addAll(deque, candidate.getInterfaces());
+        }
+        // Every call on api is routed through ServiceInvocationHandler bound to retrofit.
+        Object service = Proxy.newProxyInstance(DarsTimerApi.class.getClassLoader(), new Class[]{DarsTimerApi.class},
+                new ServiceInvocationHandler(retrofit));
+        api = (DarsTimerApi) service;
+        eventSourceFactory = new ClientEventStreamFactory(sseClient);
+        // A fresh builder with no interceptors, so downloads carry no token header and never
+        // trigger the unauthorized handler.
+        HttpClientBuilder downloadBuilder = new HttpClientBuilder();
+        downloadBuilder.connectTimeoutMillis = DurationUtils.toMillis(30L);
+        downloadBuilder.readTimeoutMillis = DurationUtils.toMillis(0L);
+        downloadBuilder.writeTimeoutMillis = DurationUtils.toMillis(0L);
+        downloadBuilder.followRedirects = true;
+        downloadBuilder.followSslRedirects = true;
+        downloadClient = new HttpClient(downloadBuilder);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * `kind` fixes the callback argument: 0 passes false, 2 LOGIN, 3 REGISTER, and 1 or any other
+ * value passes null.
+ */
+public final class AuthStateAction implements Action {
+   public final int kind;
+   public final FunctionReference1 callback;
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.callback.invoke(Boolean.FALSE);
+            return KotlinUnit.INSTANCE;
+         case 1:
+            this.callback.invoke(null);
+            return KotlinUnit.INSTANCE;
+         case 2:
+            this.callback.invoke(AuthMode.LOGIN);
+            return KotlinUnit.INSTANCE;
+         case 3:
+            this.callback.invoke(AuthMode.REGISTER);
+            return KotlinUnit.INSTANCE;
+         default:
+            this.callback.invoke(null);
+            return KotlinUnit.INSTANCE;
+      }
+   }
+
+   public AuthStateAction(FunctionReference1 callback, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+}

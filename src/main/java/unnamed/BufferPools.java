@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each pool gets its own sp1(8) source, so the two never share state.
+ */
+public abstract class BufferPools {
+
+    public static final cv smallPool;
+    public static final cv largePool;
+
+    static {
+        sp1 smallSource = new sp1(8);
+        smallPool = new cv(smallSource);
+        sp1 largeSource = new sp1(8);
+        largePool = new cv(largeSource);
+    }
+
+}

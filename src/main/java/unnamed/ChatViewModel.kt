@@ -1,0 +1,68 @@
+package unnamed
+
+import com.example.darstimer.data.remote.DarsTimerApi
+import com.example.darstimer.data.remote.LoginRequest
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ChatViewModel(
+    private val api: DarsTimerApi,
+    private val repository: StudySyncManager,
+    private val dispatchers: ChatRepository,
+) {
+    private val signUpError = MutableStateFlow<String?>(null)
+
+    private val passwordMismatch = MutableStateFlow(false)
+
+    private val inProgress = AtomicBoolean(false)
+
+    suspend fun signUp(username: String, password: String, isRegistering: Boolean) {
+        // Raised for the whole attempt; the finally block lowers it on every exit, including early
+        // returns and exceptions.
+        passwordMismatch.value = true
+        signUpError.value = null
+
+        try {
+            // The saved session uses this normalized name, not the raw input.
+            val normalizedUsername = PasswordValidator.collapseWhitespace(username)
+            val request = LoginRequest(
+                username = normalizedUsername,
+                password = password,
+                mode = if (isRegistering) "register" else "login",
+            )
+            val response = if (isRegistering) api.register(request) else api.login(request)
+            val payload = response.body()
+            // A failing status and a success without a body are both treated as failure.
+            if (!response.isSuccessful || payload == null) {
+                val message = if (isRegistering) {
+                    "ساخت حساب ناموفق بود. دوباره تلاش کنید."
+                } else {
+                    "نام کاربری یا رمز عبور اشتباه است."
+                }
+                signUpError.value = parseErrorMessage(response, message)
+                return
+            }
+
+            // A missing or blank token is a failure, and no session is saved.
+            val sessionToken = payload.session_token.orEmpty()
+                .ifBlank {
+                    signUpError.value = if (isRegistering) "ساخت حساب ناموفق بود. دوباره تلاش کنید." else "ورود ناموفق بود. دوباره تلاش کنید."
+                    return
+                }
+
+            inProgress.set(true)
+            dispatchers.saveSession(request.username, sessionToken)
+            repository.fetchUserState()
+            repository.scope.launch {
+                repository.fetchUserState()
+            }
+        } catch (_: Exception) {
+            // Any exception, whether from the request or from saving the session, shows one
+            // connection message.
+            signUpError.value = "خطا در اتصال به سرور."
+        } finally {
+            passwordMismatch.value = false
+        }
+    }
+}

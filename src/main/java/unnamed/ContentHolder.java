@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentHolder {
+    public final w20 colors;
+    public final bg0 shape;
+    public final boolean enabled;
+    public tx0 lastInput;
+    public final bj2 style;
+    public og cachedContent;
+
+    public ContentHolder(yc context, bj2 style, boolean enabled, w20 colors, bg0 shape, int i) {
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.items = u80.e;
+        this.context = context;
+        this.style = style;
+        this.maxHeight = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.minItems = 1;
+    }
+    public final int maxHeight;
+    public final int minLines;
+    public final int minItems;
+    public final List items;
+    public final yc context;
+
+    // Rebuilds the cached content when the input changed or the cached one went stale.
+    public final void refresh(tx0 input) {
+        og content = cachedContent;
+        // Builds a new og only when there is no cached one, the input is a different object
+        // (identity, not equals), or content.b() returns true. Otherwise the cached instance is
+        // kept and lastInput stays unchanged.
+        if (content == null || input != this.lastInput || content.b()) {
+            this.lastInput = input;
+            og created = new og(context, uf0.J(this.style, input), items, colors, shape);
+            content = created;
+        }
+        cachedContent = content;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class Factories {
+
+  public static final LazyFactory primaryFactory =
+      new LazyFactory(PrimaryFactoryFn.INSTANCE);
+
+  public static final ProvidedFactory secondaryFactory =
+      new ProvidedFactory(SecondaryFactoryFn.INSTANCE);
+
+  /**
+   * Set once in the static block, backed by IndexedSupplier 16.
+   */
+  public static final CachedFactory cachedFactory;
+
+  static {
+    Lazies.lazy(new IndexedSupplier(15));
+    IndexedSupplier supplier = new IndexedSupplier(16);
+    cachedFactory = new CachedFactory(supplier);
+  }
+
+}

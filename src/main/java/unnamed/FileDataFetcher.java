@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+
+public final class FileDataFetcher implements DataFetcher {
+   public final File file;
+
+   public FileDataFetcher(File file) {
+      this.file = file;
+   }
+
+   @Override
+   public final Object load(ResumeCallback completion) {
+      String separator = FilePath.SEPARATOR;
+      File source = this.file;
+      FilePath path = PathFactory.fromFile(source);
+      FileSystemHandle fileSystem = FileSystems.SYSTEM;
+      FileImageSource imageSource = new FileImageSource(path, fileSystem, null, null);
+      MimeTypeMap singleton = MimeTypeMap.getSingleton();
+      String name = source.getName();
+      // Uses the text after the last dot, or an empty extension when the name has none. An unknown
+      // extension gives a null MIME type.
+      String mimeType = singleton.getMimeTypeFromExtension(TextUtil.afterLast(name, '.', ""));
+      DataOrigin origin = DataOrigin.DISK;
+      return new FetchResult(imageSource, mimeType, origin);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierUtils {
+   public static final x42 MagnifierPositionKey = new x42("MagnifierPositionInRoot");
+
+   public static boolean isMagnifierSupported() {
+      boolean supported;
+      // android.widget.Magnifier exists only from API 28. Every older level returns false.
+      if (Build.VERSION.SDK_INT >= 28) {
+         supported = true;
+      } else {
+         supported = false;
+      }
+
+      return supported;
+   }
+}

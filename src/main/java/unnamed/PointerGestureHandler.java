@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final oy scope;
+    public final wc1 pressedState;
+    public final zb1 handler;
+    public final wc1 offsetState;
+
+    public PointerGestureHandler(
+            oy scope,
+            wc1 pressedState,
+            zb1 handler,
+            wc1 offsetState
+    ) {
+        this.scope = scope;
+        this.pressedState = pressedState;
+        this.handler = handler;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(mq1 pointerScope, ax continuation) {
+        zb1 handler = this.handler;
+        oy scope = this.scope;
+        wc1 pressedState = this.pressedState;
+        wc1 offsetState = this.offsetState;
+
+        g71 detector = new g71(scope, pressedState, handler, null);
+        ua offsetAction = new ua(offsetState, 26);
+        p60 dispatcher = ye2.a;
+        yr1 yr = new yr1(pointerScope);
+
+        m8 input = new m8(pointerScope, detector, offsetAction, yr, null);
+
+        Object current = input;
+        Object cont = continuation;
+        // ru0.v either returns COROUTINE_SUSPENDED or finishes.
+        Object outcome = ru0.v(current, cont);
+
+        kn2 unit = kn2.a;
+
+        py suspended = py.COROUTINE_SUSPENDED;
+
+        // Any outcome other than the suspension marker becomes kn2.a. The marker itself must be
+        // returned unchanged so the caller knows the call suspended.
+        if (outcome != suspended) {
+            current = unit;
+            outcome = current;
+        }
+
+        current = suspended;
+        if (outcome == current) {
+            return outcome;
+        }
+
+        current = unit;
+        return current;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns kn2.a.
+ */
+public final class ScopedAction extends nx0 implements rh0 {
+
+    public final int kind;
+    public final fi1 owner;
+
+    public ScopedAction(fi1 owner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        kn2 unit = kn2.a;
+        fi1 target = owner;
+        switch (kind) {
+            case 0:
+                target.c();
+                break;
+            case 1:
+                target.b();
+                break;
+            default:
+                target.c();
+                break;
+        }
+        return unit;
+    }
+
+}

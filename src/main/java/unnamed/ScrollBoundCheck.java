@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ScrollBoundCheck implements ZeroArgFunction {
+    public final int kind;
+    public final ScrollProgress state;
+
+    public ScrollBoundCheck(ScrollProgress scrollProgress, int i) {
+        this.kind = i;
+        this.state = scrollProgress;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        boolean z = false;
+        ScrollProgress progress = this.state;
+        // Kind 0 reports whether value is still below maxValue. Any other kind reports whether
+        // value is above 0. Both read current values on every call.
+        switch (i) {
+            case 0:
+                if (progress.value.getAsInt() < progress.maxValue.getAsInt()) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (progress.value.getAsInt() > 0) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

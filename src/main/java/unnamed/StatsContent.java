@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.example.darstimer.data.remote.HistoryItem;
+import com.example.darstimer.data.remote.StatsInfo;
+
+import java.util.List;
+
+/**
+ * Composable body for the statistics panel: optional totals row, a fixed-height chart box, then a
+ * detail row for the selected bar. selectedIndex is shared with the pointer and draw handlers, so
+ * a tap there changes which detail row is shown.
+ */
+public final class StatsContent implements TriFunction {
+    public final StatsInfo stats;
+    public final List history;
+    public final ValueHolder selectedIndex;
+    public final ItemClickHandler onItemClick;
+    public final BarClickHandler onBarClick;
+
+    public StatsContent(StatsInfo stats, List history, ValueHolder selectedIndex,
+            ItemClickHandler onItemClick, BarClickHandler onBarClick) {
+        this.stats = stats;
+        this.history = history;
+        this.selectedIndex = selectedIndex;
+        this.onItemClick = onItemClick;
+        this.onBarClick = onBarClick;
+    }
+
+    @Override
+    public final Object transform(Object scope, Object composerArg, Object param) {
+        Composer composer = (Composer) composerArg;
+        int num = (Integer) param;
+
+        VerticalAlignment rowVertical = Alignments.rowVertical;
+        HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+
+        // The body runs only when the change bits in num allow it. Otherwise the whole group is
+        // skipped with skipToGroupEnd, and the previous output stays.
+        if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 16.0f);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, new DialogContentLambda(0));
+            HorizontalAlignment columnStart = Alignments.columnStart;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacedArrangement, columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            DefaultHolder.defaultInstance.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            // The node steps run in a fixed order: start the reusable node, create or reuse it,
+            // then set measure policy, locals, key hash, setup and modifier. Every
+            // startReusableNode here is closed by a matching composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeUtils.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Integer valueOf = Integer.valueOf(hashCode);
+            ComposeUtils.setKeyHash(composer, valueOf, setKeyHash);
+            NodeCallback onSetup = NodeSetters.onSetup;
+            ComposeUtils.runSetup(composer, onSetup);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUtils.set(composer, setModifier, materialized);
+            StatsInfo statsInfo = this.stats;
+            // With null stats the totals row is left out. A replace group with a different key is
+            // still opened, so the end(false) after this if/else always balances.
+            if (statsInfo != null) {
+                composer.startReplaceGroup(-2146427604);
+                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowVertical, composer, 6);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap2 = composer.currentLocalMap();
+                Modifier materialized2 = ComposedModifiers.materialize(composer, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f));
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeUtils.set(composer, setLocalMap, localMap2);
+                ComposeHelpers.setKeyHashAndRunSetup(hashCode2, composer, setKeyHash, composer, onSetup);
+                ComposeUtils.set(composer, setModifier, materialized2);
+                VerticalArrangement columnArrangement = Arrangements.columnArrangement;
+                ColumnMeasurePolicy totalPolicy = Columns.columnMeasurePolicy(columnArrangement, columnStart, composer, 0);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ComposedModifiers.materialize(composer, EmptyModifier.instance);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(composer, setMeasurePolicy, totalPolicy);
+                ComposeUtils.set(composer, setLocalMap, localMap3);
+                ComposeHelpers.setKeyHashAndRunSetup(hashCode3, composer, setKeyHash, composer, onSetup);
+                ComposeUtils.set(composer, setModifier, materialized3);
+                ProvidableLocal typographyLocal = TypographyLocals.typography;
+                // Fixed label text; only the value in the next call changes with the data.
+                Texts.text("\u0645\u062c\u0645\u0648\u0639", null, Palette.secondaryText, 0L, null, 0L, null,
+                        0L, 0,
+                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer,
+                        390, 0, 131066);
+                Texts.text(ComposeUtils.formatForDisplay(statsInfo.getLast14_total_formatted()), null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                        0, ((Typography) composer.consume(typographyLocal)).valueStyle, composer, 1573248, 0, 131002);
+                // Closes the total column. The row stays open for the average column that follows.
+                composer.end(true);
+                ColumnMeasurePolicy averagePolicy = Columns.columnMeasurePolicy(columnArrangement, Alignments.columnEnd, composer, 48);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap4 = composer.currentLocalMap();
+                Modifier materialized4 = ComposedModifiers.materialize(composer, EmptyModifier.instance);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(composer, setMeasurePolicy, averagePolicy);
+                ComposeUtils.set(composer, setLocalMap, localMap4);
+                ComposeHelpers.setKeyHashAndRunSetup(hashCode4, composer, setKeyHash, composer, onSetup);
+                ComposeUtils.set(composer, setModifier, materialized4);
+                Texts.text("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", null, Palette.secondaryText, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 390,
+                        0, 131066);
+                Texts.text(ComposeUtils.formatForDisplay(statsInfo.getLast14_avg_formatted()), null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                        0, ((Typography) composer.consume(typographyLocal)).valueStyle, composer, 1573248, 0, 131002);
+                composer.end(true);
+                // The first end(true) closes the average column, this one closes the summary row.
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(2121790536);
+            }
+            composer.end(false);
+            // Rounded, bordered chart area of fixed height
+            Modifier boxModifier = PaddingModifiers.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 190.0f), RoundedShapes.rounded(12.0f)), Palette.surface, Shapes.rectangle), 1.0f,
+                    ColorUtils.withAlpha(0.7f, Palette.outline), RoundedShapes.rounded(12.0f)), 12.0f);
+            // The box content sits inside a 190-high area clipped to 12 corners. Background and
+            // border use the same radius, and the 12 padding insets the content inside the border.
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.boxContent, false);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap5 = composer.currentLocalMap();
+            Modifier materialized5 = ComposedModifiers.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composer, setLocalMap, localMap5);
+            ComposeHelpers.setKeyHashAndRunSetup(hashCode5, composer, setKeyHash, composer, onSetup);
+            ComposeUtils.set(composer, setModifier, materialized5);
+            Alignments boxScope = Alignments.boxScope;
+            List list = this.history;
+            // An empty history shows only a centred message. No pointer or draw handler is created
+            // for it.
+            boolean isEmpty = list.isEmpty();
+            ValueHolder selected = this.selectedIndex;
+            if (isEmpty) {
+                composer.startReplaceGroup(1102125428);
+                Texts.text("\u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
+                        boxScope.align(EmptyModifier.instance, Alignments.emptyMessage), Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 390, 0, 262136);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1102635595);
+                FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                // The pointer handler is rebuilt when the list instance or the selected holder
+                // changes. Otherwise the remembered one is reused across recompositions.
+                boolean changed = composer.changedInstance(list) | composer.changed(selected);
+                Object handler = composer.rememberedValue();
+                if (changed || handler == ComposerConstants.empty) {
+                    handler = new HistoryPointerHandler(list, 1, selected);
+                    composer.updateRememberedValue(handler);
+                }
+                // The list is the pointerInput key, so gesture handling restarts when a new list
+                // instance arrives.
+                Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, list, (PointerInputEventHandler) handler);
+                // The draw block depends on the list, both click handlers and the selection. A
+                // change in any of them rebuilds it.
+                boolean changed2 = composer.changedInstance(list) | composer.changedInstance(this.onItemClick) | composer.changed(selected);
+                BarClickHandler barClickHandler = this.onBarClick;
+                boolean changed3 = changed2 | composer.changed(barClickHandler);
+                Object drawBlock = composer.rememberedValue();
+                if (changed3 || drawBlock == ComposerConstants.empty) {
+                    drawBlock = new ChartBlock(list, this.onItemClick, barClickHandler, selected);
+                    composer.updateRememberedValue(drawBlock);
+                }
+                ComposedModifiers.drawCanvas(pointerModifier, (Callback) drawBlock, composer, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+            // A null selection opens and closes an empty group. Its key differs from the non-null
+            // branch by one, so the two branches never share slots.
+            Integer num2 = (Integer) selected.getValue();
+            if (num2 == null) {
+                composer.startReplaceGroup(-2136951432);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2136951431);
+                int intValue = num2.intValue();
+                // An index outside the list gives null and no detail row. For example, index 20
+                // with 14 items shows nothing below the chart.
+                HistoryItem historyItem = (HistoryItem) ListUtils.getOrNull(intValue, list);
+                if (historyItem != null) {
+                    String day_id = historyItem.getDay_id();
+                    // A null day_id counts as empty. A blank value after trimming is shown as "-".
+                    String trimmed = StringUtils.trim(day_id == null ? "" : day_id);
+                    String dayLabel = ComposeUtils.formatForDisplay(StringUtils.isBlank(trimmed) ? "-" : trimmed);
+                    // Duration text is built from total_seconds and then passed through
+                    // formatForDisplay, the same way as the day label.
+                    String duration = ComposeUtils.formatForDisplay(ComposeUtils.formatDuration(historyItem.getTotal_seconds()));
+                    RowMeasurePolicy detailPolicy = Rows.rowMeasurePolicy(rowArrangement, rowVertical, composer, 6);
+                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap6 = composer.currentLocalMap();
+                    Modifier materialized6 = ComposedModifiers.materialize(composer, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f));
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, setMeasurePolicy, detailPolicy);
+                    ComposeUtils.set(composer, setLocalMap, localMap6);
+                    ComposeHelpers.setKeyHashAndRunSetup(hashCode6, composer, setKeyHash, composer, onSetup);
+                    ComposeUtils.set(composer, setModifier, materialized6);
+                    Texts.text("\u0631\u0648\u0632 ".concat(dayLabel), null, Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, ((Typography) composer.consume(TypographyLocals.typography)).detailStyle, composer, 384, 0, 131066);
+                    Texts.text(duration, null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                            0, ((Typography) composer.consume(TypographyLocals.typography)).detailStyle, composer, 1573248, 0, 131002);
+                    composer.end(true);
+                }
+                composer.end(false);
+            }
+            // Closes the outer column opened before the summary row.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed
+
+import com.example.darstimer.data.remote.BaseRequest
+import com.example.darstimer.data.remote.DarsTimerApi
+import com.example.darstimer.data.remote.NetworkModule
+import com.example.darstimer.data.remote.ProfileUpdateRequest
+import com.example.darstimer.data.remote.UserStateResponse
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
+
+class StudySyncManager(
+    private val api: DarsTimerApi,
+    private val sessionStore: ChatRepository
+) {
+    private val gsonHelper = GsonHelper()
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    private val _userStateFlow = MutableStateFlow<UserStateResponse?>(null)
+    val userStateFlowView: StateFlow<UserStateResponse?> = _userStateFlow
+
+    private val _connectionStatus = MutableStateFlow("Offline")
+    val connectionStatusView: StateFlow<String> = _connectionStatus
+
+    private val _syncErrorMessage = MutableStateFlow<String?>(null)
+    val syncErrorMessageView: StateFlow<String?> = _syncErrorMessage
+
+    private var eventSource: EventSource? = null
+    private var reconnectLoop: Job? = null
+    private var retryCount = 0
+    private var stopped = false
+
+    private fun connectStream(username: String, token: String) {
+        // Any previous stream is cancelled first, so only one listener writes to the flows.
+        eventSource?.cancel()
+        _connectionStatus.value = if (retryCount > 0) "Reconnecting..." else "Connecting..."
+
+        val req = Request.Builder().apply {
+            url("https://api.study.example/api/stream?username=$username")
+            header("Accept", "text/event-stream")
+            header("Authorization", "Bearer $token")
+        }.build()
+
+        val listener = object : EventSourceListener() {
+            override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
+                try {
+                    // An event that fails to parse is dropped. The stream stays open and the
+                    // status is not changed.
+                    val model = gsonHelper.fromJson(data, UserStateResponse::class.java)
+                    _userStateFlow.value = model
+                    _connectionStatus.value = "Live"
+                    // The backoff resets only once an event has parsed.
+                    retryCount = 0
+                } catch (e: Exception) {
+                    // Ignore parse errors
+                }
+            }
+
+            override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
+                scheduleReconnect()
+            }
+        }
+
+        eventSource = NetworkModule.eventSourceFactory.newEventSource(req, listener)
+    }
+
+    private fun scheduleReconnect() {
+        if (stopped) return
+        // Only one reconnect may be pending, so several failures arriving close together start one
+        // attempt rather than several.
+        if (reconnectLoop != null && reconnectLoop!!.isActive) return
+        // Exponential backoff, capped at 30 seconds
+        val delayMs = minOf(1000L * (1L shl minOf(retryCount++, 5)), 30_000L)
+        val totalDelay = Backoff.offset() + delayMs
+        reconnectLoop = scope.launch {
+            delay(totalDelay)
+            if (stopped) return@launch
+            // Without a stored username or token, this attempt ends and no further retry is
+            // scheduled.
+            val username = sessionStore.username.first() ?: return@launch
+            val token = sessionStore.token.first() ?: return@launch
+            connectStream(username, token)
+        }
+    }
+
+    suspend fun fetchUserState(): Result<UserStateResponse> {
+        val usr = sessionStore.username.first() ?: return Result.failure(Exception("No username"))
+        // A stored token is required even though the state request only sends the username
+        sessionStore.token.first() ?: return Result.failure(Exception("No token"))
+
+        return try {
+            val r = api.getState(usr)
+            if (r.isSuccessful) {
+                // A successful response with no body still counts as a failure.
+                val model = r.body() ?: return Result.failure(Exception("Empty body"))
+                _userStateFlow.value = model
+                Result.success(model)
+            } else {
+                val code = r.code()
+                Result.failure(ApiException("Failed to fetch state: $code", code))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    private suspend fun updateProfile(username: String, token: String) {
+        val req = ProfileUpdateRequest(username, token, lastSubject = "")
+        val r = api.updateProfile(req)
+        if (!r.isSuccessful) throw Exception("Failed to clear last subject: ${r.code()}")
+    }
+
+    private suspend fun enqueueAction(action: String, subject: String?) {
+        val rawState = sessionStore.pendingQueue.first()
+        val listType = object : TypeToken<MutableList<BaseRequest>>() {}.type
+        val pending: MutableList<BaseRequest> = try {
+            gsonHelper.fromJson(rawState, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
+        } catch (e: Exception) {
+            mutableListOf()
+        }
+
+        // Username is left empty and no token is stored in the queue. flushQueue fills both from
+        // the session at replay time. The timestamp is in seconds.
+        pending.add(BaseRequest("", subject = subject, action = action, timestamp = System.currentTimeMillis() / 1000L))
+        val encoded = gsonHelper.toJson(pending)
+        sessionStore.savePendingQueue(encoded)
+        _connectionStatus.value = "Offline (Queued)"
+    }
+
+    private suspend fun enqueueClearLastSubject() {
+        val rawState = sessionStore.pendingQueue.first()
+        val listType = object : TypeToken<MutableList<BaseRequest>>() {}.type
+        val pending: MutableList<BaseRequest> = try {
+            gsonHelper.fromJson(rawState, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
+        } catch (e: Exception) {
+            mutableListOf()
+        }
+        if (pending.none { it.action == "clear_subject" }) {
+            // At most one clear is kept in the queue, however many failed starts asked for it.
+            pending.add(BaseRequest("", action = "clear_subject", timestamp = System.currentTimeMillis() / 1000L))
+        }
+        val encoded = gsonHelper.toJson(pending)
+        sessionStore.savePendingQueue(encoded)
+        _connectionStatus.value = "Offline (Queued)"
+    }
+
+    suspend fun flushQueue() {
+        val rawState = sessionStore.pendingQueue.first()
+        val listType = object : TypeToken<MutableList<BaseRequest>>() {}.type
+        val pending: MutableList<BaseRequest> = try {
+            gsonHelper.fromJson(rawState, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
+        } catch (e: Exception) {
+            // A stored queue that cannot be parsed is left as it is here. The enqueue functions
+            // replace it with a new list instead.
+            return
+        }
+        if (pending.isEmpty()) return
+
+        val usr = sessionStore.username.first() ?: return
+        val getTok = sessionStore.token.first() ?: return
+        var lastResult: UserStateResponse? = null
+
+        try {
+            // Queued actions are replayed in order, and the first failure stops the loop. The
+            // stored queue is reset only after every action has succeeded.
+            for (act in pending) {
+                if (act.action == "clear_subject") {
+                    updateProfile(usr, getTok)
+                } else {
+                    val req = act.copy(username = usr, accessToken = getTok)
+                    val r = api.sessionPatch(req)
+                    if (r.isSuccessful) {
+                        lastResult = r.body() ?: throw Exception("Patch failed")
+                    } else {
+                        throw Exception("Patch failed")
+                    }
+                }
+            }
+            // Only the last patch response is published, and clear actions produce none.
+            lastResult?.let { _userStateFlow.value = it }
+            sessionStore.savePendingQueue("[]")
+            _connectionStatus.value = "Live"
+        } catch (e: Exception) {
+            _connectionStatus.value = "Offline (Queued)"
+        }
+    }
+
+    suspend fun sendSessionAction(action: String, subject: String?, shouldClear: Boolean): Result<UserStateResponse> {
+        val username = sessionStore.username.first()
+            ?: return Result.failure(Exception("No username"))
+        val token = sessionStore.token.first()
+            ?: return Result.failure(Exception("No token"))
+
+        // A blank or whitespace-only subject is sent as null.
+        val cleanSubject = subject?.trim()?.takeIf { it.isNotEmpty() }
+        val req = BaseRequest(username, token, cleanSubject)
+        // Set once the last subject has been cleared on the server
+        var skipClear = false
+
+        return try {
+            // The last subject is cleared before the start request is sent. If the clear throws,
+            // no start request is sent and both are queued.
+            if (action == "start" && shouldClear) {
+                updateProfile(username, token)
+                skipClear = true
+            }
+
+            val r = when (action) {
+                "start" -> api.sessionStart(req)
+                "pause" -> api.sessionPause(req)
+                "stop" -> api.sessionStop(req)
+                else -> throw IllegalArgumentException("Unknown action")
+            }
+
+            val model = r.body()
+            if (!r.isSuccessful || model == null) {
+                val code = r.code()
+                throw ApiException("Failed: $code", code)
+            }
+            _userStateFlow.value = model
+            _syncErrorMessage.value = null
+            Result.success(model)
+        } catch (e: Exception) {
+            // The clear is queued only if it did not already succeed, and it is queued ahead of
+            // the start so a flush replays them in that order.
+            if (action == "start" && shouldClear && !skipClear) enqueueClearLastSubject()
+            enqueueAction(action, cleanSubject)
+            // 401 and 403 get their own message. Every other failure gets the queued-offline
+            // message, and the action is queued in both cases.
+            val msg = if (e is ApiException && listOf(401, 403).contains(e.code)) {
+                "نشست شما منقضی شده است. دوباره وارد شوید."
+            } else {
+                "اتصال قطع است. تغییرات در صف ذخیره شد."
+            }
+            _syncErrorMessage.value = msg
+            Result.failure(e)
+        }
+    }
+
+    fun stop() {
+        // This is set before anything is cancelled, so a failure reported during teardown returns
+        // early in scheduleReconnect. Nothing here sets it back to false, so this instance never
+        // reconnects after stop().
+        stopped = true
+        reconnectLoop?.cancel()
+        reconnectLoop = null
+        retryCount = 0
+        eventSource?.cancel()
+        eventSource = null
+        _connectionStatus.value = "Offline"
+        _userStateFlow.value = null
+        _connectionStatus.value = "Offline"
+        _syncErrorMessage.value = null
+    }
+}
