@@ -80,12 +80,12 @@ class ChatMessagesViewModel(
             if (background) _refreshing.value = true
             // A missing username or token ends the load quietly, and the finally block still
             // clears the flags.
-            val username = repository.currentUsername.first() ?: return
+            val username = repository.username.first() ?: return
             // A stored token is required before the chat can be requested.
-            repository.currentJwt.first() ?: return
+            repository.token.first() ?: return
             val response = when (chatType) {
-                ChatType.GLOBAL -> api.getChatMessages(username, beforeId, afterId, limit)
-                ChatType.GROUP -> api.getGroupChatMessages(username, beforeId, afterId, limit)
+                ChatType.GLOBAL -> api.getChatMessages(username, afterId = afterId, beforeId = beforeId, limit = limit)
+                ChatType.GROUP -> api.getGroupChatMessages(username, afterId = afterId, beforeId = beforeId, limit = limit)
             }
             // The chat type, group or generation may have changed while the request was suspended;
             // a stale response is dropped here.
@@ -184,5 +184,33 @@ class ChatMessagesViewModel(
             _chatType.value = type
             reset()
         }
+    }
+
+    /** Loads the page of messages just older than the oldest one held, while the server has more. */
+    fun loadOlderMessages() {
+        if (_loadingMore.value || !_hasMore.value) return
+        val oldestId = _messages.value.minOfOrNull { it.id } ?: return
+        val chatType = _chatType.value
+        val activeGroupId = _group.value?.id
+        val requestGeneration = generation
+        viewModelScope.launch {
+            loadChatMessages(
+                chatType = chatType,
+                groupId = activeGroupId,
+                requestGeneration = requestGeneration,
+                beforeId = oldestId,
+                afterId = null,
+                limit = DEFAULT_CHAT_PAGE_SIZE,
+                appendOlder = true,
+                background = false
+            )
+        }
+    }
+
+    /** The user's group, whose chat GROUP shows; without one the global chat is shown. */
+    fun setGroup(group: GroupSummary?) {
+        val changed = _group.value?.id != group?.id
+        _group.value = group
+        if (group == null) setChatType(ChatType.GLOBAL) else if (changed && _chatType.value == ChatType.GROUP) reset()
     }
 }

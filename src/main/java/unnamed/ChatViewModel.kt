@@ -4,6 +4,7 @@ import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.LoginRequest
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ChatViewModel(
@@ -12,8 +13,11 @@ class ChatViewModel(
     private val dispatchers: ChatRepository,
 ) {
     private val signUpError = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = signUpError
 
     private val passwordMismatch = MutableStateFlow(false)
+    /** True while a login or sign-up is under way. */
+    val isLoading: StateFlow<Boolean> = passwordMismatch
 
     private val inProgress = AtomicBoolean(false)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.darstimer.data.remote.BaseRequest
+import com.example.darstimer.data.remote.Constants
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.NetworkModule
 import com.example.darstimer.data.remote.ProfileUpdateRequest
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.sse.EventSource
@@ -24,12 +26,14 @@ class StudySyncManager(
     private val sessionStore: ChatRepository
 ) {
     private val gsonHelper = GsonHelper()
-    private val scope = CoroutineScope(Dispatchers.IO)
+    internal val scope = CoroutineScope(Dispatchers.IO)
 
     private val _userStateFlow = MutableStateFlow<UserStateResponse?>(null)
     val userStateFlowView: StateFlow<UserStateResponse?> = _userStateFlow
 
-    private val _connectionStatus = MutableStateFlow("Offline")
+    @JvmField
+    val connectionStatus = MutableValueFlow("Offline")
+    private val _connectionStatus get() = connectionStatus
     val connectionStatusView: StateFlow<String> = _connectionStatus
 
     private val _syncErrorMessage = MutableStateFlow<String?>(null)
@@ -38,7 +42,22 @@ class StudySyncManager(
     private var eventSource: EventSource? = null
     private var reconnectLoop: Job? = null
     private var retryCount = 0
-    private var stopped = false
+    @JvmField
+    var stopped = false
+
+    /**
+     * Opens the live stream for the stored session: after login, and at launch when a session is
+     * stored. It also undoes an earlier stop().
+     */
+    fun start() {
+        stopped = false
+        retryCount = 0
+        scope.launch {
+            val username = sessionStore.username.first() ?: return@launch
+            val token = sessionStore.token.first() ?: return@launch
+            connectStream(username, token)
+        }
+    }
 
     private fun connectStream(username: String, token: String) {
         // Any previous stream is cancelled first, so only one listener writes to the flows.
@@ -46,7 +65,7 @@ class StudySyncManager(
         _connectionStatus.value = if (retryCount > 0) "Reconnecting..." else "Connecting..."
 
         val req = Request.Builder().apply {
-            url("https://api.study.example/api/stream?username=$username")
+            url(Constants.BASE_URL.toHttpUrl().newBuilder().addPathSegments("api/stream").addQueryParameter("username", username).build())
             header("Accept", "text/event-stream")
             header("Authorization", "Bearer $token")
         }.build()
@@ -71,7 +90,7 @@ class StudySyncManager(
             }
         }
 
-        eventSource = NetworkModule.eventSourceFactory.newEventSource(req, listener)
+        eventSource = NetworkModule.INSTANCE.eventSourceFactory.newEventSource(req, listener)
     }
 
     private fun scheduleReconnect() {
@@ -115,7 +134,7 @@ class StudySyncManager(
     }
 
     private suspend fun updateProfile(username: String, token: String) {
-        val req = ProfileUpdateRequest(username, token, lastSubject = "")
+        val req = ProfileUpdateRequest(username, token, last_subject = "")
         val r = api.updateProfile(req)
         if (!r.isSuccessful) throw Exception("Failed to clear last subject: ${r.code()}")
     }
@@ -131,7 +150,7 @@ class StudySyncManager(
 
         // Username is left empty and no token is stored in the queue. flushQueue fills both from
         // the session at replay time. The timestamp is in seconds.
-        pending.add(BaseRequest("", subject = subject, action = action, timestamp = System.currentTimeMillis() / 1000L))
+        pending.add(BaseRequest("", subject = subject, action = action, client_ts = System.currentTimeMillis() / 1000L))
         val encoded = gsonHelper.toJson(pending)
         sessionStore.savePendingQueue(encoded)
         _connectionStatus.value = "Offline (Queued)"
@@ -147,7 +166,7 @@ class StudySyncManager(
         }
         if (pending.none { it.action == "clear_subject" }) {
             // At most one clear is kept in the queue, however many failed starts asked for it.
-            pending.add(BaseRequest("", action = "clear_subject", timestamp = System.currentTimeMillis() / 1000L))
+            pending.add(BaseRequest("", action = "clear_subject", client_ts = System.currentTimeMillis() / 1000L))
         }
         val encoded = gsonHelper.toJson(pending)
         sessionStore.savePendingQueue(encoded)
@@ -177,7 +196,7 @@ class StudySyncManager(
                 if (act.action == "clear_subject") {
                     updateProfile(usr, getTok)
                 } else {
-                    val req = act.copy(username = usr, accessToken = getTok)
+                    val req = act.copy(username = usr, token = getTok)
                     val r = api.sessionPatch(req)
                     if (r.isSuccessful) {
                         lastResult = r.body() ?: throw Exception("Patch failed")
@@ -249,8 +268,7 @@ class StudySyncManager(
 
     fun stop() {
         // This is set before anything is cancelled, so a failure reported during teardown returns
-        // early in scheduleReconnect. Nothing here sets it back to false, so this instance never
-        // reconnects after stop().
+        // early in scheduleReconnect. Only start() sets it back to false.
         stopped = true
         reconnectLoop?.cancel()
         reconnectLoop = null
@@ -261,5 +279,11 @@ class StudySyncManager(
         _userStateFlow.value = null
         _connectionStatus.value = "Offline"
         _syncErrorMessage.value = null
+    }
+
+    companion object {
+        /** The reconnect that the offline path (StateHolder.markOffline) asks for. */
+        @JvmStatic
+        fun scheduleReconnect(manager: StudySyncManager) = manager.scheduleReconnect()
     }
 }

@@ -5,7 +5,7 @@ public final class Constants {
     /**
      * Any path added here must end in a slash, or NetworkModule fails at load.
      */
-    public static final String BASE_URL = "https://api.focusclock.example";
+    public static final String BASE_URL = System.getProperty("darstimer.baseUrl", "https://api.focusclock.example");
     public static final Constants INSTANCE = new Constants();
 
     private Constants() {

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A no-argument function whose body kind picks. Kind 13 is the token provider: the token stored
+ * now, read at once on the caller's thread (OkHttp's, for the interceptors).
+ */
+public final class IndexedFunction implements ZeroArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public IndexedFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                return ((ChatRepository) this.target).getToken().getValue();
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}

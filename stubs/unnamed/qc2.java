@@ -1,0 +1,11 @@
+// Stand-in for kotlin's StringsKt: N = replace every occurrence.
+package unnamed;
+
+public final class qc2 {
+    private qc2() {
+    }
+
+    public static String N(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}
