@@ -1,6 +1,7 @@
-// Stand-in for a merged group of kotlin helpers: E = listOf(one element).
+// Stand-in for a merged group of kotlin helpers: E = listOf(one element), F = listOf(colours).
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,5 +11,9 @@ public final class tw0 {
 
     public static List E(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List<sq> F(sq[] items) {
+        return Arrays.asList(items.clone());
     }
 }

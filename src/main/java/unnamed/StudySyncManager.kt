@@ -86,7 +86,8 @@ class StudySyncManager(
             }
 
             override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
-                scheduleReconnect()
+                // The offline path marks the status and schedules the reconnect.
+                StateHolder(OFFLINE_PATH, this@StudySyncManager).markOffline(SyncFailure(t, response?.code))
             }
         }
 
@@ -282,6 +283,9 @@ class StudySyncManager(
     }
 
     companion object {
+        /** The StateHolder kind whose payload is this manager. */
+        private const val OFFLINE_PATH = 12
+
         /** The reconnect that the offline path (StateHolder.markOffline) asks for. */
         @JvmStatic
         fun scheduleReconnect(manager: StudySyncManager) = manager.scheduleReconnect()

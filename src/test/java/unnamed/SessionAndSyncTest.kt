@@ -118,9 +118,17 @@ class SessionAndSyncTest {
         assertEquals("فیزیک", state.last_subject)
     }
 
+    /** A session stored straight from the server's reply, with no state fetch left in flight. */
+    private fun storedSession(): String {
+        val name = TestServer.uniqueName("stream")
+        val reply = runBlocking { api.register(LoginRequest(name, "long-pass-42", "register")) }
+        store.saveSession(name, reply.body()!!.session_token!!)
+        return name
+    }
+
     @Test
     fun aStreamEventUpdatesTheStateAndTheStatusBecomesLive() {
-        val name = loggedIn()
+        val name = storedSession()
         sync.start()
         debug = { sync.connectionStatusView.value + " " + sync.userStateFlowView.value }
         awaitUntil { sync.connectionStatusView.value == "Live" && sync.userStateFlowView.value?.me?.username == name }
@@ -133,11 +141,11 @@ class SessionAndSyncTest {
 
     @Test
     fun aFailedStreamMarksTheStatusOfflineAndReconnects() {
-        loggedIn()
+        storedSession()
         sync.start()
         awaitUntil { sync.connectionStatusView.value == "Live" }
         server.stop()
-        awaitUntil { sync.connectionStatusView.value == "Offline" || sync.connectionStatusView.value == "Reconnecting..." }
+        awaitUntil { sync.connectionStatusView.value == "Offline" }
         server.restart()
         awaitUntil(15_000) { sync.connectionStatusView.value == "Live" }
     }

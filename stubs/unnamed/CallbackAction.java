@@ -1,0 +1,18 @@
+// Stand-in for a suspend lambda (callback, continuation, kind) that hands the callback its coroutine scope.
+package unnamed;
+
+public final class CallbackAction implements gi0 {
+    public final OneArgFunction callback;
+    public final int kind;
+
+    public CallbackAction(OneArgFunction callback, Object continuation, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        callback.invoke(scope);
+        return kn2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec.
+package unnamed;
+
+public interface FloatAnimation {
+}

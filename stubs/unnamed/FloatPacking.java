@@ -1,0 +1,11 @@
+// Stand-in for Compose's packFloats: first in the high 32 bits, second in the low.
+package unnamed;
+
+public final class FloatPacking {
+    private FloatPacking() {
+    }
+
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

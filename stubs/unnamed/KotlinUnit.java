@@ -1,0 +1,24 @@
+// Stand-in for kotlin.Unit as a Java type the code returns: every Unit stand-in is equal to every other.
+package unnamed;
+
+public class KotlinUnit {
+    public static final KotlinUnit INSTANCE = new KotlinUnit();
+
+    protected KotlinUnit() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KotlinUnit || other == kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's CoroutineContext.Element under the name the code uses: a join onto it.
+package unnamed;
+
+public interface ScopeElement extends kotlin.coroutines.CoroutineContext.Element {
+}

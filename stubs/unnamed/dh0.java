@@ -1,0 +1,13 @@
+// Stand-in for Compose's FontWeight (l = Bold).
+package unnamed;
+
+public final class dh0 extends PlainValue {
+    public static final dh0 l = new dh0(700);
+
+    public final int weight;
+
+    public dh0(int weight) {
+        super("FontWeight", weight);
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal (obfuscated name).
+package unnamed;
+
+public final class di extends PlainValue {
+    public di(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment (two-dimensional, obfuscated name).
+package unnamed;
+
+public final class fi extends PlainValue {
+    public fi(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's Text (b): a text node; style, colour and layout arguments are kept out of the tree.
+package unnamed;
+
+public final class ki2 {
+    private ki2() {
+    }
+
+    public static void b(String text, pa1 modifier, long color, long fontSize, dh0 fontWeight, long letterSpacing,
+            hf2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bj2 style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxKt: d = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package unnamed;
+
+public final class pj {
+    private pj() {
+    }
+
+    public static r81 d(fi alignment, boolean propagateMinConstraints) {
+        return new r81(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's Color: an sRGB colour packed as ARGB in the high 32 bits of a long.
+package unnamed;
+
+public final class sq {
+    public final long value;
+
+    public sq(long value) {
+        this.value = value;
+    }
+
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    // copy(alpha = alpha)
+    public static long c(float alpha, long color) {
+        int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return fromArgb((toArgb(color) & 0x00FFFFFF) | (a << 24));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof sq && ((sq) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", toArgb(value));
+    }
+}
