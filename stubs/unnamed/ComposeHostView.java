@@ -19,6 +19,8 @@ public class ComposeHostView extends View {
 
     public ComposeHostView(Context context) {
         super(context);
+        composition.provide(AndroidCompositionLocals_androidKt.b, context);
+        composition.provide(AndroidCompositionLocals_androidKt.LocalView, this);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -75,9 +77,13 @@ public class ComposeHostView extends View {
         return search(current(), text, false);
     }
 
-    // Clicks the nearest clickable at or above the node find(text) gives.
+    // Clicks the nearest clickable at or above the first node called text that has one (else the
+    // node find(text) gives, which then fails).
     public void click(String text) {
-        UiNode node = search(current(), text, false);
+        UiNode node = search(current(), text, false, true);
+        if (node == null) {
+            node = search(current(), text, false);
+        }
         if (node == null) {
             throw fail("Nothing called \"" + text + "\" on the screen");
         }
@@ -139,6 +145,10 @@ public class ComposeHostView extends View {
     }
 
     private static UiNode search(UiNode root, String text, boolean fieldsOnly) {
+        return search(root, text, fieldsOnly, false);
+    }
+
+    private static UiNode search(UiNode root, String text, boolean fieldsOnly, boolean clickableOnly) {
         List<UiNode> scopes = new ArrayList<>();
         for (UiNode node : root.all()) {
             if (UiNode.DIALOG.equals(node.kind)) {
@@ -151,7 +161,7 @@ public class ComposeHostView extends View {
             List<UiNode> nodes = scope.all();
             for (int exact = 1; exact >= 0; exact--) {
                 for (UiNode node : nodes) {
-                    if (fieldsOnly && !UiNode.TEXT_FIELD.equals(node.kind)) {
+                    if (fieldsOnly && !UiNode.TEXT_FIELD.equals(node.kind) || clickableOnly && !inClickable(node)) {
                         continue;
                     }
                     String name = node.name();
@@ -166,6 +176,15 @@ public class ComposeHostView extends View {
             }
         }
         return null;
+    }
+
+    private static boolean inClickable(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private IllegalStateException fail(String message) {

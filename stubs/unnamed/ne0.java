@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * c0 = Updater.set, Q = set the composite key hash, Z = the node's reuse callback, V =
- * mutableStateOf.
+ * mutableStateOf, j = Material3's Scaffold.
  */
 public final class ne0 {
     private ne0() {
@@ -22,5 +22,27 @@ public final class ne0 {
 
     public static wc1 V(Object value) {
         return StateFactory.newState(value);
+    }
+
+    /**
+     * Scaffold: the top bar, the content (given its padding), the bottom bar and the snackbar
+     * host, one under the other; the floating button, colours and insets are not drawn.
+     */
+    public static void j(pa1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
+            int floatingButtonPosition, long containerColor, long contentColor, Object insets, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiNodes.layout(composer, "Scaffold", modifier, (gi0) (c, ch) -> {
+            if (topBar != null) {
+                UiComposer.invokeComposable(topBar, (UiComposer) c);
+            }
+            ((hi0) content).d(new ol1(0F, 0F, 0F, 0F), c, 0);
+            if (bottomBar != null) {
+                UiComposer.invokeComposable(bottomBar, (UiComposer) c);
+            }
+            if (snackbarHost != null) {
+                UiComposer.invokeComposable(snackbarHost, (UiComposer) c);
+            }
+            return kn2.a;
+        });
     }
 }

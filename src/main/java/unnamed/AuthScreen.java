@@ -248,7 +248,7 @@ public final class AuthScreen implements hi0 {
          Object onSubmit = composer.P();
          // This lambda is keyed on signUp and viewModel only.
          if (submitChanged || onSubmit == empty) {
-            AuthActionLambda action = new AuthActionLambda(signUp, viewModel, usernameState, passwordState, confirmState);
+            AuthActionLambda action = new AuthActionLambda(signUp, viewModel, inProgressState, usernameState, passwordState, confirmState);
             composer.l0(action);
             onSubmit = action;
          }

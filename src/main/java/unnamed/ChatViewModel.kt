@@ -69,4 +69,15 @@ class ChatViewModel(
             passwordMismatch.value = false
         }
     }
+
+    /** Starts signUp in the background for the auth screen; ignored while an attempt runs. */
+    fun submit(username: String, password: String, isRegistering: Boolean) {
+        if (passwordMismatch.value) return
+        repository.scope.launch { signUp(username, password, isRegistering) }
+    }
+
+    /** Shows a message of the form's own checks, or clears the message with null. */
+    fun showError(message: String?) {
+        signUpError.value = message
+    }
 }

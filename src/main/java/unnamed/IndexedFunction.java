@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A no-argument function whose body kind picks. Kind 13 is the token provider: the token stored
- * now, read at once on the caller's thread (OkHttp's, for the interceptors).
+ * now, read at once on the caller's thread (OkHttp's, for the interceptors). Kind 14 is the
+ * unauthorized handler: it ends the root's session.
  */
 public final class IndexedFunction implements ZeroArgFunction {
     public final int kind;
@@ -18,6 +19,9 @@ public final class IndexedFunction implements ZeroArgFunction {
         switch (this.kind) {
             case 13:
                 return ((ChatRepository) this.target).getToken().getValue();
+            case 14:
+                ((AppContent) this.target).endSession();
+                return kn2.a;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

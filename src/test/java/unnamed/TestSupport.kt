@@ -1,8 +1,13 @@
 package unnamed
 
 import android.os.Looper
+import android.view.ViewGroup
+import com.example.darstimer.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 /** The replacement server that every test of this class loader shares; the app is pointed at it before it loads. */
@@ -23,9 +28,36 @@ var debug: () -> String = { "" }
 fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idle()
+        // The main looper's clock moves with the wait, so delayed work there comes due too.
+        if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms " + debug())
         Thread.sleep(20)
+    }
+}
+
+/** MainActivity launched in Robolectric, seen and used through its screen outline. */
+class AppScreen {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    fun screen(): String = host.screen()
+
+    fun waitFor(text: String, timeoutMs: Long = 10_000) {
+        debug = { screen() }
+        awaitUntil(timeoutMs) { screen().contains(text) }
+    }
+
+    fun waitForNo(text: String) {
+        debug = { screen() }
+        awaitUntil { !screen().contains(text) }
+    }
+
+    fun type(label: String, text: String) = host.type(label, text)
+
+    fun click(text: String) {
+        debug = { screen() }
+        awaitUntil { host.find(text) != null }
+        host.click(text)
     }
 }
