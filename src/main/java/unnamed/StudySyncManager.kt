@@ -80,6 +80,8 @@ class StudySyncManager(
                     _connectionStatus.value = "Live"
                     // The backoff resets only once an event has parsed.
                     retryCount = 0
+                    // Back online: actions queued while offline are replayed.
+                    if (sessionStore.pendingQueue.value != "[]") scope.launch { flushQueue() }
                 } catch (e: Exception) {
                     // Ignore parse errors
                 }
