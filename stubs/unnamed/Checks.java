@@ -10,4 +10,8 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ru0.S(key, block, composer);
+    }
 }

@@ -157,4 +157,9 @@ public final class Effects {
             JobKt.cancel(context, (java.util.concurrent.CancellationException) null);
         }
     }
+
+    // The same under the invented modifier name GroupDetailScreen uses.
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class Injector {
     public static Object resolve(Definition definition, DefaultQualifier qualifier) {
         return definition.factory.invoke();
     }
+
+    // The content with a modifier and defaults around it: here the content as it is.
+    public static void provide(Object modifier, Object defaults, Object content, UiComposer composer, int changed) {
+        UiComposer.invokeComposable(content, composer);
+    }
 }

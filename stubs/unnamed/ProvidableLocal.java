@@ -21,4 +21,9 @@ public class ProvidableLocal {
         }
         return defaultValue;
     }
+
+    // local provides value, for CompositionLocalProvider (LocalProviders.provide).
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

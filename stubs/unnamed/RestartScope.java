@@ -10,4 +10,7 @@ public class RestartScope {
     public RestartScope(ScopeOwner owner) {
         this.owner = owner;
     }
+
+    // The restart block under the name ComposeHelpers writes; recomposition here reruns the whole content.
+    public Object updateBlock;
 }

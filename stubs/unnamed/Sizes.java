@@ -10,4 +10,15 @@ public final class Sizes {
     public static long toPackedSize(RectF rect) {
         return FloatPacking.pack(rect.width(), rect.height());
     }
+
+    // SizeKt under the invented names GroupDetailScreen uses.
+    public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize", 1.0F);
+
+    public static pa1 height(pa1 modifier, float height) {
+        return q72.f(modifier, height);
+    }
+
+    public static pa1 fillMaxWidth(pa1 modifier, float fraction) {
+        return q72.d(modifier, fraction);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class Strings extends TextUtil {
     private Strings() {
     }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
 }

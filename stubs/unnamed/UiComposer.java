@@ -370,4 +370,38 @@ public class UiComposer {
     public List parentTrace() {
         return new ArrayList<>();
     }
+
+    // The names the invented-name screens (GroupDetailScreen, ComposeHelpers) use.
+
+    // A hash of the open groups under the name those screens read; nothing here reads it back.
+    public long compoundHash;
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void startReplace(int key) {
+        startGroup(key);
+    }
+
+    public void endReplace(boolean isNode) {
+        end(isNode);
+    }
+
+    // Ends a group, or with isNode a node and its group.
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public Object readLocal(ProvidableLocal local) {
+        return consume(local);
+    }
+
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
 }

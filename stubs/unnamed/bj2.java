@@ -8,4 +8,7 @@ public final class bj2 extends PlainValue {
         super("TextStyle", fontSize);
         this.fontSize = fontSize;
     }
+
+    // The platform style (none here).
+    public zp1 c;
 }

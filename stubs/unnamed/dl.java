@@ -18,4 +18,10 @@ public final class dl {
     public pa1 f(pa1 modifier, fi alignment) {
         return modifier.e(new PlainModifier("align", alignment));
     }
+
+    // k Center, p and q CenterVertically (rows); M the CoroutineExceptionHandler key.
+    public static final fi k = new fi("Center");
+    public static final ei p = new ei("CenterVertically");
+    public static final ei q = new ei("CenterVertically");
+    public static final Object M = new Object();
 }

@@ -8,4 +8,7 @@ public final class k81 {
     public static void b(boolean enabled, rh0 onBack, UiComposer composer, int changed) {
         UiNodes.backHandler(composer, enabled, onBack);
     }
+
+    // The outline colour token.
+    public static final yq q = yq.Outline;
 }

@@ -46,4 +46,43 @@ public final class ku2 {
     public static pa1 B0(pa1 modifier, wg2 properties) {
         return modifier.e(new PlainModifier("semantics", properties.kind));
     }
+
+    // a the buttons' shape token, b the outlined border width.
+    public static final j62 a = j62.CornerFull;
+    public static final float b = 1.0F;
+    // The crop screen's button labels (ComposableSingletons): cancel, confirm the crop.
+    public static final qs c = label(-11, "\u0627\u0646\u0635\u0631\u0627\u0641");
+    public static final qs d = label(-12, "\u062a\u0627\u06cc\u06cc\u062f \u0628\u0631\u0634");
+
+    static qs label(int key, String text) {
+        return new qs((hi0) (scope, composer, changed) -> {
+            ki2.b(text, null, sq.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
+            return kn2.a;
+        }, false, key);
+    }
+
+    // padding(all)
+    public static pa1 o0(pa1 modifier, float all) {
+        return modifier.e(new PlainModifier("padding", all));
+    }
+
+    // padding(horizontal, vertical)
+    public static pa1 p0(pa1 modifier, float horizontal, float vertical) {
+        return modifier.e(new PlainModifier("padding", horizontal, vertical));
+    }
+
+    // A row of items (FlowRow / LazyRow): its content as a layout.
+    public static void b(pa1 modifier, Object state, Object content, UiComposer composer, int changed) {
+        UiNodes.layout(composer, new vz(null, null), modifier, content);
+    }
+
+    // A Boolean state's value.
+    public static boolean n(wc1 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    // binarySearch of hash in the first size entries
+    public static int N(int[] hashes, int size, int hash) {
+        return java.util.Arrays.binarySearch(hashes, 0, size, hash);
+    }
 }

@@ -18,4 +18,9 @@ public final class lq {
         }
         return builder.toString();
     }
+
+    // lastOrNull
+    public static Object i0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

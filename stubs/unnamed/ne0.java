@@ -45,4 +45,25 @@ public final class ne0 {
             return kn2.a;
         });
     }
+
+    // coerceIn(float)
+    public static float u(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // coerceIn(int)
+    public static int v(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // rememberInfiniteTransition
+    public static ds0 a0(int defaults, UiComposer composer) {
+        return new ds0();
+    }
+
+    // animateFloat of an infinite transition: the value is at its target.
+    public static bs0 n(ds0 transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer,
+            int changed, int defaults) {
+        return new bs0(targetValue);
+    }
 }

@@ -22,4 +22,8 @@ public final class nr1 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String h(String text, int value) {
+        return text + value;
+    }
 }

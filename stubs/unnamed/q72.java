@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q72 {
-    public static final pa1 c = new PlainModifier("fillMaxSize", 1.0F);
+    public static final vc0 c = new vc0("fillMaxSize", 1.0F);
 
     private q72() {
     }
@@ -17,5 +17,10 @@ public final class q72 {
 
     public static pa1 i(pa1 modifier, float size) {
         return modifier.e(new PlainModifier("size", size));
+    }
+
+    // width
+    public static pa1 m(pa1 modifier, float width) {
+        return modifier.e(new PlainModifier("width", width));
     }
 }

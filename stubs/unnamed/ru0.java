@@ -10,4 +10,21 @@ public final class ru0 {
     public static qs S(int key, Object block, UiComposer composer) {
         return new qs(block, true, key);
     }
+
+    // Arrangement.Start, Arrangement.Center, Arrangement.SpaceBetween
+    public static final de a = new de("Start");
+    public static final ae d = new ae("Center");
+    public static final de e = new de("SpaceBetween");
+
+    // Intrinsics.areEqual
+    public static boolean l(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    // a range check of (offset, size): nothing to check here
+    public static void u(int length, int size) {
+        if (length > size) {
+            throw new IndexOutOfBoundsException("length " + length + " > size " + size);
+        }
+    }
 }

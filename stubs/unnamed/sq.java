@@ -36,4 +36,9 @@ public final class sq {
     public String toString() {
         return String.format("Color(#%08X)", toArgb(value));
     }
+
+    // b Black, e White, j LightGray
+    public static final long b = fromArgb(0xFF000000);
+    public static final long e = fromArgb(0xFFFFFFFF);
+    public static final long j = fromArgb(0xFFCCCCCC);
 }

@@ -8,4 +8,18 @@ public final class tc0 {
     public static void w(UiComposer composer, pa1 modifier) {
         UiNodes.spacer(composer, modifier);
     }
+
+    // A popup or dropdown with its state (m): nothing shown here.
+    public static void m(rh0 onDismiss, pa1 modifier, b11 state, pz0 properties, UiComposer composer, int changed) {
+    }
+
+    // A password field with a label (o): what is typed goes to onValueChange.
+    public static void o(String label, String value, ci0 onValueChange, UiComposer composer, int changed) {
+        UiNodes.textField(composer, label, null, value, onValueChange, true, true, 0, null, q72.d(ma1.a, 1.0F));
+    }
+
+    // sp(value) as a packed TextUnit
+    public static long b0(int value) {
+        return Float.floatToRawIntBits((float) value);
+    }
 }

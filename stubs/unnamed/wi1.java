@@ -8,4 +8,20 @@ public final class wi1 {
     public static pa1 r(pa1 modifier, Object brush, h62 shape, int mask) {
         return modifier.e(new PlainModifier("background", brush, shape));
     }
+
+    // background(color, shape)
+    public static pa1 s(pa1 modifier, long color, h62 shape) {
+        return modifier.e(new PlainModifier("background", color, shape));
+    }
+
+    // border(width, color, shape)
+    public static pa1 u(pa1 modifier, float width, long color, h62 shape) {
+        return modifier.e(new PlainModifier("border", width, color, shape));
+    }
+
+    // The app's group row (also here): name, owner and members; a click runs onClick.
+    public static void i(bp scope, com.example.darstimer.data.remote.GroupSummary group, rh0 onClick, ci0 onAction,
+            UiComposer composer, int changed) {
+        GroupUi.groupCard(group, onClick::invoke, composer, 0);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class wm2 {
     public final bj2 f = new bj2(24F);
     public final bj2 k = new bj2(14F);
+
+    // g titleLarge, j bodyLarge, m labelMedium
+    public final bj2 g = new bj2(22F);
+    public final bj2 j = new bj2(16F);
+    public final bj2 m = new bj2(12F);
 }

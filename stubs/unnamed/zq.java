@@ -6,4 +6,9 @@ public final class zq {
 
     private zq() {
     }
+
+    // A colour of the scheme by token.
+    public static long d(yq token, UiComposer composer) {
+        return token == yq.Outline ? sq.fromArgb(0xFF79747E) : sq.fromArgb(0xFF6750A4);
+    }
 }

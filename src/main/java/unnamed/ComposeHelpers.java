@@ -177,4 +177,25 @@ public abstract class ComposeHelpers {
             scope.updateBlock = new SlotRestart(modifier, content, changed, 2);
         }
     }
+
+
+    /**
+     * Sets the node's composite key hash, then runs the node's reuse callback (added: the invented
+     * name GroupDetailScreen calls; nr1.r under the obfuscated one).
+     */
+    public static final void setHashAndApply(int keyHash, UiComposer composer, NodeSetter setHash, UiComposer sameComposer,
+            HashSetter onReuse) {
+        NodeUpdates.setCompositeHash(composer, keyHash, setHash);
+        NodeUpdates.applySetter(sameComposer, onReuse);
+    }
+
+    /**
+     * Opens a group of key holding a Spacer of height; the caller ends the group (added: the invented
+     * name GroupDetailScreen calls; nr1.t under the obfuscated one).
+     */
+    public static final void startGroupWithSpacer(UiComposer composer, int key, pa1 modifier, float height,
+            UiComposer sameComposer) {
+        composer.startGroup(key);
+        Spacers.spacer(sameComposer, Sizes.height(modifier, height));
+    }
 }

@@ -144,7 +144,7 @@ public final class ComposeUtils {
          if (eventLoop.g >= 4294967296L) {
             dispatched.j = state;
             dispatched.g = 1;
-            com.example.darstimer.R(dispatched);
+            eventLoop.R(dispatched);
          } else {
             // S(true) here is paired with Q(true) on every exit below, including when the error
             // handler itself throws, so the loop's count stays balanced.

@@ -2,15 +2,28 @@ package unnamed;
 
 /**
  * A lambda group over states. The (PendingState) form is the suspend block that MultiTask case 5
- * launches: it settles the pending state by clearing its value.
+ * launches: it settles the pending state by clearing its value. The (MutableValueState, kind) form
+ * is a groups-screen click: 15 leaves edit mode (the edit form's cancel), 16 turns its state on (the
+ * header's leave or delete, which the screen confirms).
  */
-public final class StateAction implements gi0 {
+public final class StateAction implements gi0, NoArgAction {
     public final Object target;
     public final int kind;
 
     public StateAction(PendingState state, Object continuation, int kind) {
         this.target = state;
         this.kind = kind;
+    }
+
+    public StateAction(MutableValueState state, int kind) {
+        this.target = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableValueState) this.target).setValue(this.kind != 15);
+        return kn2.a;
     }
 
     @Override

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.example.darstimer.data.remote.GroupSummary;
+
+/**
+ * A directory card's click: the group becomes the selected one (its old details are dropped) and
+ * the view model loads it.
+ */
+public final class GroupClickAction implements NoArgAction {
+    public final GroupSummary summary;
+    public final GroupsViewModel viewModel;
+    public final MutableValueState selectedGroupState;
+    public final MutableValueState selectedDetailsState;
+
+    public GroupClickAction(GroupSummary summary, GroupsViewModel viewModel, MutableValueState selectedGroupState,
+            MutableValueState selectedDetailsState) {
+        this.summary = summary;
+        this.viewModel = viewModel;
+        this.selectedGroupState = selectedGroupState;
+        this.selectedDetailsState = selectedDetailsState;
+    }
+
+    @Override
+    public Object invoke() {
+        selectedDetailsState.setValue(null);
+        selectedGroupState.setValue(summary);
+        viewModel.selectGroup(summary);
+        return kn2.a;
+    }
+}

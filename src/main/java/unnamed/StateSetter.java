@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The groups screen's text-field callbacks (kinds 4 to 12: create, join and edit fields, 9 the
+ * search): the new text goes into the state.
+ */
+public final class StateSetter implements ValueCallback {
+    public final MutableValueState state;
+    public final int kind;
+
+    public StateSetter(MutableValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kn2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A groups-screen callback that takes one value: the type selector and the create and join buttons
+ * are given the GroupType to show.
+ */
+public interface UiAction extends OneArgFunction {
+}

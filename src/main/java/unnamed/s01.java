@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Kind 3: the member-card backgrounds to pick from, one button each; the current one is marked.
+ */
+public final class s01 implements gi0 {
+    public final List backgrounds;
+    public final String current;
+    public final ci0 onSelect;
+    public final Context context;
+    public final int kind;
+
+    public s01(List backgrounds, String current, ci0 onSelect, Context context, int kind) {
+        this.backgrounds = backgrounds;
+        this.current = current;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        for (Object background : backgrounds) {
+            String name = String.valueOf(background);
+            String text = name.equals(current) ? "\u2713 " + name : name;
+            UiNodes.button(composer, () -> onSelect.j(background), true, ma1.a, (gi0) (c, ch) -> {
+                ki2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
+                return kn2.a;
+            });
+        }
+        return kn2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Kind 12: the update screen's install label, "try again" after a failure.
+ */
+public final class wm implements hi0 {
+    public final int kind;
+    public final Object target;
+
+    public wm(int kind, ar0 state) {
+        this.kind = kind;
+        this.target = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        String label = target instanceof vq0 ? "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f" : "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u062e\u0644 \u0627\u067e";
+        ki2.b(label, null, sq.e, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 0);
+        return kn2.a;
+    }
+}

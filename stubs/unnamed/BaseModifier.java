@@ -1,0 +1,18 @@
+// Stand-in for Compose's Modifier companion under an invented name: the empty modifier, like ma1.a.
+package unnamed;
+
+public final class BaseModifier implements UiModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+
+    @Override
+    public pa1 e(pa1 other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public void collectElements(java.util.List<pa1> out) {
+    }
+}

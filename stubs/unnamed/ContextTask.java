@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda (invented name): the DisposableEffect body of ContextAwareEffect, which runs the effect with the context.
+package unnamed;
+
+public final class ContextTask implements OneArgFunction {
+    public final ItemEffect effect;
+    public final android.content.Context context;
+    public final ItemState itemState;
+    public final int kind;
+
+    public ContextTask(ItemEffect effect, android.content.Context context, ItemState itemState, int kind) {
+        this.effect = effect;
+        this.context = context;
+        this.itemState = itemState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        effect.invoke(context);
+        return (ZeroArgFunction) () -> kn2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 lambda (invented name): the popup's dismissal, which leaves the item state alone here.
+package unnamed;
+
+public final class DismissAction implements ZeroArgFunction {
+    public final int kind;
+    public final ItemState itemState;
+
+    public DismissAction(int kind, ItemState itemState) {
+        this.kind = kind;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public Object invoke() {
+        return kn2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Popup under an invented holder: its content as a layout.
+package unnamed;
+
+public final class Hosts {
+    private Hosts() {
+    }
+
+    public static void host(AnchorProvider anchor, ZeroArgFunction onDismiss, HostConfig config, ComposableBlock content,
+            UiComposer composer, int changed, int defaults) {
+        UiNodes.layout(composer, "Popup", null, content);
+    }
+}

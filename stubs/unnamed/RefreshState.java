@@ -1,0 +1,29 @@
+// Stand-in for Material's PullRefreshState: position of the pull (0 here: there is no pulling) and the trigger threshold.
+package unnamed;
+
+public final class RefreshState {
+    public final TaskScope scope;
+    public final MutableValueState onRefreshState;
+    public Float threshold;
+    public float indicatorPx;
+    public boolean refreshing;
+
+    public RefreshState(TaskScope scope, MutableValueState onRefreshState, float indicatorPx, float thresholdPx) {
+        this.scope = scope;
+        this.onRefreshState = onRefreshState;
+        this.indicatorPx = indicatorPx;
+        this.threshold = thresholdPx;
+    }
+
+    public float position() {
+        return 0F;
+    }
+
+    // What a completed pull does: the latest onRefresh.
+    public void refresh() {
+        Object onRefresh = onRefreshState.getValue();
+        if (onRefresh instanceof ZeroArgFunction) {
+            ((ZeroArgFunction) onRefresh).invoke();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material's pull-refresh SideEffect: pushes refreshing and the distances into the state.
+package unnamed;
+
+public final class RefreshSync implements NoArgAction {
+    public final RefreshState state;
+    public final boolean refreshing;
+    public final FloatHolder threshold;
+    public final FloatHolder indicator;
+
+    public RefreshSync(RefreshState state, boolean refreshing, FloatHolder threshold, FloatHolder indicator) {
+        this.state = state;
+        this.refreshing = refreshing;
+        this.threshold = threshold;
+        this.indicator = indicator;
+    }
+
+    @Override
+    public Object invoke() {
+        state.refreshing = refreshing;
+        state.threshold = threshold.value;
+        state.indicatorPx = indicator.value;
+        return kn2.a;
+    }
+}

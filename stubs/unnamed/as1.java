@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressInteraction.Release (obfuscated name).
+package unnamed;
+
+public class as1 implements au0 {
+}

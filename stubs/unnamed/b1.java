@@ -1,0 +1,6 @@
+// Stand-in for Compose's AccessibilityAction (obfuscated name): b the action.
+package unnamed;
+
+public class b1 {
+    public Object b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement.SpacedAligned (obfuscated name); also the named arrangements of ru0.
+package unnamed;
+
+public class de extends ae {
+    public de(float space, yd alignment) {
+        super("spacedBy(" + space + ")");
+    }
+
+    public de(String name) {
+        super(name);
+    }
+}

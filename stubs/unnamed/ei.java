@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Vertical (obfuscated name).
+package unnamed;
+
+public final class ei extends PlainValue {
+    public ei(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's IconButton (obfuscated holder, e) and a kotlinx helper (J).
+package unnamed;
+
+public final class fj {
+    private fj() {
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 4 makes enabled true.
+    public static void e(rh0 onClick, pa1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiNodes.button(composer, onClick, (defaults & 4) != 0 || enabled, (defaults & 2) != 0 ? null : modifier, content);
+    }
+
+    // updateUndispatchedCompletion: no undispatched coroutine here.
+    public static en2 J(bx continuation, fy context, Object oldValue) {
+        return null;
+    }
+}

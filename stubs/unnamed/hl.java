@@ -1,0 +1,22 @@
+// Stand-in for Material3's ButtonDefaults (obfuscated name): a/b content paddings; a(..) buttonColors, b(scheme) outlined colors, c(..) text colors.
+package unnamed;
+
+public final class hl {
+    public static final ql1 a = new ql1(24F, 8F, 24F, 8F);
+    public static final ql1 b = new ql1(12F, 8F, 12F, 8F);
+
+    private hl() {
+    }
+
+    public static gl a(long container, long content, long disabledContainer, UiComposer composer, int defaults) {
+        return new gl(container, (defaults & 2) != 0 ? sq.e : content, (defaults & 4) != 0 ? sq.j : disabledContainer, sq.j);
+    }
+
+    public static gl b(xq scheme) {
+        return new gl(0L, sq.e, 0L, sq.j);
+    }
+
+    public static gl c(long content, UiComposer composer) {
+        return new gl(0L, content, 0L, sq.j);
+    }
+}

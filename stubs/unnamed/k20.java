@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode (obfuscated name).
+package unnamed;
+
+public interface k20 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's shape from a token (obfuscated holder).
+package unnamed;
+
+public final class m62 {
+    private m62() {
+    }
+
+    public static h62 b(j62 token, UiComposer composer) {
+        return token;
+    }
+}

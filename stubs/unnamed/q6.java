@@ -1,0 +1,24 @@
+// Stand-in for a group of Compose functions (obfuscated holder): m clip, W tween, x infiniteRepeatable, e a divider.
+package unnamed;
+
+public final class q6 {
+    private q6() {
+    }
+
+    public static pa1 m(pa1 modifier, h62 shape) {
+        return modifier.e(new PlainModifier("clip", shape));
+    }
+
+    public static Object W(int durationMillis, int delayMillis, f easing) {
+        return new PlainValue("tween", durationMillis, delayMillis);
+    }
+
+    public static Object x(Object animation, ex1 repeatMode, int defaults) {
+        return new PlainValue("infiniteRepeatable", animation, repeatMode);
+    }
+
+    // A divider line (VerticalDivider): nothing to read.
+    public static void e(pa1 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        UiNodes.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds (obfuscated name).
+package unnamed;
+
+public class r42 {
+    public p42 a;
+}

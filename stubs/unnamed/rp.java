@@ -1,0 +1,11 @@
+// Stand-in for Compose's composed clickable (obfuscated name): a clickable once composed.
+package unnamed;
+
+public class rp extends PlainModifier {
+    public final pp clickable;
+
+    public rp(jr0 indication, boolean enabled, hz1 role, rh0 onClick) {
+        super("clickable", enabled);
+        this.clickable = new pp(null, indication, false, enabled, null, role, onClick);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a grab bag of Compose functions (obfuscated holder); it also hosts an app composable, a: a bar of four buttons.
+package unnamed;
+
+public final class uf0 {
+    private uf0() {
+    }
+
+    // The app's bar of four actions (role unknown): four buttons, numbered.
+    public static void a(rh0 first, rh0 second, rh0 third, rh0 fourth, UiComposer composer, int changed) {
+        UiNodes.layout(composer, new vz(null, null), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
+            rh0[] actions = {first, second, third, fourth};
+            for (int index = 0; index < actions.length; index++) {
+                String number = String.valueOf((char) ('\u06f1' + index));
+                UiNodes.button((UiComposer) c, actions[index], true, ma1.a, (gi0) (c2, ch2) -> {
+                    ki2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2, 0, 0, 0);
+                    return kn2.a;
+                });
+            }
+            return kn2.a;
+        });
+    }
+}
