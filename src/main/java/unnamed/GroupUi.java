@@ -39,14 +39,9 @@ public final class GroupUi {
         ki2.b(message, q72.d(ma1.a, 1.0F), color, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    // Directory, join or create: one button each; the one shown is disabled.
+    // Back to the directory (GroupType.Hub) from the join or create form.
     public static void typeSelector(UiAction onSelect, UiComposer composer, int changed) {
-        UiNodes.layout(composer, uz1.a(ru0.a, dl.q, (mu) composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
-            for (GroupType type : GroupType.values()) {
-                UiNodes.button((UiComposer) c, () -> onSelect.invoke(type), true, ma1.a, label(type.label));
-            }
-            return kn2.a;
-        });
+        UiNodes.button(composer, () -> onSelect.invoke(GroupType.Hub), true, ma1.a, label(GroupType.Hub.label));
     }
 
     public static void searchField(String query, ValueCallback onQueryChange, UiComposer composer, int changed) {
