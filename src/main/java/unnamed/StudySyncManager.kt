@@ -269,6 +269,13 @@ class StudySyncManager(
         }
     }
 
+    /** sendSessionAction in the background, for the home screen's buttons. */
+    fun launchSessionAction(action: String, subject: String?, shouldClear: Boolean): Job =
+        scope.launch { sendSessionAction(action, subject, shouldClear) }
+
+    /** flushQueue in the background, for when the network returns. */
+    fun replayQueue(): Job = scope.launch { flushQueue() }
+
     fun stop() {
         // This is set before anything is cancelled, so a failure reported during teardown returns
         // early in scheduleReconnect. Only start() sets it back to false.
