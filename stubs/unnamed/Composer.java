@@ -12,4 +12,7 @@ public class Composer extends UiComposer {
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
+
+    public void startReusableNode() {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap {
+public class LocalMap implements LocalValueMap {
     public static final LocalMap empty = new go1(new HashMap<>());
 
     private final Map<ProvidableLocal, Object> values;

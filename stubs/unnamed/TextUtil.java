@@ -12,4 +12,8 @@ public class TextUtil {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase().contains(other.toLowerCase()) : text.contains(other);
     }
+
+    public static String trimmed(String a0) {
+        return null;
+    }
 }

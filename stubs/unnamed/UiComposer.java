@@ -370,4 +370,22 @@ public class UiComposer {
     public List parentTrace() {
         return new ArrayList<>();
     }
+
+    public TypeScale read(Object a0) {
+        return null;
+    }
+
+    public boolean shouldRender(int a0, boolean a1) {
+        return false;
+    }
+
+    public boolean shouldRun(int a0, boolean a1) {
+        return false;
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startReusableNode() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class be extends EmptyMarker {
+public final class be extends EmptyMarker implements hf1 {
     public final int kind;
 
     public be(int kind) {

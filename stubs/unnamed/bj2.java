@@ -8,4 +8,10 @@ public final class bj2 extends PlainValue {
         super("TextStyle", fontSize);
         this.fontSize = fontSize;
     }
+
+    public ej2 b;
+
+    public long b() {
+        return 0;
+    }
 }

@@ -10,4 +10,8 @@ public final class dh0 extends PlainValue {
         super("FontWeight", weight);
         this.weight = weight;
     }
+
+    public static dh0 j = new dh0(600);
+
+    public static dh0 k = new dh0(500);
 }

@@ -18,4 +18,10 @@ public final class dl {
     public pa1 f(pa1 modifier, fi alignment) {
         return modifier.e(new PlainModifier("align", alignment));
     }
+
+    public static ei p;
+
+    public static ei q;
+
+    public static di u;
 }

@@ -24,4 +24,12 @@ public final class dm2 {
     public static TaskScope y(UiComposer composer) {
         return Effects.newScope(composer);
     }
+
+    public static Object a(rh0 a0, qs a1, Object a2, qs a3, Object a4, qs a5, Object a6, long a7, long a8, long a9, long a10, Object a11, mu a12, int a13, int a14, int a15) {
+        return null;
+    }
+
+    public static Object c(float a0, long a1) {
+        return null;
+    }
 }

@@ -46,4 +46,16 @@ public final class ku2 {
     public static pa1 B0(pa1 modifier, wg2 properties) {
         return modifier.e(new PlainModifier("semantics", properties.kind));
     }
+
+    public static pa1 o0(Object a0, float a1) {
+        return null;
+    }
+
+    public static pa1 p0(Object a0, float a1, float a2) {
+        return null;
+    }
+
+    public static android.graphics.Bitmap.Config y0(int a0) {
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
 }

@@ -18,4 +18,20 @@ public final class lq {
         }
         return builder.toString();
     }
+
+    public static xl1 h0(Object a0) {
+        return null;
+    }
+
+    public static Object n0(Iterable a0, vf0 a1) {
+        return null;
+    }
+
+    public static Object o0(int a0, Object a1) {
+        return null;
+    }
+
+    public static Object p0(int a0, java.util.List a1) {
+        return null;
+    }
 }

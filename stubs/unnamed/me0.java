@@ -8,4 +8,8 @@ public final class me0 {
     public static sl1 C(int resId, UiComposer composer) {
         return new sl1(resId);
     }
+
+    public static sx0 o(sf1 a0) {
+        return null;
+    }
 }

@@ -45,4 +45,51 @@ public final class ne0 {
             return kn2.a;
         });
     }
+
+    public static Object E(f42 a0, nv0 a1) {
+        return null;
+    }
+
+    public static String J(long a0) {
+        // A duration as the app shows it: hours:minutes:seconds (like the server's *_formatted values), in Persian digits.
+        long seconds = Math.max(0L, a0);
+        return g0(String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+
+    public static void Q(UiComposer composer, Integer keyHash, NodeSetter setter) {
+        composer.applySetter(setter, keyHash);
+    }
+
+    public static void Z(UiComposer composer, NodeCallback callback) {
+    }
+
+    public static wc1 b0(rh0 a0, mu a1) {
+        return null;
+    }
+
+    public static void c0(UiComposer composer, NodeSetter setter, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    public static String g0(String a0) {
+        // The app's digits: ASCII 0-9 in text become Persian digits.
+        StringBuilder out = new StringBuilder(a0.length());
+        for (int i = 0; i < a0.length(); i++) {
+            char ch = a0.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
+        }
+        return out.toString();
+    }
+
+    public static int s(float a0) {
+        return (int) Math.ceil(a0);
+    }
+
+    public static float u(float a0, float a1, float a2) {
+        return Math.max(a1, Math.min(a2, a0));
+    }
+
+    public static int v(int a0, int a1, int a2) {
+        return Math.max(a1, Math.min(a2, a0));
+    }
 }

@@ -22,4 +22,17 @@ public final class nr1 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static Object e(int a0, int a1, String a2, String a3) {
+        return null;
+    }
+
+    public static StringBuilder n(int a0, String a1, String a2) {
+        return null;
+    }
+
+    public static void r(int keyHash, UiComposer composer, NodeSetter setter, UiComposer sameComposer,
+            NodeCallback callback) {
+        composer.applySetter(setter, keyHash);
+    }
 }

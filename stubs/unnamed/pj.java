@@ -8,4 +8,7 @@ public final class pj {
     public static r81 d(fi alignment, boolean propagateMinConstraints) {
         return new r81(alignment, propagateMinConstraints);
     }
+
+    public static void a(Object a0, mu a1, int a2) {
+    }
 }

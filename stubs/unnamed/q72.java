@@ -18,4 +18,12 @@ public final class q72 {
     public static pa1 i(pa1 modifier, float size) {
         return modifier.e(new PlainModifier("size", size));
     }
+
+    public static pa1 g(ma1 a0, float a1, float a2) {
+        return null;
+    }
+
+    public static pa1 m(ma1 a0, float a1) {
+        return null;
+    }
 }

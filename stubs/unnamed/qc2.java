@@ -8,4 +8,12 @@ public final class qc2 {
     public static String N(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    public static boolean K(String a0, String a1, boolean a2) {
+        return false;
+    }
+
+    public static boolean P(String a0, String a1, boolean a2) {
+        return false;
+    }
 }

@@ -7,4 +7,6 @@ public final class r2 {
     public r2(int kind) {
         this.kind = kind;
     }
+
+    public static r2 s = new r2(1);
 }

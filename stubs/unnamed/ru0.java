@@ -10,4 +10,20 @@ public final class ru0 {
     public static qs S(int key, Object block, UiComposer composer) {
         return new qs(block, true, key);
     }
+
+    public static de a = new de(8F, null);
+
+    public static ae d = new ae("SpaceBetween");
+
+    public static ae e = new ae("Center");
+
+    public static qs i;
+
+    public static qs j;
+
+    public static qs t;
+
+    public static boolean l(Boolean a0, Boolean a1) {
+        return false;
+    }
 }

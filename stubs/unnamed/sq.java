@@ -36,4 +36,16 @@ public final class sq {
     public String toString() {
         return String.format("Color(#%08X)", toArgb(value));
     }
+
+    public static Object i;
+
+    public static long j;
+
+    public static boolean d(long a0, long a1) {
+        return false;
+    }
+
+    public static ar g(long a0) {
+        return null;
+    }
 }

@@ -16,4 +16,10 @@ public final class tw0 {
     public static List<sq> F(sq[] items) {
         return Arrays.asList(items.clone());
     }
+
+    public static ul2 N;
+
+    public static x31 q(x31 a0) {
+        return null;
+    }
 }

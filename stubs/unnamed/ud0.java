@@ -13,4 +13,8 @@ public final class ud0 {
     public static wc1 x(Object flow, UiComposer composer) {
         return Effects.collectAsState(flow, composer);
     }
+
+    public static Object m(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, dh2 a8, vg2 a9, qs a10, qs a11, ol1 a12, mu a13, int a14, int a15) {
+        return null;
+    }
 }

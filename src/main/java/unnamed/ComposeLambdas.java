@@ -106,11 +106,11 @@ public final class ComposeLambdas implements TriFunction {
                     }
                     // Setters run in a fixed sequence (measure policy, locals, key hash, apply,
                     // modifier) against the node just created or reused.
-                    ComposeUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measureRule);
-                    ComposeUtils.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                    ComposeUtils.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                    ComposeUtils.applyNode(composer, UiNodeSetters.APPLY_NODE);
-                    ComposeUtils.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    ne0.c0(composer, UiNodeSetters.SET_MEASURE_POLICY, measureRule);
+                    ne0.c0(composer, UiNodeSetters.SET_LOCALS, locals);
+                    ne0.Q(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+                    ne0.Z(composer, UiNodeSetters.APPLY_NODE);
+                    ne0.c0(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     long indicatorColor = Palette.PRIMARY;
                     // The indicator is a 24-size circle in Palette.PRIMARY with a stroke of 2.5.
                     ProgressIndicators.circular(SizeModifiers.size(root, 24.0f), indicatorColor, 2.5f, 0L, 0, 0.0f, composer, 438, 56);

@@ -349,4 +349,8 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
         }
         this.payload = new StateHolder(9, view);
     }
+
+    public Object getValue() {
+        return payload;
+    }
 }

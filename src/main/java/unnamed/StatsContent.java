@@ -15,17 +15,17 @@ import java.util.List;
 public final class StatsContent implements TriFunction {
     public final StatsInfo stats;
     public final List history;
-    public final ValueHolder selectedIndex;
-    public final ItemClickHandler onItemClick;
-    public final BarClickHandler onBarClick;
+    public final MutableStateValue selectedIndex;
+    public final RequestExecutor progress;
+    public final DensityHost density;
 
-    public StatsContent(StatsInfo stats, List history, ValueHolder selectedIndex,
-            ItemClickHandler onItemClick, BarClickHandler onBarClick) {
+    public StatsContent(StatsInfo stats, List history, MutableStateValue selectedIndex,
+            RequestExecutor progress, DensityHost density) {
         this.stats = stats;
         this.history = history;
         this.selectedIndex = selectedIndex;
-        this.onItemClick = onItemClick;
-        this.onBarClick = onBarClick;
+        this.progress = progress;
+        this.density = density;
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class StatsContent implements TriFunction {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            ne0.c0(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeUtils.set(composer, setLocalMap, localMap);
+            ne0.c0(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeUtils.setKeyHash(composer, valueOf, setKeyHash);
+            ne0.Q(composer, valueOf, setKeyHash);
             NodeCallback onSetup = NodeSetters.onSetup;
-            ComposeUtils.runSetup(composer, onSetup);
+            ne0.Z(composer, onSetup);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.set(composer, setModifier, materialized);
+            ne0.c0(composer, setModifier, materialized);
             StatsInfo statsInfo = this.stats;
             // With null stats the totals row is left out. A replace group with a different key is
             // still opened, so the end(false) after this if/else always balances.
@@ -83,10 +83,10 @@ public final class StatsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeUtils.set(composer, setLocalMap, localMap2);
-                ComposeHelpers.setKeyHashAndRunSetup(hashCode2, composer, setKeyHash, composer, onSetup);
-                ComposeUtils.set(composer, setModifier, materialized2);
+                ne0.c0(composer, setMeasurePolicy, rowPolicy);
+                ne0.c0(composer, setLocalMap, localMap2);
+                nr1.r(hashCode2, composer, setKeyHash, composer, onSetup);
+                ne0.c0(composer, setModifier, materialized2);
                 VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                 ColumnMeasurePolicy totalPolicy = Columns.columnMeasurePolicy(columnArrangement, columnStart, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -98,17 +98,17 @@ public final class StatsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, setMeasurePolicy, totalPolicy);
-                ComposeUtils.set(composer, setLocalMap, localMap3);
-                ComposeHelpers.setKeyHashAndRunSetup(hashCode3, composer, setKeyHash, composer, onSetup);
-                ComposeUtils.set(composer, setModifier, materialized3);
+                ne0.c0(composer, setMeasurePolicy, totalPolicy);
+                ne0.c0(composer, setLocalMap, localMap3);
+                nr1.r(hashCode3, composer, setKeyHash, composer, onSetup);
+                ne0.c0(composer, setModifier, materialized3);
                 ProvidableLocal typographyLocal = TypographyLocals.typography;
                 // Fixed label text; only the value in the next call changes with the data.
                 Texts.text("\u0645\u062c\u0645\u0648\u0639", null, Palette.secondaryText, 0L, null, 0L, null,
                         0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer,
                         390, 0, 131066);
-                Texts.text(ComposeUtils.formatForDisplay(statsInfo.getLast14_total_formatted()), null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                Texts.text(ne0.g0(statsInfo.getLast14_total_formatted()), null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(typographyLocal)).valueStyle, composer, 1573248, 0, 131002);
                 // Closes the total column. The row stays open for the average column that follows.
                 composer.end(true);
@@ -122,14 +122,14 @@ public final class StatsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, setMeasurePolicy, averagePolicy);
-                ComposeUtils.set(composer, setLocalMap, localMap4);
-                ComposeHelpers.setKeyHashAndRunSetup(hashCode4, composer, setKeyHash, composer, onSetup);
-                ComposeUtils.set(composer, setModifier, materialized4);
+                ne0.c0(composer, setMeasurePolicy, averagePolicy);
+                ne0.c0(composer, setLocalMap, localMap4);
+                nr1.r(hashCode4, composer, setKeyHash, composer, onSetup);
+                ne0.c0(composer, setModifier, materialized4);
                 Texts.text("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", null, Palette.secondaryText, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 390,
                         0, 131066);
-                Texts.text(ComposeUtils.formatForDisplay(statsInfo.getLast14_avg_formatted()), null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                Texts.text(ne0.g0(statsInfo.getLast14_avg_formatted()), null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(typographyLocal)).valueStyle, composer, 1573248, 0, 131002);
                 composer.end(true);
                 // The first end(true) closes the average column, this one closes the summary row.
@@ -153,16 +153,16 @@ public final class StatsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composer, setLocalMap, localMap5);
-            ComposeHelpers.setKeyHashAndRunSetup(hashCode5, composer, setKeyHash, composer, onSetup);
-            ComposeUtils.set(composer, setModifier, materialized5);
+            ne0.c0(composer, setMeasurePolicy, boxPolicy);
+            ne0.c0(composer, setLocalMap, localMap5);
+            nr1.r(hashCode5, composer, setKeyHash, composer, onSetup);
+            ne0.c0(composer, setModifier, materialized5);
             Alignments boxScope = Alignments.boxScope;
             List list = this.history;
             // An empty history shows only a centred message. No pointer or draw handler is created
             // for it.
             boolean isEmpty = list.isEmpty();
-            ValueHolder selected = this.selectedIndex;
+            MutableStateValue selected = this.selectedIndex;
             if (isEmpty) {
                 composer.startReplaceGroup(1102125428);
                 Texts.text("\u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
@@ -185,12 +185,12 @@ public final class StatsContent implements TriFunction {
                 Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, list, (PointerInputEventHandler) handler);
                 // The draw block depends on the list, both click handlers and the selection. A
                 // change in any of them rebuilds it.
-                boolean changed2 = composer.changedInstance(list) | composer.changedInstance(this.onItemClick) | composer.changed(selected);
-                BarClickHandler barClickHandler = this.onBarClick;
+                boolean changed2 = composer.changedInstance(list) | composer.changedInstance(this.progress) | composer.changed(selected);
+                DensityHost barClickHandler = this.density;
                 boolean changed3 = changed2 | composer.changed(barClickHandler);
                 Object drawBlock = composer.rememberedValue();
                 if (changed3 || drawBlock == ComposerConstants.empty) {
-                    drawBlock = new ChartBlock(list, this.onItemClick, barClickHandler, selected);
+                    drawBlock = new ChartBlock(list, this.progress, barClickHandler, selected);
                     composer.updateRememberedValue(drawBlock);
                 }
                 ComposedModifiers.drawCanvas(pointerModifier, (Callback) drawBlock, composer, 0);
@@ -213,10 +213,10 @@ public final class StatsContent implements TriFunction {
                     String day_id = historyItem.getDay_id();
                     // A null day_id counts as empty. A blank value after trimming is shown as "-".
                     String trimmed = StringUtils.trim(day_id == null ? "" : day_id);
-                    String dayLabel = ComposeUtils.formatForDisplay(StringUtils.isBlank(trimmed) ? "-" : trimmed);
+                    String dayLabel = ne0.g0(StringUtils.isBlank(trimmed) ? "-" : trimmed);
                     // Duration text is built from total_seconds and then passed through
                     // formatForDisplay, the same way as the day label.
-                    String duration = ComposeUtils.formatForDisplay(ComposeUtils.formatDuration(historyItem.getTotal_seconds()));
+                    String duration = ne0.g0(ne0.J(historyItem.getTotal_seconds()));
                     RowMeasurePolicy detailPolicy = Rows.rowMeasurePolicy(rowArrangement, rowVertical, composer, 6);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap6 = composer.currentLocalMap();
@@ -227,10 +227,10 @@ public final class StatsContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, setMeasurePolicy, detailPolicy);
-                    ComposeUtils.set(composer, setLocalMap, localMap6);
-                    ComposeHelpers.setKeyHashAndRunSetup(hashCode6, composer, setKeyHash, composer, onSetup);
-                    ComposeUtils.set(composer, setModifier, materialized6);
+                    ne0.c0(composer, setMeasurePolicy, detailPolicy);
+                    ne0.c0(composer, setLocalMap, localMap6);
+                    nr1.r(hashCode6, composer, setKeyHash, composer, onSetup);
+                    ne0.c0(composer, setModifier, materialized6);
                     Texts.text("\u0631\u0648\u0632 ".concat(dayLabel), null, Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((Typography) composer.consume(TypographyLocals.typography)).detailStyle, composer, 384, 0, 131066);
                     Texts.text(duration, null, Palette.primaryText, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class et {
+    public et(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gl0 {
+    public gl0(float a0, int a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mx {
+    public mx(rh0 a0, boolean a1, int a2) {
+    }
+}

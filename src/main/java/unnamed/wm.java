@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wm {
+    public wm(int a0, o71 a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xw {
+    public xw(boolean a0, rh0 a1, int a2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion.Empty sentinel (empty/EMPTY).
+package unnamed;
+
+public class ComposerConstants {
+    public static Object empty;
+}

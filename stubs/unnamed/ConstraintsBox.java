@@ -1,0 +1,6 @@
+// Stand-in for Compose Constraints boxed (.value).
+package unnamed;
+
+public class ConstraintsBox {
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ColumnScope/RowScope.
+package unnamed;
+
+public class ContentScope {
+}

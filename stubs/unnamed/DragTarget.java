@@ -1,0 +1,5 @@
+// Stand-in for Compose anchored-draggable target.
+package unnamed;
+
+public class DragTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MotionDurationScale.
+package unnamed;
+
+public class DurationScale {
+}

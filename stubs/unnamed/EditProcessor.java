@@ -1,0 +1,5 @@
+// Stand-in for Compose text EditProcessor.
+package unnamed;
+
+public class EditProcessor {
+}

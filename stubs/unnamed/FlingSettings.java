@@ -1,0 +1,5 @@
+// Stand-in for Compose fling/decay settings.
+package unnamed;
+
+public class FlingSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material icons lazy cache (filledEdit).
+package unnamed;
+
+public class IconCache {
+    public static VectorIcon filledEdit = new VectorIcon();
+}

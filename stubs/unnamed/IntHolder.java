@@ -1,0 +1,6 @@
+// Stand-in for kotlin Ref.IntRef (.value).
+package unnamed;
+
+public class IntHolder {
+    public int value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose KeyframesSpec.
+package unnamed;
+
+public class Keyframes {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutDirection (Ltr).
+package unnamed;
+
+public class LayoutDir {
+    public static Object Ltr;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode reuse callback under a readable name.
+package unnamed;
+
+public final class NodeCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation (source).
+package unnamed;
+
+public class OffsetInterpolator {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation play time.
+package unnamed;
+
+public class PlayTime {
+}

@@ -1,0 +1,6 @@
+// Stand-in for drag/reorder state (orientation).
+package unnamed;
+
+public class ReorderState {
+    public LayoutOrientation orientation;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography under another readable name.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final cc2 typography = new cc2(Typography::new);
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Popup/Dialog state.
+package unnamed;
+
+public class b11 {
+}

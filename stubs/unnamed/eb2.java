@@ -1,0 +1,5 @@
+// Stand-in for Compose FiniteAnimationSpec.
+package unnamed;
+
+public class eb2 {
+}

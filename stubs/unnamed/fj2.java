@@ -1,0 +1,5 @@
+// Stand-in for Compose TextUnitType.
+package unnamed;
+
+public class fj2 {
+}

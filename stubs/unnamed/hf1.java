@@ -1,0 +1,5 @@
+// Stand-in for image-loader NetworkObserver base (createNetworkMonitor return).
+package unnamed;
+
+public interface hf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NetworkObserver listener interface.
+package unnamed;
+
+public class ie2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core UnhandledKeyEventManager (static d list; b,c,a).
+package unnamed;
+
+import android.util.SparseArray;
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+
+public class iq2 {
+    public Object a;
+    public SparseArray b;
+    public Reference c;
+    public static ArrayList d;
+}

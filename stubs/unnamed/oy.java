@@ -1,0 +1,5 @@
+// Stand-in for kotlinx CoroutineScope.
+package unnamed;
+
+public class oy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose PopupProperties.
+package unnamed;
+
+public class pz0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3 OutlinedTextField container lambda.
+package unnamed;
+
+public class qg2 {
+    public qg2(wc1 a0, dh2 a1, ol1 a2, gi0 a3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose group data (slot).
+package unnamed;
+
+public class rl0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3 placeholder lambda.
+package unnamed;
+
+public class sg2 {
+    public sg2(zk2 a0, long a1, bj2 a2, gi0 a3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx LifecycleOwner (findViewTreeLifecycleOwner result).
+package unnamed;
+
+public class v21 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ClipboardManager.
+package unnamed;
+
+public class wp {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material icons factory (a()).
+package unnamed;
+
+public class wz1 {
+    public static pa1 a() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for grab bag (G=sequence/iterator builder, t=TlsVersion.forJavaName, d=TextField decoration box, c/22=TextField).
+package unnamed;
+
+public class xd0 {
+    public static Object c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, cx0 a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {
+        return null;
+    }
+    public static Object d(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, dh2 a8, vg2 a9, ci0 a10, qs a11, qs a12, ol1 a13, mu a14, int a15, int a16) {
+        return null;
+    }
+    public static yj2 t(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ColorSpace.
+package unnamed;
+
+public class xy1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okhttp TlsVersion.
+package unnamed;
+
+public class yj2 {
+}
