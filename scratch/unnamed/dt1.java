@@ -1,8 +1,16 @@
-// Placeholder for the app's dt1 (app profile UI state (.b = UserDetailsResponse) – same concept as present class UiState); the lead writes the real one.
+// Placeholder for the app's profile UI state (dt1, the same concept as UiState, which is final); the lead writes the real one.
 package unnamed;
 
-import com.example.darstimer.data.remote.*;
+import com.example.darstimer.data.remote.UserDetailsResponse;
 
 public class dt1 {
-    public UserDetailsResponse b;
+    public final boolean a;
+    public final UserDetailsResponse b;
+    public final String c;
+
+    public dt1(UiState state) {
+        this.a = state.isLoading;
+        this.b = state.userDetails;
+        this.c = state.errorMessage;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimState {
     public OneArgFunction fromVector;
-    public MutableValue valueState;
+    public MutableValue valueState = new MutableValueState(null);
 }

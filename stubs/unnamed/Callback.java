@@ -1,5 +1,5 @@
-// Stand-in for Compose placement/draw lambda (MeasureScope.layout's placementBlock; drawCanvas block).
+// Stand-in for kotlin's Function1 under a readable name (Canvas's draw block): joins OneArgFunction; FunctionReference1 extends it.
 package unnamed;
 
-public class Callback {
+public interface Callback extends OneArgFunction {
 }

@@ -12,7 +12,4 @@ public class Composer extends UiComposer {
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
-
-    public void startReusableNode() {
-    }
 }

@@ -1,14 +1,23 @@
-// Stand-in for Compose Animatable (internalState, currentValue(), static clampValue; Kotlin: execute(target, spec) = animateTo); javac: ItemClickHandler must convert to it.
+// Stand-in for Compose's Animatable (internalState, currentValue, clampValue): an animation jumps to its target.
 package unnamed;
 
 public class RequestExecutor {
-    public AnimState internalState;
-    public RequestExecutor(float a0) {
+    public final AnimState internalState = new AnimState();
+
+    public RequestExecutor(float initial) {
+        internalState.valueState.setValue(initial);
     }
-    public static Object clampValue(RequestExecutor a0, Object a1) {
-        return null;
+
+    public static Object clampValue(RequestExecutor executor, Object value) {
+        return value;
     }
+
     public Object currentValue() {
-        return null;
+        return internalState.valueState.getValue();
+    }
+
+    // animateTo / snapTo: the value becomes target at once.
+    public void snapTo(float target) {
+        internalState.valueState.setValue(target);
     }
 }

@@ -371,21 +371,23 @@ public class UiComposer {
         return new ArrayList<>();
     }
 
-    public TypeScale read(Object a0) {
-        return null;
+    public TypeScale read(ProvidableLocal a0) {
+        return (TypeScale) consume((ProvidableLocal) a0);
     }
 
     public boolean shouldRender(int a0, boolean a1) {
-        return false;
+        return shouldExecute(a0, a1);
     }
 
     public boolean shouldRun(int a0, boolean a1) {
-        return false;
+        return shouldExecute(a0, a1);
     }
 
     public void skipGroup() {
+        skipToGroupEnd();
     }
 
     public void startReusableNode() {
+        startNode();
     }
 }

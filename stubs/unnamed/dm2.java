@@ -25,11 +25,18 @@ public final class dm2 {
         return Effects.newScope(composer);
     }
 
-    public static Object a(rh0 a0, qs a1, Object a2, qs a3, Object a4, qs a5, Object a6, long a7, long a8, long a9, long a10, Object a11, mu a12, int a13, int a14, int a15) {
-        return null;
+    public static void a(rh0 a0, qs a1, Object a2, qs a3, Object a4, qs a5, Object a6, long a7, long a8, long a9, long a10, Object a11, mu a12, int a13, int a14, int a15) {
+        UiNodes.dialog(a12, a0, (gi0) (c, ch) -> {
+            for (Object part : new Object[] {a4, a5, a1, a3}) {
+                if (part != null) {
+                    UiComposer.invokeComposable(part, (UiComposer) c);
+                }
+            }
+            return kn2.a;
+        });
     }
 
     public static Object c(float a0, long a1) {
-        return null;
+        return new PlainValue("border", a0, new sq(a1));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class du0 {
-    public static cc2 c = new cc2(() -> null);
+    public static cc2 c = new cc2(e50::new);
 }

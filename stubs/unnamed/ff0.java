@@ -6,6 +6,6 @@ public class ff0 {
         return null;
     }
     public static rb2 j(zb1 a0, mu a1, int a2) {
-        return null;
+        return new MutableValueState(Boolean.FALSE);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fj {
-    public static Object h(pa1 a0, nz1 a1, Object a2, Object a3, Object a4, qs a5, mu a6, int a7) {
-        return null;
+    public static void h(pa1 a0, nz1 a1, Object a2, Object a3, Object a4, qs a5, mu a6, int a7) {
+        UiNodes.layout(a6, "Card", a0, (gi0) (c, ch) -> a5.d(null, c, 0));
     }
 }

@@ -48,11 +48,11 @@ public final class ku2 {
     }
 
     public static pa1 o0(Object a0, float a1) {
-        return null;
+        return UiModifier.add(a0 instanceof pa1 ? (pa1) a0 : null, "o0");
     }
 
     public static pa1 p0(Object a0, float a1, float a2) {
-        return null;
+        return UiModifier.add(a0 instanceof pa1 ? (pa1) a0 : null, "p0");
     }
 
     public static android.graphics.Bitmap.Config y0(int a0) {

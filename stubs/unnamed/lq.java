@@ -19,19 +19,24 @@ public final class lq {
         return builder.toString();
     }
 
-    public static xl1 h0(Object a0) {
-        return null;
+    public static Object h0(java.util.List a0) {
+        return a0.get(a0.size() - 1);
     }
 
-    public static Object n0(Iterable a0, vf0 a1) {
-        return null;
+    public static java.util.List n0(Iterable a0, java.util.Comparator a1) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object each : a0) {
+            out.add(each);
+        }
+        out.sort(a1);
+        return out;
     }
 
-    public static Object o0(int a0, Object a1) {
-        return null;
+    public static java.util.List o0(int a0, java.util.List a1) {
+        return new java.util.ArrayList(a1.subList(0, Math.min(a0, a1.size())));
     }
 
-    public static Object p0(int a0, java.util.List a1) {
-        return null;
+    public static java.util.List p0(int a0, java.util.List a1) {
+        return a1.subList(Math.max(0, a1.size() - a0), a1.size());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx CoroutineScope.
 package unnamed;
 
-public class oy {
+public interface oy extends kotlinx.coroutines.CoroutineScope {
 }

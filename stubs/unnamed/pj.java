@@ -10,5 +10,6 @@ public final class pj {
     }
 
     public static void a(Object a0, mu a1, int a2) {
+        UiNodes.spacer(a1, a0 instanceof pa1 ? (pa1) a0 : null);
     }
 }

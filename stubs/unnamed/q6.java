@@ -3,11 +3,12 @@ package unnamed;
 
 public class q6 {
     public static Object E(Object a0, mu a1) {
-        return null;
+        return a0;
     }
     public static void c(Object a0, gi0 a1, mu a2, int a3) {
+        UiComposer.invokeComposable(a1, a2);
     }
     public static pa1 m(pa1 a0, nz1 a1) {
-        return null;
+        return a0.e(new PlainModifier("clip", a1));
     }
 }

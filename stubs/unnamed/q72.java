@@ -20,10 +20,10 @@ public final class q72 {
     }
 
     public static pa1 g(ma1 a0, float a1, float a2) {
-        return null;
+        return UiModifier.add(a0 instanceof pa1 ? (pa1) a0 : null, "g");
     }
 
     public static pa1 m(ma1 a0, float a1) {
-        return null;
+        return UiModifier.add(a0 instanceof pa1 ? (pa1) a0 : null, "m");
     }
 }

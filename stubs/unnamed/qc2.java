@@ -10,10 +10,10 @@ public final class qc2 {
     }
 
     public static boolean K(String a0, String a1, boolean a2) {
-        return false;
+        return a0.endsWith(a1);
     }
 
     public static boolean P(String a0, String a1, boolean a2) {
-        return false;
+        return a0.startsWith(a1);
     }
 }

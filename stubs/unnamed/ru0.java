@@ -17,11 +17,11 @@ public final class ru0 {
 
     public static ae e = new ae("Center");
 
-    public static qs i;
+    public static qs i = new qs(new DialogContentLambda(28), true, 1028);
 
-    public static qs j;
+    public static qs j = new qs(new DialogContentLambda(29), true, 1029);
 
-    public static qs t;
+    public static qs t = new qs(new DialogContentLambda(27), true, 1027);
 
     public static boolean l(Boolean a0, Boolean a1) {
         return false;

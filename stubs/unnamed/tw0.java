@@ -20,6 +20,6 @@ public final class tw0 {
     public static ul2 N;
 
     public static x31 q(x31 a0) {
-        return null;
+        return a0;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class u80 {
-    public static List e;
+    public static List e = java.util.Collections.emptyList();
 }

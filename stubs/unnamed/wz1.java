@@ -3,6 +3,6 @@ package unnamed;
 
 public class wz1 {
     public static pa1 a() {
-        return null;
+        return new PlainModifier("weight", 1F);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for kotlin ListBuilder (ctor int; add).
 package unnamed;
 
-public class x31 {
+import java.util.ArrayList;
+
+public class x31 extends java.util.ArrayList {
     public x31(int a0) {
-    }
-    public void add(String a0) {
+        super(a0);
     }
 }

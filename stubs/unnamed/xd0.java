@@ -2,8 +2,13 @@
 package unnamed;
 
 public class xd0 {
-    public static Object c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, cx0 a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {
-        return null;
+    public static void c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, cx0 a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {
+        // OutlinedTextField: its label is the text the label composable shows.
+        String label = a6 == null ? null : LabelProbe.text(a6);
+        UiNodes.textField(a18, label, null, a0, a1, true, a10 instanceof an1, 0, null, a2);
+        if (a9 != null) {
+            UiComposer.invokeComposable(a9, a18);
+        }
     }
     public static Object d(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, dh2 a8, vg2 a9, ci0 a10, qs a11, qs a12, ol1 a13, mu a14, int a15, int a16) {
         return null;

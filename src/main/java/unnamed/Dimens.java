@@ -1,6 +1,9 @@
 package unnamed;
 
+/**
+ * Sizes (dp) of the colour picker rows.
+ */
 public class Dimens {
-    public static float ROW_HEIGHT = 48F;
-    public static float ROW_VERTICAL_PADDING = 4F;
+    public static final float ROW_HEIGHT = 48F;
+    public static final float ROW_VERTICAL_PADDING = 4F;
 }

@@ -1,6 +1,24 @@
 package unnamed;
 
-public class a2 {
-    public a2(String a0, String a1, ci0 a2, int a3) {
+/**
+ * Recomposes ToggleItem.
+ */
+public final class a2 implements gi0 {
+    public final String label;
+    public final String value;
+    public final ci0 onValueChange;
+    public final int changed;
+
+    public a2(String label, String value, ci0 onValueChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DarsTimerComposeUtils.ToggleItem(label, value, onValueChange, (mu) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,24 @@
 package unnamed;
 
-public class at1 {
-    public at1(String a0, String a1, float a2, int a3) {
+/**
+ * Recomposes GoalProgressRow.
+ */
+public final class at1 implements gi0 {
+    public final String title;
+    public final String value;
+    public final float progress;
+    public final int changed;
+
+    public at1(String title, String value, float progress, int changed) {
+        this.title = title;
+        this.value = value;
+        this.progress = progress;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DarsTimerComposeUtils.GoalProgressRow(title, value, progress, (mu) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
-public class d7 {
-    public d7(long a0, gi0 a1, int a2) {
+/**
+ * Recomposes ColoredIcon.
+ */
+public final class d7 implements gi0 {
+    public final long color;
+    public final gi0 content;
+    public final int changed;
+
+    public d7(long color, gi0 content, int changed) {
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DarsTimerComposeUtils.ColoredIcon(color, content, (mu) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public class et {
-    public et(int a0) {
+/**
+ * Recomposes SectionHeader.
+ */
+public final class et implements gi0 {
+    public final int changed;
+
+    public et(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DarsTimerComposeUtils.SectionHeader(changed | 1, (mu) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
-public class gl0 {
-    public gl0(float a0, int a1) {
+/**
+ * A progress provider for the progress bars: gives the fraction.
+ */
+public final class gl0 implements rh0 {
+    public final float progress;
+    public final int kind;
+
+    public gl0(float progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress;
     }
 }

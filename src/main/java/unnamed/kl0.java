@@ -1,6 +1,28 @@
 package unnamed;
 
-public class kl0 {
-    public kl0(et1 a0, o71 a1, String a2, rh0 a3, rh0 a4, int a5) {
+/**
+ * Recomposes ProfileScreen.
+ */
+public final class kl0 implements gi0 {
+    public final et1 viewModel;
+    public final o71 settings;
+    public final String userId;
+    public final rh0 onBack;
+    public final rh0 onOpenSettings;
+    public final int changed;
+
+    public kl0(et1 viewModel, o71 settings, String userId, rh0 onBack, rh0 onOpenSettings, int changed) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.userId = userId;
+        this.onBack = onBack;
+        this.onOpenSettings = onOpenSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DarsTimerComposeUtils.ProfileScreen(viewModel, settings, userId, onBack, onOpenSettings, (mu) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
-public class oo {
-    public oo(et1 a0, String a1, Object a2, int a3) {
+/**
+ * ProfileScreen's load effect (kind 6), keyed by userId: loads that profile (null: the own one).
+ */
+public final class oo implements gi0 {
+    public final et1 viewModel;
+    public final String userId;
+    public final int kind;
+
+    public oo(et1 viewModel, String userId, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.userId = userId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        viewModel.load(userId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-public class q {
-    public q(nb a0, List a1, Object a2, int a3) {
+/**
+ * HistoryChart's effect (kind 22): a new list animates the chart's progress to 1.
+ */
+public final class q implements gi0 {
+    public final nb progress;
+    public final List list;
+    public final int kind;
+
+    public q(nb progress, List list, Object continuation, int kind) {
+        this.progress = progress;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        progress.snapTo(0F);
+        progress.snapTo(1F);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
-public class ss1 {
-    public ss1(wc1 a0, int a1) {
+/**
+ * Sets a boolean state to false (kind 4: the logout confirmation is dismissed).
+ */
+public final class ss1 implements rh0 {
+    public final wc1 state;
+    public final int kind;
+
+    public ss1(wc1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,29 @@
 package unnamed;
 
+import com.example.darstimer.data.remote.StatsInfo;
 import java.util.List;
-import com.example.darstimer.data.remote.*;
 
-public class xs1 {
-    public xs1(StatsInfo a0, List a1, wc1 a2, nb a3, w20 a4) {
+/**
+ * HistoryChart's card content: the statistics panel (StatsContent) over the 14 days.
+ */
+public final class xs1 implements hi0 {
+    public final StatsInfo stats;
+    public final List list;
+    public final wc1 selectedDay;
+    public final nb progress;
+    public final w20 density;
+
+    public xs1(StatsInfo stats, List list, wc1 selectedDay, nb progress, w20 density) {
+        this.stats = stats;
+        this.list = list;
+        this.selectedDay = selectedDay;
+        this.progress = progress;
+        this.density = density;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return new StatsContent(stats, list, new MutableStateValue(selectedDay), progress, density)
+                .transform(scope, composer, changed);
     }
 }

@@ -1,6 +1,24 @@
 package unnamed;
 
-public class xw {
-    public xw(boolean a0, rh0 a1, int a2) {
+/**
+ * A dismissal that is ignored while saving (kind 1).
+ */
+public final class xw implements rh0 {
+    public final boolean loading;
+    public final rh0 onDismiss;
+    public final int kind;
+
+    public xw(boolean loading, rh0 onDismiss, int kind) {
+        this.loading = loading;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!loading) {
+            onDismiss.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,24 @@
 package unnamed;
 
-public class zs1 {
-    public zs1(String a0, long a1, long a2, int a3) {
+/**
+ * Recomposes StatsRow.
+ */
+public final class zs1 implements gi0 {
+    public final String label;
+    public final long mine;
+    public final long other;
+    public final int changed;
+
+    public zs1(String label, long mine, long other, int changed) {
+        this.label = label;
+        this.mine = mine;
+        this.other = other;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DarsTimerComposeUtils.StatsRow(label, mine, other, (mu) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }
