@@ -9,7 +9,7 @@ public final class bj2 extends PlainValue {
         this.fontSize = fontSize;
     }
 
-    public ej2 b;
+    public ej2 b = new ej2();
 
     public long b() {
         return 0;

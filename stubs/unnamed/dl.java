@@ -19,9 +19,9 @@ public final class dl {
         return modifier.e(new PlainModifier("align", alignment));
     }
 
-    public static ei p;
+    public static ei p = new ei();
 
-    public static ei q;
+    public static ei q = new ei();
 
-    public static di u;
+    public static di u = new di("End");
 }

@@ -64,7 +64,8 @@ public final class ne0 {
     }
 
     public static wc1 b0(rh0 a0, mu a1) {
-        return null;
+        // rememberUpdatedState: the latest value.
+        return new MutableValueState(a0);
     }
 
     public static void c0(UiComposer composer, NodeSetter setter, Object value) {

@@ -37,12 +37,12 @@ public final class sq {
         return String.format("Color(#%08X)", toArgb(value));
     }
 
-    public static Object i;
+    public static long i = 0L;
 
     public static long j;
 
     public static boolean d(long a0, long a1) {
-        return false;
+        return a0 == a1;
     }
 
     public static ar g(long a0) {

@@ -5,15 +5,15 @@ public final class wm2 {
     public final bj2 f = new bj2(24F);
     public final bj2 k = new bj2(14F);
 
-    public bj2 g;
+    public bj2 g = new bj2(18F);
 
-    public bj2 h;
+    public bj2 h = new bj2(16F);
 
-    public bj2 j;
+    public bj2 j = new bj2(14F);
 
-    public bj2 l;
+    public bj2 l = new bj2(12F);
 
-    public bj2 m;
+    public bj2 m = new bj2(12F);
 
-    public bj2 n;
+    public bj2 n = new bj2(14F);
 }
