@@ -1,10 +1,11 @@
-// Placeholder for the app's settings view model (o71); the lead writes the real one. Only what the profile screen reads or calls.
+// Placeholder (scratch, not the app's logic) for the app's settings/account view model (o71); the lead writes the real one.
+// Only what the profile screen and ComposeLambda read or call.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class o71 {
+public class o71 extends BaseViewModel {
     // My own stats (a StatsInfo or null), compared with another user's.
     public final MutableStateFlow m = StateFlowKt.MutableStateFlow(null);
     // The password dialog's error text (String or null).
@@ -22,5 +23,9 @@ public class o71 {
     }
 
     public void logout() {
+    }
+
+    // yk0(o71, 2): the chat bar's back button.
+    public void goBack() {
     }
 }

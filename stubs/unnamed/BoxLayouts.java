@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box (and its measure policy) under a readable name.
+// Stand-in for Compose's BoxKt (Box and its measure policy) under a readable name.
 package unnamed;
 
 public final class BoxLayouts {
@@ -6,7 +6,12 @@ public final class BoxLayouts {
     }
 
     public static MeasureRule measurePolicy(fi alignment, boolean propagateMinConstraints) {
-        return new MeasureRule();
+        return new MeasureRule(alignment, propagateMinConstraints);
+    }
+
+    // maybeCachedBoxMeasurePolicy under the name the group screens use.
+    public static LayoutPolicy boxPolicy(fi alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
     }
 
     // Box(modifier) with no content.

@@ -1,9 +1,8 @@
-// Stand-in for Compose's Column measure policy under a readable name.
+// Stand-in for Compose's Column measure policy under a readable name: joins jr.
 package unnamed;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy {
-    @Override
-    public String layoutName() {
-        return "Column";
+public final class ColumnMeasurePolicy extends jr {
+    public ColumnMeasurePolicy(ae arrangement, di alignment) {
+        super(arrangement, alignment);
     }
 }

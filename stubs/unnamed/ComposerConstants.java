@@ -1,6 +1,10 @@
-// Stand-in for Composer.Companion.Empty sentinel (empty/EMPTY).
+// Stand-in for Compose's Composer.Empty under an invented holder: the same sentinel as gu.a.
 package unnamed;
 
-public class ComposerConstants {
-    public static Object empty;
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = gu.a;
+    public static final EmptyMarker empty = gu.a;
+
+    private ComposerConstants() {
+    }
 }

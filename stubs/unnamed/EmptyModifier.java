@@ -1,20 +1,9 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under another readable name.
+// Stand-in for Compose's Modifier companion (the empty modifier) under another readable name: joins ma1.
 package unnamed;
 
-import java.util.List;
-
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier extends ma1 {
     public static final EmptyModifier instance = new EmptyModifier();
 
     private EmptyModifier() {
-    }
-
-    @Override
-    public pa1 e(pa1 other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public void collectElements(List<pa1> out) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's FillElement (fillMaxSize and friends).
+// Stand-in for Compose's FillElement (fillMaxSize, fillMaxWidth).
 package unnamed;
 
-public final class FillModifier extends PlainModifier implements UiModifier {
-    public FillModifier(String name, float fraction) {
-        super(name, fraction);
+public class FillModifier extends PlainModifier implements UiModifier {
+    public FillModifier(String name, Object... args) {
+        super(name, args);
     }
 }

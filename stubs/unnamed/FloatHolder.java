@@ -1,6 +1,6 @@
-// Stand-in for kotlin Ref.FloatRef (.value).
+// Stand-in for kotlin's Ref.FloatRef.
 package unnamed;
 
-public class FloatHolder {
+public final class FloatHolder {
     public float value;
 }

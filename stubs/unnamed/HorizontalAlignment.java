@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Horizontal under a readable name.
+// Stand-in for Compose's Alignment.Horizontal under a readable name: joins di.
 package unnamed;
 
-public final class HorizontalAlignment extends PlainValue {
+public final class HorizontalAlignment extends di {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -1,20 +1,9 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name.
+// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name: joins ma1.
 package unnamed;
 
-import java.util.List;
-
-public final class ModifierRoot implements UiModifier {
+public final class ModifierRoot extends ma1 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
-    }
-
-    @Override
-    public pa1 e(pa1 other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public void collectElements(List<pa1> out) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode reuse callback under a readable name.
+// Stand-in for Compose's ComposeUiNode reuse callback under a readable name; HashSetter joins it.
 package unnamed;
 
-public final class NodeCallback {
+public class NodeCallback {
 }

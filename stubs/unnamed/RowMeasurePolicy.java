@@ -1,9 +1,8 @@
-// Stand-in for Compose's Row measure policy under a readable name.
+// Stand-in for Compose's Row measure policy under a readable name: joins vz.
 package unnamed;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
-    @Override
-    public String layoutName() {
-        return "Row";
+public final class RowMeasurePolicy extends vz {
+    public RowMeasurePolicy(ae arrangement, ei alignment) {
+        super(arrangement, alignment);
     }
 }

@@ -7,6 +7,6 @@ public final class Rows {
 
     public static RowMeasurePolicy rowMeasurePolicy(ae arrangement, VerticalAlignment alignment, UiComposer composer,
             int changed) {
-        return new RowMeasurePolicy();
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose's size modifiers under readable names; sizes are kept as plain elements.
+// Stand-in for Compose's SizeKt under readable names; sizes are kept as plain elements.
 package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize", 1.0F);
 
     private SizeModifiers() {
+    }
+
+    // fillMaxSize(fraction)
+    public static pa1 fill(pa1 modifier, float fraction) {
+        return modifier.e(new FillModifier("fillMaxSize", fraction));
     }
 
     public static UiModifier fillMaxWidth(pa1 modifier, float fraction) {

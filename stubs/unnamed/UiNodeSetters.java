@@ -7,7 +7,7 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_LOCALS = cu.e;
     public static final NodeSetter SET_KEY_HASH = cu.g;
     public static final NodeSetter SET_MODIFIER = cu.d;
-    public static final NodeCallback APPLY_NODE = new NodeCallback();
+    public static final NodeCallback APPLY_NODE = HashSetter.INSTANCE;
 
     private UiNodeSetters() {
     }

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.Unit (INSTANCE, instance).
+// Stand-in for kotlin's Unit under an invented name: joins KotlinUnit.
 package unnamed;
 
-public class UnitValue {
-    public static UnitValue INSTANCE = new UnitValue();
-    public static UnitValue instance = INSTANCE;
+public final class UnitValue extends KotlinUnit {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
 }

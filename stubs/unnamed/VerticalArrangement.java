@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under a readable name.
+// Stand-in for Compose's Arrangement.Vertical under an invented name.
 package unnamed;
 
 public class VerticalArrangement extends ae {

@@ -1,7 +1,10 @@
-// Stand-in for Compose CompositionLocals holder (h=LocalDensity, e=LocalClipboardManager).
+// Stand-in for Compose's CompositionLocals (obfuscated holder): h = LocalDensity (the same local as Locals.density), e = LocalClipboardManager.
 package unnamed;
 
-public class av {
-    public static cc2 e = new cc2(wp::new);
-    public static cc2 h = new cc2(w20::new);
+public final class av {
+    public static final ProvidableLocal h = Locals.density;
+    public static final ProvidableLocal e = new ProvidableLocal(wp::new);
+
+    private av() {
+    }
 }

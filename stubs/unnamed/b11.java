@@ -1,4 +1,4 @@
-// Stand-in for Compose Popup/Dialog state.
+// Stand-in for Compose's Popup/Dialog state (obfuscated name).
 package unnamed;
 
 public class b11 {

@@ -9,9 +9,13 @@ public final class bj2 extends PlainValue {
         this.fontSize = fontSize;
     }
 
+    // The span style (b) and the platform style (c, none here).
     public ej2 b = new ej2();
 
+    public zp1 c;
+
+    // the colour: unspecified
     public long b() {
-        return 0;
+        return sq.j;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose KeyboardOptions (int,int,int).
+// Stand-in for Compose's KeyboardOptions (obfuscated name).
 package unnamed;
 
-public class cx0 {
-    public cx0(int a0, int a1, int a2) {
+public class cx0 extends PlainValue {
+    public cx0(int capitalization, int keyboardType, int imeAction) {
+        super("KeyboardOptions", capitalization, keyboardType, imeAction);
     }
 }

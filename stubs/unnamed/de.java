@@ -1,8 +1,12 @@
-// Stand-in for Compose Arrangement.SpacedAligned (float, yd).
+// Stand-in for Compose's Arrangement.SpacedAligned (obfuscated name); also the named arrangements of ru0.
 package unnamed;
 
 public class de extends ae {
-    public de(float a0, Object a1) {
-        super("spacedBy");
+    public de(float space, Object alignment) {
+        super("spacedBy(" + space + ")");
+    }
+
+    public de(String name) {
+        super(name);
     }
 }

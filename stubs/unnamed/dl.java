@@ -19,9 +19,11 @@ public final class dl {
         return modifier.e(new PlainModifier("align", alignment));
     }
 
-    public static ei p = new ei();
-
-    public static ei q = new ei();
-
-    public static di u = new di("End");
+    // k Center, p and q CenterVertically (rows); M the CoroutineExceptionHandler key.
+    public static final fi k = new fi("Center");
+    public static final ei p = new ei("CenterVertically");
+    public static final ei q = new ei("CenterVertically");
+    public static final Object M = new Object();
+    // u End (columns)
+    public static final di u = new di("End");
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose AndroidImageBitmap (ctor Bitmap).
+// Stand-in for Compose's AndroidImageBitmap (obfuscated name).
 package unnamed;
 
-import android.graphics.Bitmap;
-
 public class f8 {
-    public f8(Bitmap a0) {
+    public final android.graphics.Bitmap bitmap;
+
+    public f8(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for grab bag (E=updateChangedFlags, F=MotionScheme.value(token), i=coerce TextRange, j=ripple/indication).
+// Stand-in for a group of Compose helpers (obfuscated holder): E updateChangedFlags, F MotionScheme.value(token), j the
+// ripple/indication's pressed state.
 package unnamed;
 
-public class ff0 {
-    public static eb2 F(cb1 a0, mu a1) {
+public final class ff0 {
+    private ff0() {
+    }
+
+    public static int E(int flags) {
+        return flags;
+    }
+
+    public static eb2 F(cb1 token, mu composer) {
         return null;
     }
-    public static rb2 j(zb1 a0, mu a1, int a2) {
+
+    public static rb2 j(zb1 interactionSource, mu composer, int changed) {
         return new MutableValueState(Boolean.FALSE);
     }
 }

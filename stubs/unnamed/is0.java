@@ -1,7 +1,11 @@
-// Stand-in for Compose throwIllegalStateException (b(String)).
+// Stand-in for Compose's throwIllegalStateException (obfuscated holder).
 package unnamed;
 
-public class is0 {
-    public static void b(String a0) {
+public final class is0 {
+    private is0() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
     }
 }

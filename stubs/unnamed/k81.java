@@ -9,9 +9,14 @@ public final class k81 {
         UiNodes.backHandler(composer, enabled, onBack);
     }
 
-    public static float v;
+    // The outline colour token.
+    public static final yq q = yq.Outline;
 
-    public static nb a(float a0) {
-        return new nb(a0);
+    // The default minimum touch target base (40).
+    public static final float v = 40.0F;
+
+    // Animatable(initialValue)
+    public static nb a(float initialValue) {
+        return new nb(initialValue);
     }
 }

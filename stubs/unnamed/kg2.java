@@ -1,4 +1,4 @@
-// Stand-in for Material3 TextFieldColors (many long fields).
+// Stand-in for Material3's TextFieldColors (obfuscated name): the colours the text field parts read.
 package unnamed;
 
 public class kg2 {

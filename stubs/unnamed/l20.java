@@ -1,4 +1,4 @@
-// Stand-in for Compose DelegatingNode (t = delegate); javac: oa1 subtype check.
+// Stand-in for Compose's DelegatingNode (obfuscated name): t the first delegate.
 package unnamed;
 
 public class l20 extends oa1 {

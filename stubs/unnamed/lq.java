@@ -19,24 +19,33 @@ public final class lq {
         return builder.toString();
     }
 
-    public static Object h0(java.util.List a0) {
-        return a0.get(a0.size() - 1);
+    // lastOrNull
+    public static Object i0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    public static java.util.List n0(Iterable a0, java.util.Comparator a1) {
+    // last
+    public static Object h0(java.util.List items) {
+        return items.get(items.size() - 1);
+    }
+
+    // sortedWith
+    public static java.util.List n0(Iterable items, java.util.Comparator comparator) {
         java.util.List out = new java.util.ArrayList();
-        for (Object each : a0) {
+        for (Object each : items) {
             out.add(each);
         }
-        out.sort(a1);
+        out.sort(comparator);
         return out;
     }
 
-    public static java.util.List o0(int a0, java.util.List a1) {
-        return new java.util.ArrayList(a1.subList(0, Math.min(a0, a1.size())));
+    // take
+    public static java.util.List o0(int count, java.util.List items) {
+        return new java.util.ArrayList(items.subList(0, Math.min(count, items.size())));
     }
 
-    public static java.util.List p0(int a0, java.util.List a1) {
-        return a1.subList(Math.max(0, a1.size() - a0), a1.size());
+    // takeLast
+    public static java.util.List p0(int count, java.util.List items) {
+        return items.subList(Math.max(0, items.size() - count), items.size());
     }
 }

@@ -93,4 +93,15 @@ public final class ne0 {
     public static int v(int a0, int a1, int a2) {
         return Math.max(a1, Math.min(a2, a0));
     }
+
+    // rememberInfiniteTransition
+    public static ds0 a0(int defaults, UiComposer composer) {
+        return new ds0();
+    }
+
+    // animateFloat of an infinite transition: the value is at its target.
+    public static bs0 n(ds0 transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer,
+            int changed, int defaults) {
+        return new bs0(targetValue);
+    }
 }

@@ -23,12 +23,18 @@ public final class nr1 {
         return first + second + third;
     }
 
-    public static Object e(int a0, int a1, String a2, String a3) {
-        return null;
+    public static String h(String text, int value) {
+        return text + value;
     }
 
-    public static StringBuilder n(int a0, String a1, String a2) {
-        return null;
+    // the message of an index check: prefix, first, middle, second
+    public static String e(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    // a StringBuilder started with prefix, value and middle
+    public static StringBuilder n(int value, String prefix, String middle) {
+        return new StringBuilder().append(prefix).append(value).append(middle);
     }
 
     public static void r(int keyHash, UiComposer composer, NodeSetter setter, UiComposer sameComposer,

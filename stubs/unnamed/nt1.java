@@ -1,11 +1,18 @@
-// Stand-in for Material3 progress indicators (c=LinearProgressIndicator, a=CircularProgressIndicator).
+// Stand-in for Material3's progress indicators (obfuscated holder): c linear, a circular; each an image node described by
+// what it shows (the percentage done; loading), so a screen's own percentage text is not doubled.
 package unnamed;
 
-public class nt1 {
-    public static void a(pa1 a0, long a1, float a2, long a3, int a4, float a5, UiComposer a6, int a7, int a8) {
-        UiNodes.image(a6, "در حال بارگذاری", a0);
+public final class nt1 {
+    private nt1() {
     }
-    public static void c(rh0 a0, pa1 a1, long a2, long a3, int a4, float a5, Object a6, mu a7, int a8) {
-        UiNodes.text(a7, Math.round(((Number) a0.invoke()).floatValue() * 100) + "%", a1);
+
+    public static void c(rh0 progress, pa1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            UiComposer composer, int changed) {
+        UiNodes.image(composer, Math.round(((Number) progress.invoke()).floatValue() * 100) + "%", modifier);
+    }
+
+    public static void a(pa1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            UiComposer composer, int changed, int defaults) {
+        UiNodes.image(composer, "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc", modifier);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for kotlin's Function3 (obfuscated base of TriFunction): transform, joined to kotlin.jvm.functions.Function3.
+// Stand-in for kotlin's Function3 (obfuscated base of TriFunction): transform; a TriFunction also runs as a composable
+// lambda (scope, composer, changed), joined to kotlin.jvm.functions.Function3 through hi0.
 package unnamed;
 
-public interface oi0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface oi0 extends hi0 {
+    Object transform(Object first, Object second, Object third);
+
     @Override
-    default Object invoke(Object first, Object second, Object third) {
+    default Object d(Object first, Object second, Object third) {
         return transform(first, second, third);
     }
-    Object transform(Object a0, Object a1, Object a2);
 }

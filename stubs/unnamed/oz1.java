@@ -1,8 +1,13 @@
-// Stand-in for Compose RoundedCornerShapeKt (a(float) -> nz1; a = CircleShape).
+// Stand-in for Compose's RoundedCornerShapeKt (obfuscated holder): a CircleShape, a(radius).
 package unnamed;
 
-public class oz1 {
-    public static nz1 a(float a0) {
-        return new nz1();
+public final class oz1 {
+    public static final nz1 a = new nz1(50F);
+
+    private oz1() {
+    }
+
+    public static nz1 a(float radius) {
+        return new nz1(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose PopupProperties.
+// Stand-in for Compose's PopupProperties (obfuscated name).
 package unnamed;
 
 public class pz0 {

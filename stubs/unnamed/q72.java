@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q72 {
-    public static final pa1 c = new PlainModifier("fillMaxSize", 1.0F);
+    public static final vc0 c = new vc0("fillMaxSize", 1.0F);
 
     private q72() {
     }
@@ -19,11 +19,13 @@ public final class q72 {
         return modifier.e(new PlainModifier("size", size));
     }
 
-    public static pa1 g(ma1 a0, float a1, float a2) {
-        return UiModifier.add(a0 instanceof pa1 ? (pa1) a0 : null, "g");
+    // width
+    public static pa1 m(pa1 modifier, float width) {
+        return modifier.e(new PlainModifier("width", width));
     }
 
-    public static pa1 m(ma1 a0, float a1) {
-        return UiModifier.add(a0 instanceof pa1 ? (pa1) a0 : null, "m");
+    // size(width, height)
+    public static pa1 g(pa1 modifier, float width, float height) {
+        return modifier.e(new PlainModifier("size", width, height));
     }
 }

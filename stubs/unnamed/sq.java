@@ -37,15 +37,19 @@ public final class sq {
         return String.format("Color(#%08X)", toArgb(value));
     }
 
-    public static long i = 0L;
+    // b Black, e White, i Transparent, j Unspecified (16L, the value the app's code tests for).
+    public static final long b = fromArgb(0xFF000000);
+    public static final long e = fromArgb(0xFFFFFFFF);
+    public static final long i = 0L;
+    public static final long j = 16L;
 
-    public static long j;
-
-    public static boolean d(long a0, long a1) {
-        return a0 == a1;
+    // Color equality
+    public static boolean d(long first, long second) {
+        return first == second;
     }
 
-    public static ar g(long a0) {
-        return null;
+    // the colour space: one here
+    public static ar g(long color) {
+        return ar.SRGB;
     }
 }

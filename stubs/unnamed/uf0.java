@@ -1,11 +1,30 @@
-// Stand-in for grab bag: y(View)=parent lookup, J(bj2,tx0); ALSO hosts app composable a(rh0 x4, composer, int) (C part).
+// Stand-in for a grab bag of Compose functions (obfuscated holder): y the parent lookup of a view; it also hosts an app
+// composable, a: a bar of four buttons.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
 
-public class uf0 {
-    public static ViewParent y(View a0) {
-        return null;
+public final class uf0 {
+    private uf0() {
+    }
+
+    public static ViewParent y(View view) {
+        return view == null ? null : view.getParent();
+    }
+
+    // The app's bar of four actions (role unknown): four buttons, numbered.
+    public static void a(rh0 first, rh0 second, rh0 third, rh0 fourth, UiComposer composer, int changed) {
+        UiNodes.layout(composer, new vz(null, null), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
+            rh0[] actions = {first, second, third, fourth};
+            for (int index = 0; index < actions.length; index++) {
+                String number = String.valueOf((char) ('\u06f1' + index));
+                UiNodes.button((UiComposer) c, actions[index], true, ma1.a, (gi0) (c2, ch2) -> {
+                    ki2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2, 0, 0, 0);
+                    return kn2.a;
+                });
+            }
+            return kn2.a;
+        });
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose RowKt.rowMeasurePolicy(de,ei,mu,int) -> vz1.
+// Stand-in for Compose's RowKt (obfuscated holder): a rowMeasurePolicy.
 package unnamed;
 
-public class uz1 {
-    public static vz1 a(ae a0, ei a1, mu a2, int a3) {
-        return new vz1();
+public final class uz1 {
+    private uz1() {
+    }
+
+    public static vz1 a(ae arrangement, ei alignment, UiComposer composer, int changed) {
+        return new vz1(arrangement, alignment);
     }
 }

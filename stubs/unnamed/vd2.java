@@ -1,8 +1,18 @@
-// Stand-in for Material3 Surface (a/11, b/13).
+// Stand-in for Material3's Surface (obfuscated holder): a a Surface with its content, b the clickable Surface, a button with
+// its content.
 package unnamed;
 
-public class vd2 {
-    public static void a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, qs a7, mu a8, int a9, int a10) {
-        UiNodes.layout(a8, "Surface", (pa1) a0, (gi0) (c, ch) -> a7.g(c, 0));
+public final class vd2 {
+    private vd2() {
+    }
+
+    public static void a(pa1 modifier, h62 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            aj border, qs content, UiComposer composer, int changed, int defaults) {
+        UiNodes.layout(composer, "Surface", modifier, (gi0) (c, ch) -> content.g(c, 0));
+    }
+
+    public static void b(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, long color, long contentColor, float elevation,
+            aj border, zb1 interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+        UiNodes.button(composer, onClick, enabled, modifier, content);
     }
 }

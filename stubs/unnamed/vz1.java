@@ -1,9 +1,8 @@
-// Stand-in for Compose RowMeasurePolicy.
+// Stand-in for Compose's RowMeasurePolicy under its other obfuscated name: joins vz.
 package unnamed;
 
-public class vz1 implements MeasurePolicy {
-    @Override
-    public String layoutName() {
-        return "Row";
+public final class vz1 extends vz {
+    public vz1(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
     }
 }

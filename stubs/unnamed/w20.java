@@ -1,15 +1,16 @@
-// Stand-in for Compose Density (A(float)=toPx, b(), K(long)=toPx(sp)).
+// Stand-in for Compose's Density (obfuscated name): A = Dp.toPx, b = density, K = TextUnit.toPx; joins Density (through DensityHost).
 package unnamed;
 
-public class w20 implements DensityHost {
-    public float K(long a0) {
-        return a0;
+public interface w20 extends DensityHost {
+    default float A(float dp) {
+        return dp * getDensity();
     }
-    public float b() {
-        return 1F;
+
+    default float b() {
+        return getDensity();
     }
-    @Override
-    public float toPx(long a0) {
-        return a0;
+
+    default float K(long sp) {
+        return toPx(sp);
     }
 }

@@ -9,11 +9,19 @@ public final class wi1 {
         return modifier.e(new PlainModifier("background", brush, shape));
     }
 
-    public static Object s(pa1 a0, Object a1, nz1 a2) {
-        return null;
+    // background(color, shape)
+    public static pa1 s(pa1 modifier, long color, h62 shape) {
+        return modifier.e(new PlainModifier("background", color, shape));
     }
 
-    public static Object u(Object a0, float a1, Object a2, nz1 a3) {
-        return null;
+    // border(width, color, shape)
+    public static pa1 u(pa1 modifier, float width, long color, h62 shape) {
+        return modifier.e(new PlainModifier("border", width, color, shape));
+    }
+
+    // The app's group row (also here): name, owner and members; a click runs onClick.
+    public static void i(bp scope, com.example.darstimer.data.remote.GroupSummary group, rh0 onClick, ci0 onAction,
+            UiComposer composer, int changed) {
+        GroupUi.groupCard(group, onClick::invoke, composer, 0);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose lambda group (int) e.g. Arrangement alignment lambda.
+// Stand-in for an R8 lambda group (obfuscated name): the alignment of a spaced arrangement.
 package unnamed;
 
 public class yd {
-    public yd(int a0) {
+    public final int kind;
+
+    public yd(int kind) {
+        this.kind = kind;
     }
 }

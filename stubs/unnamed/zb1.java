@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableInteractionSource (no-arg).
+// Stand-in for Compose's MutableInteractionSource (obfuscated name).
 package unnamed;
 
 public class zb1 {
