@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment (two-dimensional) under an invented name.
+// Stand-in for Compose's Alignment (two-dimensional) under an invented name: joins fi.
 package unnamed;
 
-public final class AlignmentValue extends PlainValue {
+public final class AlignmentValue extends fi {
     public AlignmentValue(String name) {
         super(name);
     }

@@ -1,18 +1,9 @@
-// Stand-in for Compose's Modifier companion under an invented name: the empty modifier, like ma1.a.
+// Stand-in for Compose's Modifier companion under an invented name: the empty modifier, joins ma1.
 package unnamed;
 
-public final class BaseModifier implements UiModifier {
+public final class BaseModifier extends ma1 {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
-    }
-
-    @Override
-    public pa1 e(pa1 other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public void collectElements(java.util.List<pa1> out) {
     }
 }

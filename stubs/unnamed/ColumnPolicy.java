@@ -1,17 +1,8 @@
-// Stand-in for Compose's ColumnMeasurePolicy under an invented name.
+// Stand-in for Compose's ColumnMeasurePolicy under an invented name: joins jr.
 package unnamed;
 
-public final class ColumnPolicy implements MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public ColumnPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String layoutName() {
-        return "Column";
+public final class ColumnPolicy extends jr {
+    public ColumnPolicy(ae arrangement, di alignment) {
+        super(arrangement, alignment);
     }
 }

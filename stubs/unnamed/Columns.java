@@ -1,11 +1,15 @@
-// Stand-in for Compose's ColumnKt under an invented name: columnPolicy = columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt under a readable name: columnMeasurePolicy (columnPolicy the same).
 package unnamed;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ae arrangement, di alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnPolicy(ae arrangement, di alignment, UiComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash / reuse callback under an invented name: nothing to do here.
+// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash / reuse callback under an invented name: joins NodeCallback; nothing to do here.
 package unnamed;
 
-public final class HashSetter {
+public final class HashSetter extends NodeCallback {
     public static final HashSetter INSTANCE = new HashSetter();
 
     private HashSetter() {

@@ -1,17 +1,8 @@
-// Stand-in for Compose's Box MeasurePolicy under an invented name.
+// Stand-in for Compose's Box MeasurePolicy under an invented name: joins r81.
 package unnamed;
 
-public final class LayoutPolicy implements MeasurePolicy {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
-    public LayoutPolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    @Override
-    public String layoutName() {
-        return "Box";
+public final class LayoutPolicy extends r81 {
+    public LayoutPolicy(fi alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
     }
 }

@@ -1,23 +1,9 @@
-// Stand-in for Compose's Modifier companion under an invented name: the empty modifier, like ma1.a.
+// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name: joins ma1.
 package unnamed;
 
-public final class ModifierRoot implements UiModifier {
+public final class ModifierRoot extends ma1 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
-    }
-
-    @Override
-    public pa1 e(pa1 other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public void collectElements(java.util.List<pa1> out) {
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -404,4 +404,22 @@ public class UiComposer {
     public LocalMap currentLocals() {
         return currentLocalMap();
     }
+
+    // The names the profile parts use.
+
+    public TypeScale read(ProvidableLocal a0) {
+        return (TypeScale) consume((ProvidableLocal) a0);
+    }
+
+    public boolean shouldRender(int a0, boolean a1) {
+        return shouldExecute(a0, a1);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
 }

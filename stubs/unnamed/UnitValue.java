@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UnitValue extends KotlinUnit {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class av {
     public static final ProvidableLocal h = Locals.density;
-    public static final ProvidableLocal e = new ProvidableLocal(() -> null);
+    public static final ProvidableLocal e = new ProvidableLocal(wp::new);
 
     private av() {
     }

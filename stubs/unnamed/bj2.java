@@ -9,6 +9,13 @@ public final class bj2 extends PlainValue {
         this.fontSize = fontSize;
     }
 
-    // The platform style (none here).
+    // The span style (b) and the platform style (c, none here).
+    public ej2 b = new ej2();
+
     public zp1 c;
+
+    // the colour: unspecified
+    public long b() {
+        return sq.j;
+    }
 }

@@ -9,7 +9,7 @@ public final class c82 {
 
     public static w72 e(xq scheme) {
         long accent = sq.fromArgb(0xFF6750A4);
-        long gray = sq.j;
+        long gray = sq.fromArgb(0xFFCCCCCC);
         return new w72(accent, accent, gray, gray, gray, gray, gray, gray, gray, gray);
     }
 }

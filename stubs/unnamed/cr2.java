@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field helper interface (obfuscated name).
+// Stand-in for Compose VisualTransformation / MutableInteractionSource interface (Throwers implements).
 package unnamed;
 
 public interface cr2 {

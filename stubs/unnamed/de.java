@@ -2,7 +2,7 @@
 package unnamed;
 
 public class de extends ae {
-    public de(float space, yd alignment) {
+    public de(float space, Object alignment) {
         super("spacedBy(" + space + ")");
     }
 

@@ -24,4 +24,6 @@ public final class dl {
     public static final ei p = new ei("CenterVertically");
     public static final ei q = new ei("CenterVertically");
     public static final Object M = new Object();
+    // u End (columns)
+    public static final di u = new di("End");
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical (obfuscated name).
 package unnamed;
 
-public final class ei extends PlainValue {
+public class ei extends PlainValue {
     public ei(String name) {
         super(name);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (two-dimensional, obfuscated name).
 package unnamed;
 
-public final class fi extends PlainValue {
+public class fi extends PlainValue {
     public fi(String name) {
         super(name);
     }

@@ -15,4 +15,10 @@ public final class fj {
     public static en2 J(bx continuation, fy context, Object oldValue) {
         return null;
     }
+
+    // OutlinedCard / Card(modifier, shape, colors, elevation, border, content): its content in a layout.
+    public static void h(pa1 modifier, h62 shape, Object colors, Object elevation, Object border, qs content, UiComposer composer,
+            int changed) {
+        UiNodes.layout(composer, "Card", modifier, (gi0) (c, ch) -> content.d(null, c, 0));
+    }
 }

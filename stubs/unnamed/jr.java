@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (obfuscated name).
 package unnamed;
 
-public final class jr implements MeasurePolicy {
+public class jr implements MeasurePolicy {
     public final ae arrangement;
     public final di alignment;
 

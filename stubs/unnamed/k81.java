@@ -11,4 +11,12 @@ public final class k81 {
 
     // The outline colour token.
     public static final yq q = yq.Outline;
+
+    // The default minimum touch target base (40).
+    public static final float v = 40.0F;
+
+    // Animatable(initialValue)
+    public static nb a(float initialValue) {
+        return new nb(initialValue);
+    }
 }

@@ -85,4 +85,9 @@ public final class ku2 {
     public static int N(int[] hashes, int size, int hash) {
         return java.util.Arrays.binarySearch(hashes, 0, size, hash);
     }
+
+    // toBitmapConfig: every config is ARGB_8888 here.
+    public static android.graphics.Bitmap.Config y0(int config) {
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a group of Compose and kotlinx helpers (obfuscated name): G requireLayoutNode, j pop, N/I update and restore the thread context, H its no-value marker, x the last-resort exception handler.
+// Stand-in for a group of Compose and kotlinx helpers (obfuscated name): G requireLayoutNode, H requireOwner (and, as a
+// field, the thread context's no-value marker), f addLayoutNodeChildren, j pop, r Constraints, N/I update and restore the
+// thread context, x the last-resort exception handler.
 package unnamed;
 
 public final class m00 {
@@ -11,11 +13,24 @@ public final class m00 {
         return null;
     }
 
+    public static d6 H(tf0 node) {
+        return null;
+    }
+
+    // addLayoutNodeChildren: no layout nodes here.
+    public static void f(yc1 stack, oa1 node) {
+    }
+
     public static oa1 j(yc1 stack) {
         if (stack == null || stack.g == 0) {
             return null;
         }
         return (oa1) stack.l(stack.g - 1);
+    }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight): not measured here.
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0;
     }
 
     public static Object N(fy context, Object countOrElement) {

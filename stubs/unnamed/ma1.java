@@ -1,12 +1,12 @@
-// Stand-in for Compose's Modifier companion: a, the empty modifier.
+// Stand-in for Compose's Modifier companion: a, the empty modifier; ModifierRoot, EmptyModifier and BaseModifier join it.
 package unnamed;
 
 import java.util.List;
 
-public final class ma1 implements pa1 {
+public class ma1 implements UiModifier {
     public static final ma1 a = new ma1();
 
-    private ma1() {
+    ma1() {
     }
 
     @Override

@@ -6,7 +6,6 @@ public class nz1 extends PlainValue implements h62 {
         super("RoundedCornerShape", radius);
     }
 
-
     // No outline is drawn here.
     @Override
     public Object createOutline(long size, Direction direction, Density density) {

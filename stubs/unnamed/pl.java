@@ -1,4 +1,5 @@
-// Stand-in for Material3's content lambda (obfuscated name): the content inside a row with its padding (content colour is not kept).
+// Stand-in for Material3's content lambda (obfuscated name): kind 0 the content inside a row with its padding, kind 1 the
+// content with a text style (ProvideContentColorTextStyle); content colour and style are not kept.
 package unnamed;
 
 public class pl implements gi0 {
@@ -14,8 +15,21 @@ public class pl implements gi0 {
         this.kind = kind;
     }
 
+    public pl(long contentColor, bj2 style, gi0 content, int kind) {
+        this.contentColor = contentColor;
+        this.padding = null;
+        this.content = content;
+        this.kind = kind;
+    }
+
     @Override
     public Object g(Object composer, Object changed) {
+        if (kind == 1) {
+            if (content != null) {
+                UiComposer.invokeComposable(content, (UiComposer) composer);
+            }
+            return kn2.a;
+        }
         UiNodes.layout((UiComposer) composer, new vz(null, null), ma1.a, (gi0) (c, ch) -> {
             if (content instanceof hi0) {
                 ((hi0) content).d(null, c, 0);

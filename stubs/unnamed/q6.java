@@ -1,4 +1,5 @@
-// Stand-in for a group of Compose functions (obfuscated holder): m clip, W tween, x infiniteRepeatable, e a divider.
+// Stand-in for a group of Compose functions (obfuscated holder): m clip, W tween, x infiniteRepeatable, e a divider,
+// E a colour as given, c CompositionLocalProvider.
 package unnamed;
 
 public final class q6 {
@@ -20,5 +21,14 @@ public final class q6 {
     // A divider line (VerticalDivider): nothing to read.
     public static void e(pa1 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         UiNodes.spacer(composer, modifier);
+    }
+
+    public static Object E(Object value, mu composer) {
+        return value;
+    }
+
+    // CompositionLocalProvider(value, content): the content runs; the value is not provided here.
+    public static void c(Object value, gi0 content, mu composer, int changed) {
+        UiComposer.invokeComposable(content, composer);
     }
 }

@@ -23,4 +23,9 @@ public final class q72 {
     public static pa1 m(pa1 modifier, float width) {
         return modifier.e(new PlainModifier("width", width));
     }
+
+    // size(width, height)
+    public static pa1 g(pa1 modifier, float width, float height) {
+        return modifier.e(new PlainModifier("size", width, height));
+    }
 }

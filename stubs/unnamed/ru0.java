@@ -16,6 +16,11 @@ public final class ru0 {
     public static final ae d = new ae("Center");
     public static final de e = new de("SpaceBetween");
 
+    // The app's dialog singletons (ComposableSingletons): t, i and j are dialog parts.
+    public static final qs i = new qs(new DialogContentLambda(28), true, 1028);
+    public static final qs j = new qs(new DialogContentLambda(29), true, 1029);
+    public static final qs t = new qs(new DialogContentLambda(27), true, 1027);
+
     // Intrinsics.areEqual
     public static boolean l(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -45,4 +45,12 @@ public final class tw0 {
         }
         return (q71) launcher;
     }
+
+    // Float.VectorConverter
+    public static final ul2 N = new ul2(null, null);
+
+    // ListBuilder.build(): the list itself.
+    public static x31 q(x31 list) {
+        return list;
+    }
 }

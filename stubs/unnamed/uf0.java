@@ -1,8 +1,16 @@
-// Stand-in for a grab bag of Compose functions (obfuscated holder); it also hosts an app composable, a: a bar of four buttons.
+// Stand-in for a grab bag of Compose functions (obfuscated holder): y the parent lookup of a view; it also hosts an app
+// composable, a: a bar of four buttons.
 package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
 
 public final class uf0 {
     private uf0() {
+    }
+
+    public static ViewParent y(View view) {
+        return view == null ? null : view.getParent();
     }
 
     // The app's bar of four actions (role unknown): four buttons, numbered.

@@ -1,8 +1,14 @@
-// Stand-in for Material3's Surface (obfuscated holder): b the clickable Surface, a button with its content.
+// Stand-in for Material3's Surface (obfuscated holder): a a Surface with its content, b the clickable Surface, a button with
+// its content.
 package unnamed;
 
 public final class vd2 {
     private vd2() {
+    }
+
+    public static void a(pa1 modifier, h62 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            aj border, qs content, UiComposer composer, int changed, int defaults) {
+        UiNodes.layout(composer, "Surface", modifier, (gi0) (c, ch) -> content.g(c, 0));
     }
 
     public static void b(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, long color, long contentColor, float elevation,
