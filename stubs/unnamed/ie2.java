@@ -1,5 +1,6 @@
-// Stand-in for NetworkObserver listener interface.
+// Stand-in for the image loader's NetworkObserver.Listener: told when the network comes or goes.
 package unnamed;
 
-public class ie2 {
+public interface ie2 {
+    void a(boolean isOnline);
 }

@@ -8,8 +8,8 @@ import com.example.darstimer.data.remote.NetworkModule;
 /**
  * The app's root content, which MainActivity hands to the host. Kind 0: the app's theme (its
  * status-bar effect is MultiTask 28), the view models built once, the handler that ends a session
- * the server refused, and the auth screen while no session is stored or the main screen once one
- * is, whose live stream starts when the session appears.
+ * the server refused, and the auth screen while no session is stored or the main screen (with its
+ * navigation) once one is, whose live stream starts when the session appears.
  */
 public final class AppContent implements gi0 {
     private static final int AUTH_GROUP = 1283071906;
@@ -52,8 +52,13 @@ public final class AppContent implements gi0 {
             AuthComponents.AuthRoute(authViewModel, queryViewModel, composer);
         } else {
             composer.a0(MAIN_GROUP);
-            String username = (String) ud0.x(this.repository.getUsername(), composer).getValue();
-            ki2.b(username, null, ColorPalette.colorYellow, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            // The navigation starts at home with each session.
+            Object navigator = composer.P();
+            if (navigator == gu.a) {
+                navigator = new Navigator(Navigator.HOME);
+                composer.l0(navigator);
+            }
+            MainScreen.Content(this.repository, this.syncManager, (Navigator) navigator, composer);
         }
         composer.p(false);
         return kn2.a;

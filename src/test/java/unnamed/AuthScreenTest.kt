@@ -36,7 +36,7 @@ class AuthScreenTest {
         app.type("رمز عبور", "long-pass-42")
         app.click("ورود به برنامه")
         app.waitForNo("TextField")
-        app.waitFor(name)
+        app.waitFor("Button \"خانه\"")
         assertNotNull(storedToken())
     }
 
@@ -79,7 +79,7 @@ class AuthScreenTest {
         app.type("تکرار رمز عبور", "long-pass-42")
         app.click("ساخت حساب")
         app.waitForNo("TextField")
-        app.waitFor(name)
+        app.waitFor("Button \"خانه\"")
         assertEquals(name, ChatRepository(RuntimeEnvironment.getApplication()).username.value)
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import android.view.ViewGroup
 import com.example.darstimer.MainActivity
+import com.example.darstimer.data.remote.NetworkModule
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -60,4 +62,19 @@ class AppScreen {
         awaitUntil { host.find(text) != null }
         host.click(text)
     }
+}
+
+/** Runs API calls with this user's token, as that user's own app would send them. */
+fun <T> asUser(token: String, block: suspend () -> T): T {
+    NetworkModule.INSTANCE.setTokenProvider(object : ZeroArgFunction {
+        override fun invoke(): Any = token
+    })
+    return runBlocking { block() }
+}
+
+/** The seconds of the first H:MM:SS time on the screen, in Persian or ASCII digits. */
+fun shownSeconds(screen: String): Long {
+    val ascii = screen.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
+    val (h, m, s) = Regex("(\\d+):(\\d\\d):(\\d\\d)").find(ascii)!!.destructured
+    return h.toLong() * 3600 + m.toLong() * 60 + s.toLong()
 }
