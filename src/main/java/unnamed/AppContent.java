@@ -52,13 +52,17 @@ public final class AppContent implements gi0 {
             AuthComponents.AuthRoute(authViewModel, queryViewModel, composer);
         } else {
             composer.a0(MAIN_GROUP);
-            // The navigation starts at home with each session.
-            Object navigator = composer.P();
-            if (navigator == gu.a) {
-                navigator = new Navigator(Navigator.HOME);
-                composer.l0(navigator);
+            // The navigation and the account's view models start afresh with each session.
+            Object session = composer.P();
+            if (session == gu.a) {
+                Navigator navigator = new Navigator(Navigator.HOME);
+                ActionViewModel actions = new ActionViewModel(api, this.repository, this.syncManager);
+                session = new Object[]{navigator, new et1(api, this.repository),
+                        new o71(api, this.repository, this.syncManager, navigator, actions)};
+                composer.l0(session);
             }
-            MainScreen.Content(this.repository, this.syncManager, (Navigator) navigator, composer);
+            Object[] parts = (Object[]) session;
+            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2], composer);
         }
         composer.p(false);
         return kn2.a;

@@ -2669,7 +2669,7 @@ public abstract class DarsTimerComposeUtils {
                 | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onOpenSettings) ? 16384 : 8192);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             wc1 uiState = ud0.x(profileViewModel.e, composer);
-            UserDetailsResponse details = ((dt1) uiState.getValue()).b;
+            UserDetailsResponse details = ((UiState) uiState.getValue()).userDetails;
             // A null userId means the screen shows the own profile.
             boolean isOwnProfile = userId == null;
             wc1 settingsState = ud0.x(settingsViewModel.m, composer);

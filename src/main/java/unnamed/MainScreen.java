@@ -34,7 +34,8 @@ public final class MainScreen {
         return PROFILE + "/" + username;
     }
 
-    public static void Content(ChatRepository repository, StudySyncManager syncManager, Navigator navigator, mu composer) {
+    public static void Content(ChatRepository repository, StudySyncManager syncManager, Navigator navigator,
+            et1 profileViewModel, o71 accountViewModel, mu composer) {
         k81.b(navigator.canGoBack(), () -> {
             navigator.back();
             return kn2.a;
@@ -69,8 +70,16 @@ public final class MainScreen {
                     navigator.navigate(profileRoute((String) name));
                     return kn2.a;
                 }, content);
-            } else if (route.startsWith(PROFILE + "/")) {
-                ki2.b("profile: " + route.substring(PROFILE.length() + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
+            } else if (route.equals(PROFILE) || route.startsWith(PROFILE + "/")) {
+                // The own profile (no user id) or another user's, opened from the leaderboard.
+                String userId = route.equals(PROFILE) ? null : route.substring(PROFILE.length() + 1);
+                DarsTimerComposeUtils.ProfileScreen(profileViewModel, accountViewModel, userId, () -> {
+                    navigator.back();
+                    return kn2.a;
+                }, () -> {
+                    navigator.navigate(SETTINGS);
+                    return kn2.a;
+                }, content, 0);
             } else {
                 ki2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
             }

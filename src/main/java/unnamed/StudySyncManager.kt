@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
@@ -38,6 +39,14 @@ class StudySyncManager(
 
     private val _syncErrorMessage = MutableStateFlow<String?>(null)
     val syncErrorMessageView: StateFlow<String?> = _syncErrorMessage
+
+    /**
+     * Publishes a state unless a newer one (by the server's clock) is already shown: a reply that
+     * arrives after the stream's later event must not bring back what it replaced.
+     */
+    private fun publish(model: UserStateResponse) {
+        _userStateFlow.update { current -> if (current != null && current.server_now > model.server_now) current else model }
+    }
 
     private var eventSource: EventSource? = null
     private var reconnectLoop: Job? = null
@@ -76,7 +85,7 @@ class StudySyncManager(
                     // An event that fails to parse is dropped. The stream stays open and the
                     // status is not changed.
                     val model = gsonHelper.fromJson(data, UserStateResponse::class.java)
-                    _userStateFlow.value = model
+                    publish(model)
                     _connectionStatus.value = "Live"
                     // The backoff resets only once an event has parsed.
                     retryCount = 0
@@ -125,7 +134,7 @@ class StudySyncManager(
             if (r.isSuccessful) {
                 // A successful response with no body still counts as a failure.
                 val model = r.body() ?: return Result.failure(Exception("Empty body"))
-                _userStateFlow.value = model
+                publish(model)
                 Result.success(model)
             } else {
                 val code = r.code()
@@ -209,7 +218,7 @@ class StudySyncManager(
                 }
             }
             // Only the last patch response is published, and clear actions produce none.
-            lastResult?.let { _userStateFlow.value = it }
+            lastResult?.let { publish(it) }
             sessionStore.savePendingQueue("[]")
             _connectionStatus.value = "Live"
         } catch (e: Exception) {
@@ -249,7 +258,7 @@ class StudySyncManager(
                 val code = r.code()
                 throw ApiException("Failed: $code", code)
             }
-            _userStateFlow.value = model
+            publish(model)
             _syncErrorMessage.value = null
             Result.success(model)
         } catch (e: Exception) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.example.darstimer.data.remote.StatsInfo;
+import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.UserDetailsResponse;
 
 /**
@@ -53,14 +54,14 @@ public final class rs1 implements hi0 {
     }
 
     private void body(mu c) {
-        dt1 state = (dt1) uiState.getValue();
+        UiState state = (UiState) uiState.getValue();
         if (details == null) {
             c.startGroup(1);
-            if (state.a) {
+            if (state.isLoading) {
                 nt1.a(null, uq.d, 3.0F, 0L, 0, 0.0F, c, 0, 0);
             } else {
-                if (state.c != null) {
-                    ki2.b(state.c, null, uq.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                if (state.errorMessage != null) {
+                    ki2.b(state.errorMessage, null, uq.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 } else {
                     new ComposeLambdas(28).transform(new ContentScope(), c, 0);
                 }
@@ -94,10 +95,11 @@ public final class rs1 implements hi0 {
         if (details.getSubject_totals() != null && !details.getSubject_totals().isEmpty()) {
             DarsTimerComposeUtils.SubjectBreakdown(details.getSubject_totals(), c, 0);
         }
-        Object mine = settingsState.getValue();
-        if (!isOwnProfile && mine instanceof StatsInfo && details.getStats() != null) {
+        UserStateResponse myState = (UserStateResponse) settingsState.getValue();
+        StatsInfo mine = myState == null ? null : myState.getMe_stats();
+        if (!isOwnProfile && mine != null && details.getStats() != null) {
             DarsTimerComposeUtils.SectionHeader(0, c);
-            DarsTimerComposeUtils.StatsSummary((StatsInfo) mine, details.getStats(), c, 0);
+            DarsTimerComposeUtils.StatsSummary(mine, details.getStats(), c, 0);
         }
         c.endGroup();
     }

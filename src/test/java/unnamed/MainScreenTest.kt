@@ -95,7 +95,7 @@ class MainScreenTest {
         assertTrue(screen, screen.indexOf(faster) in 0 until screen.indexOf(slower))
 
         app.click(faster)
-        app.waitFor("profile: $faster")
+        app.waitFor("@$faster")
         assertEquals(true, app.host.back())
         app.waitFor(slower)
     }

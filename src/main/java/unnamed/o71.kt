@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.darstimer.data.remote.DarsTimerApi
+import com.example.darstimer.data.remote.OkResponse
+import com.example.darstimer.data.remote.PasswordChangeRequest
+import com.example.darstimer.data.remote.UserStateResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The account view model: the user's own state (m), the password change with its error (L), a
+ * one-shot message (N) and the saving flag (P), log out, and back on the main screen's navigation.
+ */
+class o71(
+    private val api: DarsTimerApi,
+    private val repository: ChatRepository,
+    syncManager: StudySyncManager,
+    private val navigator: Navigator,
+    private val actions: ActionViewModel,
+) : BaseViewModel() {
+    @JvmField
+    val m: StateFlow<UserStateResponse?> = syncManager.userStateFlowView
+
+    private val passwordError = MutableStateFlow<String?>(null)
+    @JvmField
+    val L: StateFlow<String?> = passwordError
+
+    private val message = MutableStateFlow<String?>(null)
+    @JvmField
+    val N: StateFlow<String?> = message
+
+    private val saving = MutableStateFlow(false)
+    @JvmField
+    val P: StateFlow<Boolean> = saving
+
+    /** Checks the new password by the sign-up rules and its repetition, then asks the server. */
+    fun changePassword(current: String, next: String, repeat: String) {
+        if (saving.value) return
+        viewModelScope.launch {
+            val username = repository.username.first() ?: return@launch
+            val error = when {
+                current.isEmpty() -> "رمز فعلی را وارد کنید."
+                else -> PasswordValidator.validatePassword(next, username, true)
+                    ?: if (next != repeat) "تکرار رمز جدید با رمز جدید یکی نیست." else null
+            }
+            if (error != null) {
+                passwordError.value = error
+                return@launch
+            }
+            saving.value = true
+            passwordError.value = null
+            try {
+                val response = api.changePassword(PasswordChangeRequest(username, repository.token.first(), current, next))
+                if (response.isSuccessful && response.body()?.ok != false) {
+                    message.value = "رمز عبور تغییر کرد."
+                } else {
+                    passwordError.value = parseErrorMessage(response, "تغییر رمز عبور ناموفق بود.")
+                }
+            } catch (e: Exception) {
+                passwordError.value = "خطا در اتصال به سرور."
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    /** Forgets the one-shot message once it is shown, and the password error with it. */
+    fun clearMessage() {
+        message.value = null
+        passwordError.value = null
+    }
+
+    /** Ends the session through the action view model (MultiTask 20); the root shows the auth screen. */
+    fun logout() {
+        MultiTask(actions, 20, ZeroArgFunction { navigator.back() }).invoke()
+    }
+
+    fun goBack() {
+        navigator.back()
+    }
+}
