@@ -1,7 +1,10 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection (and Orientation's Vertical and Horizontal).
 package unnamed;
 
-public enum Direction {
+public enum Direction implements LayoutDirection {
     Ltr,
-    Rtl
+    Rtl,
+    // Orientation.Vertical and Orientation.Horizontal, which the code reads from the same type
+    Vertical,
+    Horizontal
 }

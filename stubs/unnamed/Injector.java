@@ -8,4 +8,9 @@ public final class Injector {
     public static Object resolve(Definition definition, DefaultQualifier qualifier) {
         return definition.factory.invoke();
     }
+
+    // currentValueOf(local) from a modifier node: the local's default (nothing provides one here).
+    public static Object get(Object node, Object key) {
+        return ((ProvidableLocal) key).defaultValue();
+    }
 }

@@ -12,4 +12,13 @@ public final class Logger {
     public static void reportUnexpected() {
         throw new IllegalStateException("No when branch matched");
     }
+
+    // require(...) failures
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Holds a value; a write of a different value schedules a recomposition of the running
  * compositions on the main looper.
  */
-public class MutableValueState implements MutableValue {
+public class MutableValueState implements MutableValue, SnapshotValue, ObservableState, MutableStateCell {
     private volatile Object value;
 
     public MutableValueState(Object value) {

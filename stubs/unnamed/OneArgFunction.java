@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    // The readable name some callers use for invoke.
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -10,4 +10,7 @@ public class RestartScope {
     public RestartScope(ScopeOwner owner) {
         this.owner = owner;
     }
+
+    // The block that recomposes this scope's group (kept; the whole content recomposes here).
+    public Object block;
 }

@@ -370,4 +370,33 @@ public class UiComposer {
     public List parentTrace() {
         return new ArrayList<>();
     }
+
+    // Readable aliases the decompiled code calls.
+    public UiComposer beginRestartGroup(int key) {
+        return startRestart(key);
+    }
+
+    public RestartScope finishRestartGroup() {
+        return endRestart();
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -12,4 +12,9 @@ public final class Utils {
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    // mutableStateOf(value)
+    public static MutableValueState stateOf(Object value) {
+        return new MutableValueState(value);
+    }
 }

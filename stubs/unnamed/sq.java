@@ -36,4 +36,12 @@ public final class sq {
     public String toString() {
         return String.format("Color(#%08X)", toArgb(value));
     }
+
+    // Color.Black
+    public static final long b = fromArgb(0xFF000000);
+
+    // equals
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
 }

@@ -8,4 +8,9 @@ public final class wi1 {
     public static pa1 r(pa1 modifier, Object brush, h62 shape, int mask) {
         return modifier.e(new PlainModifier("background", brush, shape));
     }
+
+    // Color(argb)
+    public static long k(int argb) {
+        return sq.fromArgb(argb);
+    }
 }

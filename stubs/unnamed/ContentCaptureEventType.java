@@ -1,0 +1,7 @@
+// Stand-in for Compose's ContentCaptureEventType.
+package unnamed;
+
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's window-insets edge values.
+package unnamed;
+
+public class EdgeValues {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's LaunchedEffect block that drives a host's transition animations; animations jump to their targets here, so it does nothing.
+package unnamed;
+
+public final class EffectBlock implements TwoArgFunction {
+    public final MutableValue state;
+    public final Object host;
+    public final int kind;
+
+    public EffectBlock(MutableValue state, Object host, Object continuation, int kind) {
+        this.state = state;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return kn2.a;
+    }
+}

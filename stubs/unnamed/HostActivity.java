@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ComponentActivity under another name: joins BaseActivity.
+package unnamed;
+
+public abstract class HostActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's DisposableHandle.
+package unnamed;
+
+public interface PendingHandle {
+}

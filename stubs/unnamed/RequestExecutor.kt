@@ -1,0 +1,22 @@
+// Stand-in for Compose's Animatable: a value that animations move; here an animation jumps to its target.
+package unnamed
+
+/**
+ * internalState holds the current value; execute (animateTo) sets the target at once, clamped by
+ * clampValue (no bounds are kept here, so a value stays as it is).
+ */
+open class RequestExecutor @JvmOverloads constructor(initialValue: Any? = null) {
+    @JvmField
+    val internalState: AnimState = AnimState(initialValue)
+
+    fun currentValue(): Any? = internalState.valueState.value
+
+    open suspend fun execute(target: Any?, spec: Any?) {
+        internalState.valueState.value = clampValue(this, target)
+    }
+
+    companion object {
+        @JvmStatic
+        fun clampValue(executor: RequestExecutor, value: Any?): Any? = value
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's restart lambda for a transition host: recomposes its isCurrent group.
+package unnamed;
+
+public final class RestartBlock implements TwoArgFunction {
+    public final int changed;
+    public final int kind;
+    public final Object host;
+
+    public RestartBlock(int changed, int kind, Object host) {
+        this.changed = changed;
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ((TransitionHost) host).isCurrent(changed | 1, (UiComposer) composer);
+        return kn2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GlobalSnapshot.
+package unnamed;
+
+public class RootState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an owner reference kept by a continuation.
+package unnamed;
+
+public class StateOwner {
+}

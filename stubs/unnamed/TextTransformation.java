@@ -1,0 +1,5 @@
+// Stand-in for Compose's OutputTransformation.
+package unnamed;
+
+public interface TextTransformation {
+}

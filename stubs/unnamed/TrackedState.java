@@ -1,0 +1,5 @@
+// Stand-in for a state reference kept by a continuation.
+package unnamed;
+
+public class TrackedState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Owner (AndroidComposeView); J is a suspend call that completes at once here.
+package unnamed;
+
+public class d6 {
+    public Object J(Object argument, bx continuation) {
+        return kn2.a;
+    }
+}

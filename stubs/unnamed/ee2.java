@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx state held by a continuation.
+package unnamed;
+
+public class ee2 {
+}

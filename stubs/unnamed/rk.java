@@ -1,0 +1,5 @@
+// Stand-in for okio's Buffer as a read sink.
+package unnamed;
+
+public class rk {
+}

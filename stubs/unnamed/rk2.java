@@ -1,0 +1,12 @@
+// Stand-in for Compose's TransformedText: the text and its offset mapping.
+package unnamed;
+
+public final class rk2 {
+    public final yc text;
+    public final zg1 offsetMapping;
+
+    public rk2(yc text, zg1 offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KMutableSet marker interface.
+package unnamed;
+
+public interface rw {
+}

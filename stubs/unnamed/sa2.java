@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush as a border takes it (obfuscated name): joins mk.
+package unnamed;
+
+public abstract class sa2 extends mk {
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's TextRange: start in the high and end in the low 32 bits of a long.
+package unnamed;
+
+public final class ui2 {
+    // TextRange.Zero
+    public static final long b = 0L;
+    public static final int c = 0;
+
+    public final long a;
+
+    public ui2(long range) {
+        this.a = range;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    // equals
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    // toString
+    public static String h(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ui2 && ((ui2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return h(a);
+    }
+}
