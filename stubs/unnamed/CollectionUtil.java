@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionUtil {
-    private CollectionUtil() {
-    }
-
+public class CollectionUtil {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's unsupported(): throws UnsupportedOperationException.
+// Stand-in for a grab bag: Compose's unsupported() (throws UnsupportedOperationException), manageIcon() (Material icon builder).
 package unnamed;
 
-public final class CoreUtils {
-    private CoreUtils() {
-    }
-
+public class CoreUtils {
     public static void unsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    public static VectorIcon manageIcon() {
+        return new VectorIcon();
     }
 }

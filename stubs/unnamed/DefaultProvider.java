@@ -1,9 +1,6 @@
-// Stand-in for a library singleton default.
+// Stand-in for a library singleton default (INSTANCE).
 package unnamed;
 
-public final class DefaultProvider {
+public class DefaultProvider {
     public static final DefaultProvider INSTANCE = new DefaultProvider();
-
-    private DefaultProvider() {
-    }
 }

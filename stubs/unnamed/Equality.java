@@ -1,11 +1,8 @@
-// Stand-in for kotlin's Intrinsics.areEqual.
+// Stand-in for kotlin's Intrinsics.areEqual (same).
 package unnamed;
 
-public final class Equality {
-    private Equality() {
-    }
-
+public class Equality {
     public static boolean same(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -13,4 +13,9 @@ public final class Injector {
     public static Object get(Object node, Object key) {
         return ((ProvidableLocal) key).defaultValue();
     }
+
+    // The content with a modifier and defaults around it: here the content as it is.
+    public static void provide(Object modifier, Object defaults, Object content, UiComposer composer, int changed) {
+        UiComposer.invokeComposable(content, composer);
+    }
 }

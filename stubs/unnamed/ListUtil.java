@@ -1,8 +1,17 @@
-// Stand-in for kotlin's CollectionsKt: throwIndexOverflow.
+// Stand-in for kotlin's CollectionsKt: throwIndexOverflow, listOf, build (buildList's end).
 package unnamed;
 
-public final class ListUtil {
-    private ListUtil() {
+import java.util.Arrays;
+import java.util.List;
+
+public class ListUtil {
+    // buildList's end: the list as built.
+    public static ListBuffer build(ListBuffer builder) {
+        return builder;
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt: concat (plus).
+// Stand-in for kotlin's CollectionsKt: concat (plus), joinTo, first, getOrNull, last, tail (drop(1)), toList.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,25 @@ public final class Lists {
             buffer.append(item instanceof CharSequence ? (CharSequence) item : String.valueOf(item));
         }
         return buffer;
+    }
+
+    public static Object first(java.util.List a0) {
+        return a0.get(0);
+    }
+
+    public static Object getOrNull(int a0, java.util.List a1) {
+        return a0 >= 0 && a0 < a1.size() ? a1.get(a0) : null;
+    }
+
+    public static Object last(java.util.List a0) {
+        return a0.get(a0.size() - 1);
+    }
+
+    public static java.util.List tail(java.util.List a0) {
+        return a0.subList(1, a0.size());
+    }
+
+    public static java.util.List toList(java.util.Collection a0) {
+        return new java.util.ArrayList(a0);
     }
 }

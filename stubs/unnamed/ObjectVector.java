@@ -3,9 +3,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content;
     public int size;
+
+    public ObjectVector() {
+        this(new Object[16]);
+    }
 
     public ObjectVector(Object[] content) {
         this.content = content;

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Animatable: a value that animations move; here an animation jumps to its target.
+// Stand-in for Compose's Animatable (internalState, currentValue, clampValue, animateTo as `execute`, snapTo): a value
+// that animations move; here an animation jumps to its target.
 package unnamed
 
 /**
  * internalState holds the current value; execute (animateTo) sets the target at once, clamped by
- * clampValue (no bounds are kept here, so a value stays as it is).
+ * clampValue (no bounds are kept here, so a value stays as it is); snapTo sets it at once too.
  */
 open class RequestExecutor @JvmOverloads constructor(initialValue: Any? = null) {
     @JvmField
@@ -13,6 +14,10 @@ open class RequestExecutor @JvmOverloads constructor(initialValue: Any? = null) 
 
     open suspend fun execute(target: Any?, spec: Any?) {
         internalState.valueState.value = clampValue(this, target)
+    }
+
+    fun snapTo(target: Float) {
+        internalState.valueState.value = target
     }
 
     companion object {

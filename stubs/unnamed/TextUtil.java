@@ -1,4 +1,4 @@
-// Stand-in for kotlin's StringsKt: isBlank, contains(other, ignoreCase).
+// Stand-in for kotlin's StringsKt: isBlank, contains(other, ignoreCase), lines, substringAfterLast, trim.
 package unnamed;
 
 public class TextUtil {
@@ -22,5 +22,10 @@ public class TextUtil {
     public static String afterLast(String text, char delimiter, String missing) {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    // trim()
+    public static String trimmed(String text) {
+        return text.strip();
     }
 }

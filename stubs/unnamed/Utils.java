@@ -13,8 +13,8 @@ public final class Utils {
         return Math.max(min, Math.min(max, value));
     }
 
-    // mutableStateOf(value)
+    // mutableStateOf(value): joins StateFactory.newState.
     public static MutableValueState stateOf(Object value) {
-        return new MutableValueState(value);
+        return StateFactory.newState(value);
     }
 }

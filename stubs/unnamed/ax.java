@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Continuation (obfuscated; f = resumeWith): a join onto kotlin.coroutines.Continuation.
+// Stand-in for kotlin's Continuation (obfuscated name; f = resumeWith): a join onto kotlin.coroutines.Continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

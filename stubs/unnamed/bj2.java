@@ -8,4 +8,14 @@ public final class bj2 extends PlainValue {
         super("TextStyle", fontSize);
         this.fontSize = fontSize;
     }
+
+    // The span style (b) and the platform style (c, none here).
+    public ej2 b = new ej2();
+
+    public zp1 c;
+
+    // the colour: unspecified
+    public long b() {
+        return sq.j;
+    }
 }

@@ -1,11 +1,17 @@
-// Stand-in for a grab bag of Compose functions; o is a suspend helper that completes at once here.
+// Stand-in for a grab bag of Compose functions: o is a suspend helper that completes at once here;
+// h is ProvideContentColorTextStyle; e runs its content.
 package unnamed;
 
-public final class de0 {
-    private de0() {
-    }
-
+public class de0 {
     public static Object o(Object first, Object second, bx continuation) {
         return kn2.a;
+    }
+
+    public static void e(qs a0, mu a1, int a2) {
+        UiComposer.invokeComposable(a0, a1);
+    }
+
+    public static void h(long a0, bj2 a1, gi0 a2, mu a3, int a4) {
+        UiComposer.invokeComposable(a2, a3);
     }
 }

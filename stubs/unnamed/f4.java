@@ -1,8 +1,11 @@
 // Stand-in for Compose's slot-table Anchor (obfuscated; a = location).
 package unnamed;
 
-public final class f4 {
+public class f4 {
     public int a;
+
+    public f4() {
+    }
 
     public f4(int location) {
         this.a = location;

@@ -1,13 +1,14 @@
-// Stand-in for kotlin's throw helpers (obfuscated): l = NoSuchElementException.
+// Stand-in for kotlin's and Compose's throw helpers (obfuscated): l = NoSuchElementException; b is a check that
+// reports nothing here.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class hh1 {
-    private hh1() {
-    }
-
+public class hh1 {
     public static void l() {
         throw new NoSuchElementException();
+    }
+
+    public static void b() {
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose's Size helpers (obfuscated): a = equals, e = isUnspecified (both dimensions NaN).
+// Stand-in for Compose's Size (obfuscated): boxed (ctor long), a = equals, e = isUnspecified (both dimensions NaN).
 package unnamed;
 
-public final class k72 {
+public class k72 {
     public static final long UNSPECIFIED = 9205357640488583168L;
 
-    private k72() {
+    public final long value;
+
+    public k72(long value) {
+        this.value = value;
     }
 
     public static boolean a(long first, long second) {
@@ -13,5 +16,15 @@ public final class k72 {
 
     public static boolean e(long size) {
         return size == UNSPECIFIED;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k72 && ((k72) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -8,4 +8,15 @@ public final class k81 {
     public static void b(boolean enabled, rh0 onBack, UiComposer composer, int changed) {
         UiNodes.backHandler(composer, enabled, onBack);
     }
+
+    // The outline colour token.
+    public static final yq q = yq.Outline;
+
+    // The default minimum touch target base (40).
+    public static final float v = 40.0F;
+
+    // Animatable(initialValue)
+    public static nb a(float initialValue) {
+        return new nb(initialValue);
+    }
 }

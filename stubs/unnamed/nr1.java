@@ -22,4 +22,23 @@ public final class nr1 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String h(String text, int value) {
+        return text + value;
+    }
+
+    // the message of an index check: prefix, first, middle, second
+    public static String e(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    // a StringBuilder started with prefix, value and middle
+    public static StringBuilder n(int value, String prefix, String middle) {
+        return new StringBuilder().append(prefix).append(value).append(middle);
+    }
+
+    public static void r(int keyHash, UiComposer composer, NodeSetter setter, UiComposer sameComposer,
+            NodeCallback callback) {
+        composer.applySetter(setter, keyHash);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's CoroutineScope (obfuscated name): joins TaskScope.
+// Stand-in for kotlinx's CoroutineScope (obfuscated name): a join onto it; TaskScope joins it.
 package unnamed;
 
-public interface oy extends TaskScope {
+public interface oy extends kotlinx.coroutines.CoroutineScope {
 }

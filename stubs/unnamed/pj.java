@@ -8,4 +8,8 @@ public final class pj {
     public static r81 d(fi alignment, boolean propagateMinConstraints) {
         return new r81(alignment, propagateMinConstraints);
     }
+
+    public static void a(Object a0, mu a1, int a2) {
+        UiNodes.spacer(a1, a0 instanceof pa1 ? (pa1) a0 : null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Box measure policy (obfuscated name).
 package unnamed;
 
-public final class r81 implements MeasurePolicy {
+public class r81 implements MeasurePolicy {
     public final fi alignment;
     public final boolean propagateMinConstraints;
 

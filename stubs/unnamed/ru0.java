@@ -11,6 +11,16 @@ public final class ru0 {
         return new qs(block, true, key);
     }
 
+    // Arrangement.Start, Arrangement.Center, Arrangement.SpaceBetween
+    public static final de a = new de("Start");
+    public static final ae d = new ae("Center");
+    public static final de e = new de("SpaceBetween");
+
+    // The app's dialog singletons (ComposableSingletons): t, i and j are dialog parts.
+    public static final qs i = new qs(new DialogContentLambda(28), true, 1028);
+    public static final qs j = new qs(new DialogContentLambda(29), true, 1029);
+    public static final qs t = new qs(new DialogContentLambda(27), true, 1027);
+
     // Intrinsics.areEqual
     public static boolean l(Object first, Object second) {
         return java.util.Objects.equals(first, second);
@@ -22,5 +32,12 @@ public final class ru0 {
             return ((gi0) block).g(null, continuation);
         }
         return kn2.a;
+    }
+
+    // a range check of (offset, size): nothing to check here
+    public static void u(int length, int size) {
+        if (length > size) {
+            throw new IndexOutOfBoundsException("length " + length + " > size " + size);
+        }
     }
 }

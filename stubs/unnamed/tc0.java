@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (w).
+// Stand-in for Compose functions under tc0: Spacer (w), invalidateDraw (d0), a popup (m), a password field (o), sp (b0).
 package unnamed;
 
 public final class tc0 {
@@ -11,5 +11,19 @@ public final class tc0 {
 
     // invalidateDraw(node): nothing is drawn here.
     public static void d0(oa1 node) {
+    }
+
+    // A popup or dropdown with its state (m): nothing shown here.
+    public static void m(rh0 onDismiss, pa1 modifier, b11 state, pz0 properties, UiComposer composer, int changed) {
+    }
+
+    // A password field with a label (o): what is typed goes to onValueChange.
+    public static void o(String label, String value, ci0 onValueChange, UiComposer composer, int changed) {
+        UiNodes.textField(composer, label, null, value, onValueChange, true, true, 0, null, q72.d(ma1.a, 1.0F));
+    }
+
+    // sp(value) as a packed TextUnit
+    public static long b0(int value) {
+        return Float.floatToRawIntBits((float) value);
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public final class u80 {
+public class u80 {
     public static final List e = EmptyItems.INSTANCE;
-
-    private u80() {
-    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a grab bag of Compose functions: J resolves a text style for a layout input (the style as given here).
+// Stand-in for a grab bag of Compose functions (obfuscated holder): y the parent lookup of a view; J resolves a text
+// style for a layout input (the style as given here); it also hosts an app composable, a: a bar of four buttons.
 package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
 
 public final class uf0 {
     private uf0() {
@@ -7,5 +11,24 @@ public final class uf0 {
 
     public static bj2 J(bj2 style, tx0 input) {
         return style;
+    }
+
+    public static ViewParent y(View view) {
+        return view == null ? null : view.getParent();
+    }
+
+    // The app's bar of four actions (role unknown): four buttons, numbered.
+    public static void a(rh0 first, rh0 second, rh0 third, rh0 fourth, UiComposer composer, int changed) {
+        UiNodes.layout(composer, new vz(null, null), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
+            rh0[] actions = {first, second, third, fourth};
+            for (int index = 0; index < actions.length; index++) {
+                String number = String.valueOf((char) ('\u06f1' + index));
+                UiNodes.button((UiComposer) c, actions[index], true, ma1.a, (gi0) (c2, ch2) -> {
+                    ki2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2, 0, 0, 0);
+                    return kn2.a;
+                });
+            }
+            return kn2.a;
+        });
     }
 }

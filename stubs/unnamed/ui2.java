@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange: start in the high and end in the low 32 bits of a long.
+// Stand-in for Compose's TextRange: start in the high and end in the low 32 bits of a long; f = min, e = max.
 package unnamed;
 
 public final class ui2 {
@@ -22,6 +22,15 @@ public final class ui2 {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    // min and max of start and end
+    public static int f(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int e(long range) {
+        return Math.max(start(range), end(range));
     }
 
     // equals

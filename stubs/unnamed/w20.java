@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (obfuscated; A = Dp.toPx, b = density, K = TextUnit.toPx): joins Density.
+// Stand-in for Compose's Density (obfuscated name): A = Dp.toPx, b = density, K = TextUnit.toPx; joins Density (through DensityHost).
 package unnamed;
 
-public interface w20 extends Density {
+public interface w20 extends DensityHost {
     default float A(float dp) {
         return dp * getDensity();
     }
@@ -11,6 +11,6 @@ public interface w20 extends Density {
     }
 
     default float K(long sp) {
-        return toPxFromLong(sp);
+        return toPx(sp);
     }
 }

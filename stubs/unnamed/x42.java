@@ -1,11 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyKey.
+// Stand-in for Compose's SemanticsPropertyKey (obfuscated name): a named key.
 package unnamed;
 
-public final class x42 {
-    public final String name;
-
+public class x42 extends PlainValue {
     public x42(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Compose's AnnotatedString (obfuscated; f = text).
+// Stand-in for Compose's AnnotatedString (obfuscated name): f the text.
 package unnamed;
 
-public final class yc {
+public class yc {
     public final String f;
 
     public yc(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource.
+// Stand-in for Compose's MutableInteractionSource (obfuscated name).
 package unnamed;
 
 public class zb1 {

@@ -24,8 +24,8 @@ public final class OrientationLayoutModifier extends ModifierNodeBase implements
         Placeable placeable = measurable.measure(ConstraintsBuilder.of(i, Constraints.maxWidth(constraints), i2, Constraints.maxHeight(constraints)));
         // The child can come out smaller than the incoming minimum. Its size is coerced back into
         // the original constraints.
-        int width = ComposeUtils.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-        int height = ComposeUtils.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        int width = Ranges.clampInt(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int height = Ranges.clampInt(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         return scope.createLayout(width, height, MessageFilter.instance, new WrapPlacement(this, width, placeable, height, scope));
     }
 }

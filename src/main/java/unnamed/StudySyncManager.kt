@@ -80,6 +80,8 @@ class StudySyncManager(
                     _connectionStatus.value = "Live"
                     // The backoff resets only once an event has parsed.
                     retryCount = 0
+                    // Back online: actions queued while offline are replayed.
+                    if (sessionStore.pendingQueue.value != "[]") scope.launch { flushQueue() }
                 } catch (e: Exception) {
                     // Ignore parse errors
                 }
@@ -266,6 +268,13 @@ class StudySyncManager(
             Result.failure(e)
         }
     }
+
+    /** sendSessionAction in the background, for the home screen's buttons. */
+    fun launchSessionAction(action: String, subject: String?, shouldClear: Boolean): Job =
+        scope.launch { sendSessionAction(action, subject, shouldClear) }
+
+    /** flushQueue in the background, for when the network returns. */
+    fun replayQueue(): Job = scope.launch { flushQueue() }
 
     fun stop() {
         // This is set before anything is cancelled, so a failure reported during teardown returns

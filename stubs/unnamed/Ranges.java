@@ -1,0 +1,12 @@
+// Stand-in for kotlin's RangesKt.coerceIn under this name: joins Utils, which holds the implementation.
+package unnamed;
+
+public class Ranges {
+    public static float clampFloat(float value, float min, float max) {
+        return Utils.clampFloat(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return Utils.clampInt(value, min, max);
+    }
+}
