@@ -1,8 +1,10 @@
-// Stand-in for kotlin collectionSizeOrDefault.
+// Stand-in for kotlin's collectionSizeOrDefault.
 package unnamed;
 
+import java.util.Collection;
+
 public class CollectionUtil {
-    public static int sizeOrDefault(Iterable a0, int a1) {
-        return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1;
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 }

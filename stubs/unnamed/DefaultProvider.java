@@ -1,6 +1,6 @@
-// Stand-in for a default-instance provider (INSTANCE).
+// Stand-in for a library singleton default (INSTANCE).
 package unnamed;
 
 public class DefaultProvider {
-    public static DefaultProvider INSTANCE = new DefaultProvider();
+    public static final DefaultProvider INSTANCE = new DefaultProvider();
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin Intrinsics.areEqual (same).
+// Stand-in for kotlin's Intrinsics.areEqual (same).
 package unnamed;
 
 public class Equality {
-    public static boolean same(Object a0, Object a1) {
-        return java.util.Objects.equals(a0, a1);
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -9,6 +9,11 @@ public final class Injector {
         return definition.factory.invoke();
     }
 
+    // currentValueOf(local) from a modifier node: the local's default (nothing provides one here).
+    public static Object get(Object node, Object key) {
+        return ((ProvidableLocal) key).defaultValue();
+    }
+
     // The content with a modifier and defaults around it: here the content as it is.
     public static void provide(Object modifier, Object defaults, Object content, UiComposer composer, int changed) {
         UiComposer.invokeComposable(content, composer);

@@ -1,15 +1,20 @@
-// Stand-in for kotlin CollectionsKt (throwIndexOverflow, listOf, build).
+// Stand-in for kotlin's CollectionsKt: throwIndexOverflow, listOf, build (buildList's end).
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class ListUtil {
-    public static ListBuffer build(ListBuffer a0) {
-        return null;
+    // buildList's end: the list as built.
+    public static ListBuffer build(ListBuffer builder) {
+        return builder;
     }
-    public static List listOf(Object a0) {
-        return null;
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
+
     public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt: concat (plus).
+// Stand-in for kotlin's CollectionsKt: concat (plus), joinTo, first, getOrNull, last, tail (drop(1)), toList.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,19 @@ public final class Lists {
         List<Object> out = new ArrayList<>(first);
         out.addAll(second);
         return out;
+    }
+
+    // joinTo(buffer, separator, ...) with kotlin's default mask: bit 1 defaults the separator to ", ".
+    public static Appendable joinTo(Iterable items, StringBuilder buffer, CharSequence separator, int mask) {
+        CharSequence sep = (mask & 2) != 0 ? ", " : separator;
+        int count = 0;
+        for (Object item : items) {
+            if (++count > 1) {
+                buffer.append(sep);
+            }
+            buffer.append(item instanceof CharSequence ? (CharSequence) item : String.valueOf(item));
+        }
+        return buffer;
     }
 
     public static Object first(java.util.List a0) {

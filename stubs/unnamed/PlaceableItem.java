@@ -1,7 +1,8 @@
-// Stand-in for Compose Placeable.
+// Stand-in for Compose's Placeable under another name: joins Placeable (width, height).
 package unnamed;
 
-public class PlaceableItem {
-    public int height;
-    public int width;
+public class PlaceableItem extends Placeable {
+    public PlaceableItem() {
+        super(0, 0);
+    }
 }

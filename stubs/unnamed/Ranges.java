@@ -1,11 +1,12 @@
-// Stand-in for kotlin RangesKt.coerceIn.
+// Stand-in for kotlin's RangesKt.coerceIn under this name: joins Utils, which holds the implementation.
 package unnamed;
 
 public class Ranges {
-    public static float clampFloat(float a0, float a1, float a2) {
-        return 0;
+    public static float clampFloat(float value, float min, float max) {
+        return Utils.clampFloat(value, min, max);
     }
-    public static int clampInt(int a0, int a1, int a2) {
-        return 0;
+
+    public static int clampInt(int value, int min, int max) {
+        return Utils.clampInt(value, min, max);
     }
 }

@@ -11,6 +11,8 @@ public class RestartScope {
         this.owner = owner;
     }
 
-    // The restart block under the name ComposeHelpers writes; recomposition here reruns the whole content.
+    // The block that recomposes this scope's group, under the two names the code writes (updateBlock in
+    // ComposeHelpers, block in TransitionHost); kept, since recomposition here reruns the whole content.
     public Object updateBlock;
+    public Object block;
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin StringsKt (startsWith, replace).
+// Stand-in for kotlin's StringsKt: startsWith(prefix, startIndex, ignoreCase), replace(old, new).
 package unnamed;
 
 public class TextOps {
-    public static String replaceAll(String a0, String a1, String a2) {
-        return null;
+    public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length());
+    }
+
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 }

@@ -371,6 +371,23 @@ public class UiComposer {
         return new ArrayList<>();
     }
 
+    // Readable aliases the decompiled code calls.
+    public UiComposer beginRestartGroup(int key) {
+        return startRestart(key);
+    }
+
+    public RestartScope finishRestartGroup() {
+        return endRestart();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key);
+    }
+
     // The names the invented-name screens (GroupDetailScreen, ComposeHelpers) use.
 
     // A hash of the open groups under the name those screens read; nothing here reads it back.

@@ -1,6 +1,13 @@
-// Stand-in for kotlin's Continuation (obfuscated name): f = resumeWith.
+// Stand-in for kotlin's Continuation (obfuscated name; f = resumeWith): a join onto kotlin.coroutines.Continuation.
 package unnamed;
 
-public interface ax {
+import kotlin.coroutines.Continuation;
+
+public interface ax extends Continuation<Object> {
     void f(Object result);
+
+    @Override
+    default void resumeWith(Object result) {
+        f(result);
+    }
 }

@@ -1,15 +1,32 @@
-// Stand-in for kotlin's ContinuationImpl (obfuscated name): e = context, f = resumeWith, t = invokeSuspend.
+// Stand-in for kotlin's ContinuationImpl (obfuscated name): e = context, f = resumeWith, t = invokeSuspend; joins
+// ContinuationFrame.
 package unnamed;
 
-public abstract class bx implements ax {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class bx extends ContinuationFrame implements ax {
     public final ax completion;
 
     public bx(ax completion) {
+        super(completion);
         this.completion = completion;
     }
 
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    // The completion's context, or an empty one.
+    @Override
+    public CoroutineContext getContext() {
+        return completion == null ? fy.of(null) : completion.getContext();
+    }
+
     public fy e() {
-        return key -> null;
+        return fy.of(getContext());
     }
 
     @Override
@@ -19,6 +36,4 @@ public abstract class bx implements ax {
             completion.f(outcome);
         }
     }
-
-    public abstract Object t(Object result);
 }

@@ -1,8 +1,12 @@
-// Stand-in for Material3 MotionSchemeKeyTokens enum (FastSpatial, FastEffects, SlowEffects).
+// Stand-in for Material3's MotionSchemeKeyTokens (obfuscated name): the enum's tokens (FastSpatial, FastEffects,
+// SlowEffects are the ones called).
 package unnamed;
 
-public class cb1 {
-    public static cb1 FastEffects = new cb1();
-    public static cb1 FastSpatial = new cb1();
-    public static cb1 SlowEffects = new cb1();
+public enum cb1 {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
 }

@@ -14,6 +14,11 @@ public class d40 implements ax, Runnable {
     }
 
     @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return i.getContext();
+    }
+
+    @Override
     public void f(Object result) {
         i.f(result);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (obfuscated name): e the value.
+// Stand-in for Compose's Dp (obfuscated name): e the value; static b = equals, c = toString.
 package unnamed;
 
 public class e50 {
@@ -6,6 +6,14 @@ public class e50 {
 
     public e50(float value) {
         this.e = value;
+    }
+
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String c(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 
     @Override
@@ -16,5 +24,10 @@ public class e50 {
     @Override
     public int hashCode() {
         return Float.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return c(e);
     }
 }

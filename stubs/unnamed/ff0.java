@@ -1,5 +1,5 @@
 // Stand-in for a group of Compose helpers (obfuscated holder): E updateChangedFlags, F MotionScheme.value(token), j the
-// ripple/indication's pressed state.
+// ripple/indication's pressed state, i = coerce a TextRange into 0..length.
 package unnamed;
 
 public final class ff0 {
@@ -16,5 +16,11 @@ public final class ff0 {
 
     public static rb2 j(zb1 interactionSource, mu composer, int changed) {
         return new MutableValueState(Boolean.FALSE);
+    }
+
+    public static long i(int length, long range) {
+        int start = Math.max(0, Math.min(length, ui2.start(range)));
+        int end = Math.max(0, Math.min(length, ui2.end(range)));
+        return ui2.pack(start, end);
     }
 }

@@ -26,6 +26,14 @@ public final class ru0 {
         return java.util.Objects.equals(first, second);
     }
 
+    // Runs a suspend block (scope, continuation) in place, as coroutineScope does when it does not suspend.
+    public static Object v(Object block, Object continuation) {
+        if (block instanceof gi0) {
+            return ((gi0) block).g(null, continuation);
+        }
+        return kn2.a;
+    }
+
     // a range check of (offset, size): nothing to check here
     public static void u(int length, int size) {
         if (length > size) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (w).
+// Stand-in for Compose functions under tc0: Spacer (w), invalidateDraw (d0), a popup (m), a password field (o), sp (b0).
 package unnamed;
 
 public final class tc0 {
@@ -7,6 +7,10 @@ public final class tc0 {
 
     public static void w(UiComposer composer, pa1 modifier) {
         UiNodes.spacer(composer, modifier);
+    }
+
+    // invalidateDraw(node): nothing is drawn here.
+    public static void d0(oa1 node) {
     }
 
     // A popup or dropdown with its state (m): nothing shown here.

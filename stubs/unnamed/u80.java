@@ -1,8 +1,8 @@
-// Stand-in for kotlin EmptyList holder (e).
+// Stand-in for kotlin's EmptyList holder (obfuscated; e): joins EmptyItems.
 package unnamed;
 
 import java.util.List;
 
 public class u80 {
-    public static List e = java.util.Collections.emptyList();
+    public static final List e = EmptyItems.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a grab bag of Compose functions (obfuscated holder): y the parent lookup of a view; it also hosts an app
-// composable, a: a bar of four buttons.
+// Stand-in for a grab bag of Compose functions (obfuscated holder): y the parent lookup of a view; J resolves a text
+// style for a layout input (the style as given here); it also hosts an app composable, a: a bar of four buttons.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +7,10 @@ import android.view.ViewParent;
 
 public final class uf0 {
     private uf0() {
+    }
+
+    public static bj2 J(bj2 style, tx0 input) {
+        return style;
     }
 
     public static ViewParent y(View view) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose modifier functions under wi1: r = background(brush, shape, alpha).
+// Stand-in for Compose modifier functions under wi1: r = background(brush, shape, alpha), s = background(color, shape),
+// u = border; k = Color(argb); it also hosts an app composable, i: a group row.
 package unnamed;
 
 public final class wi1 {
@@ -7,6 +8,11 @@ public final class wi1 {
 
     public static pa1 r(pa1 modifier, Object brush, h62 shape, int mask) {
         return modifier.e(new PlainModifier("background", brush, shape));
+    }
+
+    // Color(argb)
+    public static long k(int argb) {
+        return sq.fromArgb(argb);
     }
 
     // background(color, shape)

@@ -1,7 +1,14 @@
-// Stand-in for grab bag (G=sequence/iterator builder, t=TlsVersion.forJavaName, d=TextField decoration box, c/22=TextField).
+// Stand-in for a grab bag (G = sequence/iterator builder over a suspend block, yielding nothing here;
+// t = TlsVersion.forJavaName; d = TextField decoration box; c = OutlinedTextField).
 package unnamed;
 
+import java.util.Collections;
+
 public class xd0 {
+    public static j52 G(Object block) {
+        return new j52(Collections.emptyIterator());
+    }
+
     public static void c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, cx0 a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {
         // OutlinedTextField: its label is the text the label composable shows.
         String label = a6 == null ? null : LabelProbe.text(a6);

@@ -9,6 +9,16 @@ public class yc {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof yc && f.equals(((yc) other).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return f.hashCode();
+    }
+
+    @Override
     public String toString() {
         return f;
     }

@@ -11,7 +11,7 @@ public final class TextInputAdapterNode extends BaseModifierNode implements Loca
         this.filter = filter;
         this.transform = transform;
         // Coordinates are held as state and stay null until the first setLayoutCoordinates call.
-        this.layoutCoordinates = ComposeUtils.mutableStateOf(null);
+        this.layoutCoordinates = StateFactory.newState(null);
     }
 
     @Override

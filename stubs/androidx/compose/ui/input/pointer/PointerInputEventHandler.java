@@ -1,5 +1,14 @@
-// Stand-in for Compose's PointerInputEventHandler under its real name: a pointer-input block (no pointer events arrive here).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (AAR only) under its real name: the suspend
+// pointer-input block, invoke(scope, continuation); no pointer events arrive here, so a handler that has no body of
+// its own does nothing.
 package androidx.compose.ui.input.pointer;
 
+import unnamed.ax;
+import unnamed.kn2;
+import unnamed.mq1;
+
 public interface PointerInputEventHandler {
+    default Object invoke(mq1 scope, ax continuation) {
+        return kn2.a;
+    }
 }

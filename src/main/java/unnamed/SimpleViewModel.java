@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The plain view model that DefaultViewModelFactory makes for kinds other than 0: no arguments,
+ * no state of its own.
+ */
+public class SimpleViewModel extends BaseViewModel {
+    public SimpleViewModel() {
+    }
+}
