@@ -418,6 +418,10 @@ final class ServerStore {
 
     synchronized UserStateResponse setReminder(String name, String preference) {
         User user = user(name);
+        // "later" asks again in another session, "never" not at all; null asks as before.
+        if (preference != null && !preference.equals("later") && !preference.equals("never")) {
+            throw new Refusal(400, "تنظیم یادآوری نامعتبر است.");
+        }
         user.reminderPreference = preference;
         return state(user, null);
     }

@@ -57,6 +57,8 @@ public final class MainScreen {
             });
         }, composer, 0, 0);
         String route = navigator.current();
+        // The profile prompt, once answered, stays away for the rest of the session.
+        wc1 promptHandled = remember(composer, Boolean.FALSE);
         ne0.j(null, null, ru0.S(-1843104257, (gi0) (c, ch) -> {
             NavigationBar(navigator, (mu) c);
             return kn2.a;
@@ -64,6 +66,7 @@ public final class MainScreen {
             mu content = (mu) c;
             content.a0(route.hashCode());
             if (route.equals(HOME)) {
+                ProfileForm.Prompt(state, promptHandled, navigator, accountViewModel, content);
                 Home(state, status, syncError, syncManager, content);
             } else if (route.equals(LEADERBOARD)) {
                 Leaderboard(state, (OneArgFunction) name -> {
@@ -80,6 +83,16 @@ public final class MainScreen {
                     navigator.navigate(SETTINGS);
                     return kn2.a;
                 }, content, 0);
+            } else if (route.equals(SETTINGS)) {
+                s61.screen(accountViewModel, () -> {
+                    navigator.back();
+                    return kn2.a;
+                }, content);
+            } else if (route.equals(ONBOARDING)) {
+                ProfileForm.Content(accountViewModel, () -> {
+                    navigator.back();
+                    return kn2.a;
+                }, content);
             } else {
                 ki2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
             }

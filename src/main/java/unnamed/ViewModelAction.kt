@@ -2,19 +2,23 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * The suspend block that MultiTask case 20 launches: the view model's action, then the callback.
  * The (GroupsViewModel, kind) form is a groups-screen click: 0 refreshes the directory, 1 the open
- * group's details.
+ * group's details. One class is both a Function2 and a Function0: its arity says which form it is,
+ * as kotlin's cast of the launched block to Function2 asks.
  */
 class ViewModelAction(
     private val viewModel: Any,
     private val onDone: ZeroArgFunction?,
     continuation: Any?,
     private val kind: Int,
-) : gi0, NoArgAction {
+) : gi0, NoArgAction, FunctionBase<Any?> {
     constructor(viewModel: GroupsViewModel, kind: Int) : this(viewModel, null, null, kind)
+
+    override val arity: Int get() = if (viewModel is GroupsViewModel) 0 else 2
 
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? =

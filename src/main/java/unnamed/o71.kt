@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.OkResponse
 import com.example.darstimer.data.remote.PasswordChangeRequest
+import com.example.darstimer.data.remote.ProfileReminderRequest
+import com.example.darstimer.data.remote.ProfileUpdateRequest
 import com.example.darstimer.data.remote.UserStateResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +14,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The account view model: the user's own state (m), the password change with its error (L), a
- * one-shot message (N) and the saving flag (P), log out, and back on the main screen's navigation.
+ * one-shot message (N) and the saving flag (P), the profile's save with its error, the reminder
+ * choice, log out, and back on the main screen's navigation.
  */
 class o71(
     private val api: DarsTimerApi,
@@ -35,6 +38,67 @@ class o71(
     private val saving = MutableStateFlow(false)
     @JvmField
     val P: StateFlow<Boolean> = saving
+
+    private val profileFailure = MutableStateFlow<String?>(null)
+    @JvmField
+    val profileError: StateFlow<String?> = profileFailure
+
+    /**
+     * Saves the profile form (settings and onboarding) and goes back to the screen before it. Age and
+     * goals are whole numbers (Persian digits too); an empty goal leaves it as it was, a null picture too.
+     */
+    fun saveProfile(fieldOfStudy: String, bio: String, age: String, gender: String, picture: String?,
+                    dailyGoal: String, weeklyGoal: String) {
+        if (saving.value) return
+        val ageText = asciiDigits(age)
+        val daily = asciiDigits(dailyGoal)
+        val weekly = asciiDigits(weeklyGoal)
+        val error = when {
+            ageText.isNotEmpty() && ageText.toIntOrNull() == null -> "سن باید یک عدد باشد."
+            listOf(daily, weekly).any { it.isNotEmpty() && (it.toIntOrNull() ?: -1) < 0 } ->
+                "هدف مطالعه باید تعداد دقیقه باشد."
+            else -> null
+        }
+        if (error != null) {
+            profileFailure.value = error
+            return
+        }
+        saving.value = true
+        profileFailure.value = null
+        viewModelScope.launch {
+            try {
+                val username = repository.username.first() ?: return@launch
+                val request = ProfileUpdateRequest(username, repository.token.first(), fieldOfStudy.trim(), bio.trim(), ageText,
+                    gender.trim(), picture, daily.toIntOrNull(), weekly.toIntOrNull())
+                val response = api.updateProfile(request)
+                if (response.isSuccessful) {
+                    navigator.back()
+                } else {
+                    profileFailure.value = parseErrorMessage(response, "ذخیره پروفایل ناموفق بود.")
+                }
+            } catch (e: Exception) {
+                profileFailure.value = "خطا در اتصال به سرور."
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    /** The profile reminder's choice: "later" asks again another time, "never" not at all. */
+    fun setReminder(preference: String) {
+        viewModelScope.launch {
+            val username = repository.username.first() ?: return@launch
+            val token = repository.token.first() ?: return@launch
+            try {
+                api.updateProfileReminder(ProfileReminderRequest(username, token, preference))
+            } catch (e: Exception) {
+                // Offline: the prompt stays hidden for this session and shows again later.
+            }
+        }
+    }
+
+    private fun asciiDigits(text: String): String =
+        text.trim().map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
 
     /** Checks the new password by the sign-up rules and its repetition, then asks the server. */
     fun changePassword(current: String, next: String, repeat: String) {

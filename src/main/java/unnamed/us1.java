@@ -5,7 +5,7 @@ import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.StatsInfo;
 
 /**
- * LeaderboardProfileCard's content: name, @username, last subject and tags, then the actions:
+ * LeaderboardProfileCard's content: name, @username, last subject, tags and bio, then the actions:
  * edit profile and change password on the own profile, copy name and share on every profile.
  */
 public final class us1 implements gi0 {
@@ -49,6 +49,12 @@ public final class us1 implements gi0 {
             for (Object tag : tags) {
                 col.startGroup(tag.hashCode());
                 DarsTimerComposeUtils.BadgeSurface((String) tag, col, 0);
+                col.endGroup();
+            }
+            String bio = profile == null ? null : profile.getBio();
+            if (bio != null && !jc2.a0(bio)) {
+                col.startGroup(1);
+                ki2.b(bio, null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
                 col.endGroup();
             }
             UiNodes.layout(col, uz1.a(ru0.e, dl.q, col, 0), null, (gi0) (c3, ch3) -> {
