@@ -40,6 +40,11 @@ public final class AppContent implements gi0 {
         }
         ChatViewModel authViewModel = (ChatViewModel) ((Object[]) models)[0];
         QueryViewModel queryViewModel = (QueryViewModel) ((Object[]) models)[1];
+        // The live stream lives as long as this content: it stops when the activity goes.
+        Effects.runEffect(this.syncManager, null, scope -> ((EffectScope) scope).onDispose(() -> {
+            this.syncManager.stop();
+            return kn2.a;
+        }), composer, 0, 0);
         String token = (String) ud0.x(this.repository.getToken(), composer).getValue();
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             if (token != null) {

@@ -38,10 +38,21 @@ fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** MainActivity launched in Robolectric, seen and used through its screen outline. */
+/**
+ * MainActivity launched in Robolectric, seen and used through its screen outline. Launching one
+ * ends the one before, as a phone's single task would, so no test leaves its live stream open.
+ */
 class AppScreen {
+    init {
+        last?.run { controller.pause().stop().destroy() }
+    }
+
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    init {
+        last = this
+    }
 
     fun screen(): String = host.screen()
 
@@ -78,3 +89,5 @@ fun shownSeconds(screen: String): Long {
     val (h, m, s) = Regex("(\\d+):(\\d\\d):(\\d\\d)").find(ascii)!!.destructured
     return h.toLong() * 3600 + m.toLong() * 60 + s.toLong()
 }
+
+private var last: AppScreen? = null
