@@ -47,6 +47,10 @@ public class CompositionHandle implements ScopeOwner {
         invalid = true;
     }
 
+    public Object getContent() {
+        return content;
+    }
+
     // Provides local to the whole content.
     public void provide(ProvidableLocal local, Object value) {
         locals = locals.with(local, value);

@@ -35,7 +35,7 @@ public final class ne0 {
             if (topBar != null) {
                 UiComposer.invokeComposable(topBar, (UiComposer) c);
             }
-            ((hi0) content).d(new ol1(0F, 0F, 0F, 0F), c, 0);
+            ((hi0) content).d(new ContentPadding(0F, 0F, 0F, 0F), c, 0);
             if (bottomBar != null) {
                 UiComposer.invokeComposable(bottomBar, (UiComposer) c);
             }

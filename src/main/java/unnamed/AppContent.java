@@ -58,11 +58,13 @@ public final class AppContent implements gi0 {
                 Navigator navigator = new Navigator(Navigator.HOME);
                 ActionViewModel actions = new ActionViewModel(api, this.repository, this.syncManager);
                 session = new Object[]{navigator, new et1(api, this.repository),
-                        new o71(api, this.repository, this.syncManager, navigator, actions)};
+                        new o71(api, this.repository, this.syncManager, navigator, actions),
+                        new GroupsViewModel(api, this.repository, this.syncManager)};
                 composer.l0(session);
             }
             Object[] parts = (Object[]) session;
-            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2], composer);
+            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2],
+                    (GroupsViewModel) parts[3], composer);
         }
         composer.p(false);
         return kn2.a;

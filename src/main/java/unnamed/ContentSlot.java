@@ -27,18 +27,10 @@ public final class ContentSlot implements gi0 {
         UiNodes.layout(composer, uz1.a(ru0.a, dl.q, (mu) composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer row = (UiComposer) c;
             UiNodes.button(row, () -> primaryAction.invoke(GroupType.Create), current != GroupType.Create, ma1.a,
-                    (gi0) (c2, ch2) -> {
-                        ki2.b(GroupType.Create.label, null, 0L, 0L, dh0.l, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2,
-                                0, 0, 0);
-                        return kn2.a;
-                    });
+                    (gi0) (c2, ch2) -> new ComposeLambdas(5).transform(new RowContentScope(), c2, 0));
             tc0.w(row, q72.m(ma1.a, 12.0F));
             UiNodes.button(row, () -> secondaryAction.invoke(GroupType.Join), current != GroupType.Join, ma1.a,
-                    (gi0) (c2, ch2) -> {
-                        ki2.b(GroupType.Join.label, null, 0L, 0L, dh0.l, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2,
-                                0, 0, 0);
-                        return kn2.a;
-                    });
+                    (gi0) (c2, ch2) -> new ComposeLambdas(6).transform(new RowContentScope(), c2, 0));
             return kn2.a;
         });
         return kn2.a;

@@ -3,8 +3,8 @@ package unnamed;
 import com.example.darstimer.data.remote.GroupSummary;
 
 /**
- * A directory card's click: the group becomes the selected one (its old details are dropped) and
- * the view model loads it.
+ * A directory card's click: the group becomes the selected one (its old details are dropped), which
+ * the screen opens in the join form, and the view model keeps it as the group to join.
  */
 public final class GroupClickAction implements NoArgAction {
     public final GroupSummary summary;

@@ -45,7 +45,7 @@ public final class GroupUi {
     }
 
     public static void searchField(String query, ValueCallback onQueryChange, UiComposer composer, int changed) {
-        UiNodes.textField(composer, "\u062c\u0633\u062a\u062c\u0648", null, query, onQueryChange, true, false, 0, null, q72.d(ma1.a, 1.0F));
+        UiNodes.textField(composer, LabelProbe.text(new DialogContentLambda(15)), null, query, onQueryChange, true, false, 0, null, q72.d(ma1.a, 1.0F));
     }
 
     public static void emptyText(String text, UiComposer composer, int changed) {
@@ -113,8 +113,8 @@ public final class GroupUi {
             UiComposer column = (UiComposer) c;
             fields(column, name, onNameChange, bio, onBioChange);
             field(column, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u06af\u0631\u0648\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", password, onPasswordChange, true);
-            UiNodes.button(column, onSave, true, q72.d(ma1.a, 1.0F), label("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a"));
-            UiNodes.button(column, onCancel, true, q72.d(ma1.a, 1.0F), label("\u0627\u0646\u0635\u0631\u0627\u0641"));
+            UiNodes.button(column, onSave, true, q72.d(ma1.a, 1.0F), labelKind(8));
+            UiNodes.button(column, onCancel, true, q72.d(ma1.a, 1.0F), labelKind(11));
             return kn2.a;
         });
     }
@@ -125,19 +125,19 @@ public final class GroupUi {
             UiComposer column = (UiComposer) c;
             fields(column, name, onNameChange, bio, onBioChange);
             field(column, "\u0631\u0645\u0632 \u06af\u0631\u0648\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", password, onPasswordChange, true);
-            UiNodes.button(column, onCreate, !name.isBlank(), q72.d(ma1.a, 1.0F), label("\u0633\u0627\u062e\u062a"));
+            UiNodes.button(column, onCreate, !name.isBlank(), q72.d(ma1.a, 1.0F), labelKind(5));
             return kn2.a;
         });
     }
 
-    // Join by the group's id and, for a group with a password, the password.
-    public static void joinGroupForm(String groupId, ValueCallback onGroupIdChange, String password,
+    // Join by the group's name (filled in by a directory card's click) and, for a group with a password, the password.
+    public static void joinGroupForm(String groupName, ValueCallback onGroupNameChange, String password,
             ValueCallback onPasswordChange, NoArgAction onJoin, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
-            field(column, "\u0634\u0646\u0627\u0633\u0647 \u06af\u0631\u0648\u0647", groupId, onGroupIdChange, false);
+            field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", groupName, onGroupNameChange, false);
             field(column, "\u0631\u0645\u0632 \u06af\u0631\u0648\u0647", password, onPasswordChange, true);
-            UiNodes.button(column, onJoin, !groupId.isBlank(), q72.d(ma1.a, 1.0F), label("\u0639\u0636\u0648\u06cc\u062a"));
+            UiNodes.button(column, onJoin, !groupName.isBlank(), q72.d(ma1.a, 1.0F), labelKind(7));
             return kn2.a;
         });
     }
@@ -182,6 +182,11 @@ public final class GroupUi {
             ki2.b(text, null, 0L, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
             return kn2.a;
         };
+    }
+
+    // A first-commit label (ComposeLambdas kind) as a button's content.
+    private static gi0 labelKind(int kind) {
+        return (c, ch) -> new ComposeLambdas(kind).transform(new RowContentScope(), c, 0);
     }
 
     private static gi0 icon(String description) {

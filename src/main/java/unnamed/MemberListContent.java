@@ -8,8 +8,9 @@ import java.util.Map;
 
 /**
  * Kind 2: the member grid's items. Each member shows name, study time, whether studying now and the
- * subject; memberStats (by username) adds a line when it has one. The owner gets a manage button
- * on everyone else, which puts that member into memberActionState.
+ * subject; memberStats (the group leaderboard's UserItem by username) adds the rank. The user's own
+ * card has a card-background button; the owner has a manage button on everyone else, an admin on
+ * plain members. Either button puts that member into memberActionState.
  */
 public final class MemberListContent implements gi0 {
     public final List members;
@@ -43,18 +44,21 @@ public final class MemberListContent implements gi0 {
                             : "\u062f\u0631 \u062d\u0627\u0644 \u0645\u0637\u0627\u0644\u0639\u0647: " + subject,
                             null, uq.d, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
                 }
-                Object stats = memberStats == null ? null : memberStats.get(member.getUsername());
-                if (stats != null) {
-                    ki2.b(String.valueOf(stats), null, uq.g, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
+                UserItem stats = memberStats == null ? null : (UserItem) memberStats.get(member.getUsername());
+                if (stats != null && stats.user.getRank() != null) {
+                    ki2.b("\u0631\u062a\u0628\u0647 " + ne0.g0(String.valueOf(stats.user.getRank())), null, uq.g, 0L, null, 0L, null, 0L, 0,
+                            false, 1, 0, null, card, 0, 0, 0);
                 }
-                if (group != null && group.is_owner() && !member.getUsername().equals(group.getOwner_username())) {
+                String myRole = group == null ? null : group.getMy_role();
+                boolean manages = "owner".equals(myRole) || "admin".equals(myRole) && "member".equals(member.getRole());
+                boolean mine = stats != null && stats.isMe;
+                if (mine || manages && !"owner".equals(member.getRole())) {
+                    card.startGroup(mine ? 1 : 2);
                     fj.e(() -> {
                         memberActionState.setValue(member);
                         return kn2.a;
-                    }, null, true, null, null, (gi0) (c2, ch2) -> {
-                        UiNodes.image((UiComposer) c2, "\u0645\u062f\u06cc\u0631\u06cc\u062a", ma1.a);
-                        return kn2.a;
-                    }, card, 0, 0);
+                    }, null, true, null, null, new DialogContentLambda(mine ? 14 : 17), card, 0, 0);
+                    card.endGroup();
                 }
                 return kn2.a;
             });

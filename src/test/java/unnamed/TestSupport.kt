@@ -38,10 +38,27 @@ fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** MainActivity launched in Robolectric, seen and used through its screen outline. */
+/**
+ * MainActivity launched in Robolectric, seen and used through its screen outline. A new one ends the
+ * live streams of the ones before it: OkHttp keeps 5 calls a host, and an earlier test's app would
+ * hold its stream (reconnecting) for good.
+ */
 class AppScreen {
+    init {
+        opened.forEach { ((it.host.composition.content as TrackedComposableLambda).block as AppContent).syncManager.stop() }
+        opened.clear()
+    }
+
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    init {
+        opened.add(this)
+    }
+
+    private companion object {
+        val opened = mutableListOf<AppScreen>()
+    }
 
     fun screen(): String = host.screen()
 
