@@ -35,7 +35,7 @@ public final class MainScreen {
     }
 
     public static void Content(ChatRepository repository, StudySyncManager syncManager, Navigator navigator,
-            et1 profileViewModel, o71 accountViewModel, mu composer) {
+            et1 profileViewModel, o71 accountViewModel, GroupsViewModel groupsViewModel, mu composer) {
         k81.b(navigator.canGoBack(), () -> {
             navigator.back();
             return kn2.a;
@@ -90,6 +90,11 @@ public final class MainScreen {
                 }, content);
             } else if (route.equals(ONBOARDING)) {
                 ProfileForm.Content(accountViewModel, () -> {
+                    navigator.back();
+                    return kn2.a;
+                }, content);
+            } else if (route.equals(GROUPS)) {
+                GroupsScreen.Content(groupsViewModel, () -> {
                     navigator.back();
                     return kn2.a;
                 }, content);

@@ -40,11 +40,12 @@ fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 
 /**
  * MainActivity launched in Robolectric, seen and used through its screen outline. Launching one
- * ends the one before, as a phone's single task would, so no test leaves its live stream open.
+ * ends the content of the one before (and with it its live stream), so no test leaves a stream
+ * open: OkHttp keeps 5 calls a host.
  */
 class AppScreen {
     init {
-        last?.run { controller.pause().stop().destroy() }
+        last?.host?.composition?.dispose()
     }
 
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
