@@ -4,16 +4,19 @@ import android.view.View;
 
 import com.example.darstimer.data.remote.DarsTimerApi;
 import com.example.darstimer.data.remote.NetworkModule;
+import com.example.darstimer.data.remote.VersionResponse;
 
 /**
  * The app's root content, which MainActivity hands to the host. Kind 0: the app's theme (its
  * status-bar effect is MultiTask 28), the view models built once, the handler that ends a session
  * the server refused, and the auth screen while no session is stored or the main screen (with its
- * navigation) once one is, whose live stream starts when the session appears.
+ * navigation) once one is, whose live stream starts when the session appears. The server's version
+ * is asked once at launch; a forced update shows only the update screen.
  */
 public final class AppContent implements gi0 {
     private static final int AUTH_GROUP = 1283071906;
     private static final int MAIN_GROUP = 1283072219;
+    private static final int FORCED_UPDATE_GROUP = 1283072532;
 
     public final ChatRepository repository;
     public final StudySyncManager syncManager;
@@ -40,6 +43,21 @@ public final class AppContent implements gi0 {
         }
         ChatViewModel authViewModel = (ChatViewModel) ((Object[]) models)[0];
         QueryViewModel queryViewModel = (QueryViewModel) ((Object[]) models)[1];
+        Object update = composer.P();
+        if (update == gu.a) {
+            td controller = new td(view.getContext().getApplicationContext(), api);
+            update = new Object[]{new UpdateHandler(controller.getInstalledVersion()), controller};
+            composer.l0(update);
+        }
+        UpdateHandler updateHandler = (UpdateHandler) ((Object[]) update)[0];
+        td updateController = (td) ((Object[]) update)[1];
+        Effects.launch(composer, (gi0) (scope, continuation) -> {
+            updateController.checkVersion(updateHandler);
+            return kn2.a;
+        }, kn2.a);
+        VersionResponse offer = (VersionResponse) ud0.x(updateHandler.getOffer(), composer).getValue();
+        boolean forced = (Boolean) ud0.x(updateHandler.getForced(), composer).getValue();
+        ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
         String token = (String) ud0.x(this.repository.getToken(), composer).getValue();
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             if (token != null) {
@@ -47,7 +65,18 @@ public final class AppContent implements gi0 {
             }
             return kn2.a;
         }, token);
-        if (token == null) {
+        // The live stream ends when the content leaves with its activity.
+        Effects.runEffect(this.syncManager, null, scope -> ((EffectScope) scope).onDispose(() -> {
+            this.syncManager.stop();
+            return kn2.a;
+        }), composer, 0, 0);
+        if (offer != null && forced) {
+            composer.a0(FORCED_UPDATE_GROUP);
+            ComposeUtils.UpdateScreen(true, offer, installState, updateController, () -> {
+                updateController.openSite(offer);
+                return kn2.a;
+            }, null, composer, 0, 0x20);
+        } else if (token == null) {
             composer.a0(AUTH_GROUP);
             AuthComponents.AuthRoute(authViewModel, queryViewModel, composer);
         } else {
@@ -62,7 +91,8 @@ public final class AppContent implements gi0 {
                 composer.l0(session);
             }
             Object[] parts = (Object[]) session;
-            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2], composer);
+            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2],
+                    updateHandler, updateController, composer);
         }
         composer.p(false);
         return kn2.a;

@@ -7,13 +7,15 @@ import android.os.Looper;
 import com.example.darstimer.data.remote.GroupSummary;
 import com.example.darstimer.data.remote.LeaderboardUser;
 import com.example.darstimer.data.remote.UserStateResponse;
+import com.example.darstimer.data.remote.VersionResponse;
 
 import java.util.List;
 
 /**
  * The main screen once a session is stored: the destination the Navigator shows now (home, the
  * leaderboard, a user's profile, groups, chat, settings, onboarding, update), a bar to switch
- * between the first ones, and back to the destination before.
+ * between the first ones, and back to the destination before. A newer version is offered in a
+ * dialog whose in-app update opens the update destination.
  */
 public final class MainScreen {
     public static final String HOME = Navigator.HOME;
@@ -35,7 +37,7 @@ public final class MainScreen {
     }
 
     public static void Content(ChatRepository repository, StudySyncManager syncManager, Navigator navigator,
-            et1 profileViewModel, o71 accountViewModel, mu composer) {
+            et1 profileViewModel, o71 accountViewModel, UpdateHandler updateHandler, td updateController, mu composer) {
         k81.b(navigator.canGoBack(), () -> {
             navigator.back();
             return kn2.a;
@@ -57,6 +59,8 @@ public final class MainScreen {
             });
         }, composer, 0, 0);
         String route = navigator.current();
+        VersionResponse offer = (VersionResponse) ud0.x(updateHandler.getOffer(), composer).getValue();
+        ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
         ne0.j(null, null, ru0.S(-1843104257, (gi0) (c, ch) -> {
             NavigationBar(navigator, (mu) c);
             return kn2.a;
@@ -80,12 +84,56 @@ public final class MainScreen {
                     navigator.navigate(SETTINGS);
                     return kn2.a;
                 }, content, 0);
+            } else if (route.equals(UPDATE)) {
+                // Later or back: the offer is put aside and the screen before returns.
+                ComposeUtils.UpdateScreen(false, offer, installState, updateController, () -> {
+                    updateController.openSite(offer);
+                    return kn2.a;
+                }, () -> {
+                    updateHandler.dismiss();
+                    navigator.back();
+                    return kn2.a;
+                }, content, 0, 0);
             } else {
                 ki2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
             }
             content.p(false);
             return kn2.a;
         }, composer), composer, 0, 0);
+        if (offer != null && !route.equals(UPDATE)) {
+            composer.a0(1);
+            UpdateDialog(offer, updateHandler, updateController, navigator, composer);
+        } else {
+            composer.a0(2);
+        }
+        composer.p(false);
+    }
+
+    /** The offer of a newer version: in-app update (started on the update destination), the site, or later. */
+    private static void UpdateDialog(VersionResponse offer, UpdateHandler updateHandler, td updateController, Navigator navigator,
+            mu composer) {
+        rh0 later = () -> {
+            updateHandler.dismiss();
+            return kn2.a;
+        };
+        dm2.a(later, ru0.S(-1843104259, (gi0) (c, ch) -> {
+            labelButton((mu) c, 13, () -> {
+                updateController.startInstall(offer);
+                navigator.navigate(UPDATE);
+                return kn2.a;
+            });
+            labelButton((mu) c, 15, () -> {
+                updateController.openSite(offer);
+                return kn2.a;
+            });
+            return kn2.a;
+        }, composer), null, (gi0) (c, ch) -> {
+            labelButton((mu) c, 14, later);
+            return kn2.a;
+        }, (gi0) (c, ch) -> {
+            new DialogContentLambda(10).invoke(c, 0);
+            return new DialogContentLambda(21).invoke(c, 0);
+        }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
     private static void NavigationBar(Navigator navigator, mu composer) {
