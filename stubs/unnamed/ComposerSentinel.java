@@ -1,6 +1,6 @@
-// Stand-in for Composer.Companion.Empty sentinel.
+// Stand-in for Composer.Companion.Empty sentinel under another holder: the one instance gu.a.
 package unnamed;
 
 public class ComposerSentinel {
-    public static Object EMPTY;
+    public static final Object EMPTY = gu.a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ConstraintsKt.offset.
+// Stand-in for Compose ConstraintsKt.offset: joins Constraints.
 package unnamed;
 
-public class ConstraintMath {
-    public static Object offset(int a0, int a1, long a2) {
-        return null;
+public class ConstraintMath extends Constraints {
+    private ConstraintMath() {
+        super(0L);
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose's Constraints accessors on a packed long: four 16-bit fields, 0xFFFF meaning infinity.
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    private Constraints() {
+    // The packed value when a Constraints is passed boxed.
+    public long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -35,5 +39,15 @@ public final class Constraints {
 
     public static int maxHeight(long constraints) {
         return read(constraints, 48);
+    }
+
+    // The constraints moved by horizontal and vertical pixels; a bound never goes below 0, infinity stays.
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return pack(Math.max(0, minWidth(constraints) + horizontal), add(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), add(maxHeight(constraints), vertical));
+    }
+
+    private static int add(int max, int delta) {
+        return max == INFINITY ? INFINITY : Math.max(0, max + delta);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose Constraints boxed (.value).
+// Stand-in for Compose Constraints boxed (.value): joins Constraints.
 package unnamed;
 
-public class ConstraintsBox {
-    public long value;
+public class ConstraintsBox extends Constraints {
+    public ConstraintsBox(long value) {
+        super(value);
+    }
 }

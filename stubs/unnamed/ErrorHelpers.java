@@ -1,11 +1,11 @@
-// Stand-in for Compose's InlineClassHelper throw helpers.
+// Stand-in for Compose's InlineClassHelper throw helpers: joins f.
 package unnamed;
 
-public final class ErrorHelpers {
+public final class ErrorHelpers extends f {
     private ErrorHelpers() {
     }
 
     public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
+        s(message);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's throwIllegalArgumentException.
+// Stand-in for Compose's throwIllegalArgumentException: joins f.
 package unnamed;
 
-public final class ErrorReporter {
+public final class ErrorReporter extends f {
     private ErrorReporter() {
     }
 
     public static void reportIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        q(message);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for kotlin's throw helpers under an invented holder.
+// Stand-in for kotlin's throw helpers under an invented holder: joins f.
 package unnamed;
 
-public final class Errors {
+public final class Errors extends f {
     private Errors() {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        q(message);
     }
 
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        d();
     }
 }

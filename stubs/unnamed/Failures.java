@@ -1,15 +1,15 @@
-// Stand-in for the library's argument-failure helpers (Retrofit's builder checks).
+// Stand-in for the library's argument-failure helpers (Retrofit's builder checks): joins f.
 package unnamed;
 
-public final class Failures {
+public final class Failures extends f {
     private Failures() {
     }
 
     public static void failWithValue(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+        q(message + value);
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        q(message);
     }
 }

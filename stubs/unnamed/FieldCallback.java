@@ -1,5 +1,5 @@
-// Stand-in for Compose text field callback (onValueChange/onImeAction).
+// Stand-in for Compose text field callback (onValueChange/onImeAction): joins OneArgFunction.
 package unnamed;
 
-public class FieldCallback {
+public interface FieldCallback extends OneArgFunction {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose lambda invoke/1.
+// Stand-in for Compose lambda invoke/1 (a fling's stop check): joins OneArgFunction.
 package unnamed;
 
-public class FlingStopCheck {
-    public Boolean invoke(float a0) {
-        return null;
-    }
+public interface FlingStopCheck extends OneArgFunction {
 }

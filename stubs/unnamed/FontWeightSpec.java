@@ -1,9 +1,6 @@
-// Stand-in for Compose's FontWeight companion under another readable name.
+// Stand-in for Compose's FontWeight companion under another readable name: dh0 implements it.
 package unnamed;
 
-public final class FontWeightSpec {
-    public static final FontWeightSpec BOLD = new FontWeightSpec();
-
-    private FontWeightSpec() {
-    }
+public interface FontWeightSpec {
+    FontWeightSpec BOLD = dh0.l;
 }

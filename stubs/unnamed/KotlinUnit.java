@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit as a Java type the code returns: every Unit stand-in is equal to every other.
+// Stand-in for kotlin.Unit as a Java type the code returns: one instance, INSTANCE, which UnitValue, UnitResult and kn2 hold.
 package unnamed;
 
-public class KotlinUnit {
+public class KotlinUnit implements UnitValue, UnitResult, kn2 {
     public static final KotlinUnit INSTANCE = new KotlinUnit();
 
     protected KotlinUnit() {

@@ -1,6 +1,6 @@
-// Stand-in for Compose LayoutDirection (Ltr).
+// Stand-in for Compose LayoutDirection (Ltr) under another name: Direction implements it.
 package unnamed;
 
-public class LayoutDir {
-    public static Object Ltr;
+public interface LayoutDir {
+    LayoutDir Ltr = Direction.Ltr;
 }

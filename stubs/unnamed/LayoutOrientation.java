@@ -1,6 +1,6 @@
-// Stand-in for Compose Orientation (Vertical).
+// Stand-in for Compose Orientation (Vertical) under another name: Direction implements it.
 package unnamed;
 
-public class LayoutOrientation {
-    public static Object Vertical;
+public interface LayoutOrientation {
+    LayoutOrientation Vertical = Direction.Vertical;
 }

@@ -1,24 +1,24 @@
-// Stand-in for kotlin's throw helpers: fail (IllegalStateException) and reportUnexpected (no when branch matched).
+// Stand-in for kotlin's throw helpers: fail (check), reportUnexpected (no when branch matched), require; joins f.
 package unnamed;
 
-public final class Logger {
+public final class Logger extends f {
     private Logger() {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        s(message);
     }
 
     public static void reportUnexpected() {
-        throw new IllegalStateException("No when branch matched");
+        d();
     }
 
     // require(...) failures
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
+        q(message);
     }
 
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        q(message);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose Measurable.
+// Stand-in for Compose Measurable under another name: joins Measurable, giving its Placeable as a PlaceableItem.
 package unnamed;
 
-public class MeasurableChild {
-    public PlaceableItem measure(Object a0) {
-        return null;
-    }
+public interface MeasurableChild extends Measurable {
+    @Override
+    PlaceableItem measure(long constraints);
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose MeasureScope (dpToPx).
+// Stand-in for Compose MeasureScope under another name: joins MeasureScope, adding dpToPx and layout aliases.
 package unnamed;
 
-public class MeasureContext {
-    public int dpToPx(float a0) {
-        return 0;
+public interface MeasureContext extends MeasureScope {
+    default int dpToPx(float dp) {
+        return roundToPx(dp);
     }
-    public Object layout(int a0, int a1, MessageFilter a2, OffsetPlacement a3) {
-        return null;
+
+    default MeasureResult layout(int width, int height, MessageFilter alignmentLines, OffsetPlacement placement) {
+        return createLayout(width, height, alignmentLines, placement);
     }
 }

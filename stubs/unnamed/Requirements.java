@@ -1,11 +1,11 @@
-// Stand-in for kotlin's require: illegalArgument throws IllegalArgumentException.
+// Stand-in for kotlin's require: illegalArgument throws IllegalArgumentException; joins f.
 package unnamed;
 
-public final class Requirements {
+public final class Requirements extends f {
     private Requirements() {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        q(message);
     }
 }

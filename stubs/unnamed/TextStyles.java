@@ -1,6 +1,6 @@
-// Stand-in for Material3's Typography under an invented name (sectionTitle).
+// Stand-in for Material3's Typography under an invented name (sectionTitle): joins wm2.
 package unnamed;
 
-public final class TextStyles {
-    public final bj2 sectionTitle = new bj2(16F);
+public final class TextStyles extends wm2 {
+    public final bj2 sectionTitle = h;
 }

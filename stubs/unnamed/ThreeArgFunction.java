@@ -1,10 +1,11 @@
-// Stand-in for kotlin's Function3 under a readable name (transform): joined to kotlin.jvm.functions.Function3.
+// Stand-in for kotlin's Function3 under a readable name (transform): joins hi0, its d being transform.
 package unnamed;
 
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends hi0 {
+    Object transform(Object a0, Object a1, Object a2);
+
     @Override
-    default Object invoke(Object first, Object second, Object third) {
+    default Object d(Object first, Object second, Object third) {
         return transform(first, second, third);
     }
-    Object transform(Object a0, Object a1, Object a2);
 }

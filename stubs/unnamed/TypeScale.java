@@ -1,9 +1,9 @@
-// Stand-in for Material3's Typography under a readable name (the styles these screens read).
+// Stand-in for Material3's Typography under a readable name (the styles these screens read): joins wm2.
 package unnamed;
 
-public final class TypeScale {
-    public final TextStyleSpec body = new TextStyleSpec(14F);
+public final class TypeScale extends wm2 {
+    public final TextStyleSpec body = (TextStyleSpec) k;
     public final TextStyleSpec bodyStyle = body;
-    public final TextStyleSpec primaryStyle = new TextStyleSpec(16F);
-    public final TextStyleSpec secondaryStyle = new TextStyleSpec(14F);
+    public final TextStyleSpec primaryStyle = (TextStyleSpec) j;
+    public final TextStyleSpec secondaryStyle = (TextStyleSpec) k;
 }

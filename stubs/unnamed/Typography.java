@@ -1,8 +1,8 @@
-// Stand-in for Material3's Typography under another readable name.
+// Stand-in for Material3's Typography under another readable name: joins wm2.
 package unnamed;
 
-public final class Typography {
-    public final TextStyleSpec labelStyle = new TextStyleSpec(12F);
-    public final TextStyleSpec valueStyle = new TextStyleSpec(16F);
-    public final TextStyleSpec detailStyle = new TextStyleSpec(13F);
+public final class Typography extends wm2 {
+    public final TextStyleSpec labelStyle = (TextStyleSpec) l;
+    public final TextStyleSpec valueStyle = (TextStyleSpec) j;
+    public final TextStyleSpec detailStyle = (TextStyleSpec) l;
 }

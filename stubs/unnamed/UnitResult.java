@@ -1,10 +1,7 @@
-// Stand-in for kotlin.Unit (INSTANCE, VALUE): joins KotlinUnit.
+// Stand-in for kotlin.Unit (INSTANCE, VALUE): KotlinUnit implements it; the one instance KotlinUnit.INSTANCE.
 package unnamed;
 
-public final class UnitResult extends KotlinUnit {
-    public static final UnitResult INSTANCE = new UnitResult();
-    public static final UnitResult VALUE = INSTANCE;
-
-    private UnitResult() {
-    }
+public interface UnitResult {
+    UnitResult INSTANCE = KotlinUnit.INSTANCE;
+    UnitResult VALUE = INSTANCE;
 }

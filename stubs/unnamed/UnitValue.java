@@ -1,10 +1,7 @@
-// Stand-in for kotlin's Unit under an invented name: joins KotlinUnit.
+// Stand-in for kotlin's Unit under an invented name: KotlinUnit implements it; the one instance KotlinUnit.INSTANCE.
 package unnamed;
 
-public final class UnitValue extends KotlinUnit {
-    public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue instance = INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = KotlinUnit.INSTANCE;
+    UnitValue instance = INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: a font size in sp (style is kept out of the tree).
 package unnamed;
 
-public final class bj2 extends PlainValue {
+public class bj2 extends PlainValue {
     public final float fontSize;
 
     public bj2(float fontSize) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (l = Bold).
 package unnamed;
 
-public final class dh0 extends PlainValue {
+public final class dh0 extends PlainValue implements FontWeightSpec {
     public static final dh0 l = new dh0(700);
 
     public final int weight;

@@ -26,6 +26,11 @@ public class f {
         throw new IllegalArgumentException(a + b + c + d + (char) last);
     }
 
+    // NoSuchElementException
+    public static void l() {
+        throw new java.util.NoSuchElementException();
+    }
+
     // IllegalArgumentException(message)
     public static void q(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));

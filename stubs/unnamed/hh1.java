@@ -1,14 +1,8 @@
-// Stand-in for kotlin's and Compose's throw helpers (obfuscated): l = NoSuchElementException; b is a check that
+// Stand-in for kotlin's and Compose's throw helpers (obfuscated): l (NoSuchElementException) from f; b is a check that
 // reports nothing here.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-public class hh1 {
-    public static void l() {
-        throw new NoSuchElementException();
-    }
-
+public class hh1 extends f {
     public static void b() {
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's throwIllegalStateException (obfuscated holder).
+// Stand-in for Compose's throwIllegalStateException (obfuscated holder): joins f.
 package unnamed;
 
-public final class is0 {
+public final class is0 extends f {
     private is0() {
     }
 
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        s(message);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose throwIllegalArgument (a(String)).
+// Stand-in for Compose throwIllegalArgumentException (a(String)): joins f.
 package unnamed;
 
-public class js0 {
-    public static void a(String a0) {
+public class js0 extends f {
+    public static void a(String message) {
+        q(message);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3's Text (b): a text node; style, colour and layout arguments are kept out of the tree.
+// Stand-in for Material3's Text (b): a text node (TextLabels, TextViews, TextKit and Texts join it); style, colour and layout arguments are kept out of the tree.
 package unnamed;
 
-public final class ki2 {
-    private ki2() {
+public class ki2 {
+    protected ki2() {
     }
 
     public static void b(String text, pa1 modifier, long color, long fontSize, dh0 fontWeight, long letterSpacing,

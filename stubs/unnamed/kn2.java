@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (obfuscated holder, a): joins KotlinUnit.
+// Stand-in for kotlin.Unit (obfuscated holder, a): KotlinUnit implements it; the one instance KotlinUnit.INSTANCE.
 package unnamed;
 
-public final class kn2 extends KotlinUnit {
-    public static final kn2 a = new kn2();
-
-    private kn2() {
-    }
+public interface kn2 {
+    kn2 a = KotlinUnit.INSTANCE;
 }

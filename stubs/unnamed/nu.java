@@ -1,8 +1,8 @@
-// Stand-in for Compose's composeImmediateRuntimeError.
+// Stand-in for Compose's composeImmediateRuntimeError: joins f.
 package unnamed;
 
-public class nu {
+public class nu extends f {
     public static void a(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+        s("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 }

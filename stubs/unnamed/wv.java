@@ -2,7 +2,11 @@
 // d hasBoundedWidth; joins Constraints, which holds the packing.
 package unnamed;
 
-public class wv {
+public class wv extends Constraints {
+    private wv() {
+        super(0L);
+    }
+
     public static boolean d(long constraints) {
         return Constraints.maxWidth(constraints) != Constraints.INFINITY;
     }

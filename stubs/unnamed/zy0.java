@@ -1,6 +1,6 @@
-// Stand-in for Compose Orientation enum (Horizontal).
+// Stand-in for Compose Orientation enum (Horizontal) (obfuscated): Direction implements it.
 package unnamed;
 
-public class zy0 {
-    public static zy0 Horizontal = new zy0();
+public interface zy0 {
+    zy0 Horizontal = Direction.Horizontal;
 }
