@@ -1,14 +1,12 @@
-// Stand-in for kotlin's Intrinsics.areEqual.
+// Stand-in for kotlin's Intrinsics.areEqual (joins Equality) and Compose's composableLambda (joins ru0.S).
 package unnamed;
 
-import java.util.Objects;
-
-public final class Checks {
+public final class Checks extends Equality {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return same(first, second);
     }
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {

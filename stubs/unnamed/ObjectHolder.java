@@ -1,4 +1,4 @@
-// Stand-in for kotlin Ref.ObjectRef (.value).
+// Stand-in for kotlin Ref.ObjectRef (.value); ValueHolder joins it.
 package unnamed;
 
 public class ObjectHolder {

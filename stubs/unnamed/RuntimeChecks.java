@@ -1,8 +1,8 @@
-// Stand-in for kotlin Intrinsics.areEqual.
+// Stand-in for kotlin Intrinsics.areEqual: joins Equality.
 package unnamed;
 
-public class RuntimeChecks {
-    public static boolean areEqual(Object a0, Object a1) {
-        return false;
+public class RuntimeChecks extends Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return same(first, second);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SizeKt under readable names; sizes are kept as plain elements.
+// Stand-in for Compose's SizeKt under readable names: joins q72.
 package unnamed;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends q72 {
     public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize", 1.0F);
 
     private SizeModifiers() {
@@ -13,18 +13,18 @@ public final class SizeModifiers {
     }
 
     public static UiModifier fillMaxWidth(pa1 modifier, float fraction) {
-        return UiModifier.add(modifier, "fillMaxWidth", fraction);
+        return d(modifier, fraction);
     }
 
     public static UiModifier height(pa1 modifier, float height) {
-        return UiModifier.add(modifier, "height", height);
+        return f(modifier, height);
     }
 
     public static UiModifier size(pa1 modifier, float size) {
-        return UiModifier.add(modifier, "size", size);
+        return i(modifier, size);
     }
 
     public static UiModifier sized(pa1 modifier, float size) {
-        return UiModifier.add(modifier, "size", size);
+        return i(modifier, size);
     }
 }

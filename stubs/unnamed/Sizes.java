@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class Sizes {
+public final class Sizes extends q72 {
     private Sizes() {
     }
 
@@ -15,10 +15,10 @@ public final class Sizes {
     public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize", 1.0F);
 
     public static pa1 height(pa1 modifier, float height) {
-        return q72.f(modifier, height);
+        return f(modifier, height);
     }
 
     public static pa1 fillMaxWidth(pa1 modifier, float fraction) {
-        return q72.d(modifier, fraction);
+        return d(modifier, fraction);
     }
 }

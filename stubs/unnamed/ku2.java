@@ -5,24 +5,24 @@ package unnamed;
  * Paddings (n0, q0, s0), w0 window-insets padding, t0 rememberScrollState, u0 verticalScroll, B0
  * semantics.
  */
-public final class ku2 {
-    private ku2() {
+public class ku2 {
+    protected ku2() {
     }
 
     // padding(paddingValues)
-    public static pa1 n0(pa1 modifier, ol1 padding) {
-        return modifier.e(new PlainModifier("padding", padding));
+    public static UiModifier n0(pa1 modifier, ol1 padding) {
+        return UiModifier.add(modifier, "padding", padding);
     }
 
     // padding(horizontal, vertical); mask bit 1 defaults horizontal, bit 2 vertical to 0.
-    public static pa1 q0(pa1 modifier, float horizontal, float vertical, int mask) {
-        return modifier.e(new PlainModifier("padding", (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical));
+    public static UiModifier q0(pa1 modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.add(modifier, "padding", (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical);
     }
 
     // padding(start, top, end, bottom); mask bits 1, 2, 4, 8 default each to 0.
-    public static pa1 s0(pa1 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.e(new PlainModifier("padding", (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
-                (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
+    public static UiModifier s0(pa1 modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.add(modifier, "padding", (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
+                (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 
     public static pa1 w0(pa1 modifier) {
@@ -62,13 +62,13 @@ public final class ku2 {
     }
 
     // padding(all)
-    public static pa1 o0(pa1 modifier, float all) {
-        return modifier.e(new PlainModifier("padding", all));
+    public static UiModifier o0(pa1 modifier, float all) {
+        return UiModifier.add(modifier, "padding", all);
     }
 
     // padding(horizontal, vertical)
-    public static pa1 p0(pa1 modifier, float horizontal, float vertical) {
-        return modifier.e(new PlainModifier("padding", horizontal, vertical));
+    public static UiModifier p0(pa1 modifier, float horizontal, float vertical) {
+        return UiModifier.add(modifier, "padding", horizontal, vertical);
     }
 
     // A row of items (FlowRow / LazyRow): its content as a layout.

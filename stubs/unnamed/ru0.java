@@ -23,7 +23,7 @@ public final class ru0 {
 
     // Intrinsics.areEqual
     public static boolean l(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return Equality.same(first, second);
     }
 
     // Runs a suspend block (scope, continuation) in place, as coroutineScope does when it does not suspend.
