@@ -41,12 +41,18 @@ public final class AppContent implements gi0 {
         ChatViewModel authViewModel = (ChatViewModel) ((Object[]) models)[0];
         QueryViewModel queryViewModel = (QueryViewModel) ((Object[]) models)[1];
         String token = (String) ud0.x(this.repository.getToken(), composer).getValue();
-        Effects.launch(composer, (gi0) (scope, continuation) -> {
+        Effects.runEffect(token, null, scope -> {
             if (token != null) {
                 this.syncManager.start();
             }
-            return kn2.a;
-        }, token);
+            // The stream ends with the session, or with the content when the activity goes.
+            return ((EffectScope) scope).onDispose(() -> {
+                if (token != null) {
+                    this.syncManager.stop();
+                }
+                return kn2.a;
+            });
+        }, composer, 0, 0);
         if (token == null) {
             composer.a0(AUTH_GROUP);
             AuthComponents.AuthRoute(authViewModel, queryViewModel, composer);
@@ -57,12 +63,15 @@ public final class AppContent implements gi0 {
             if (session == gu.a) {
                 Navigator navigator = new Navigator(Navigator.HOME);
                 ActionViewModel actions = new ActionViewModel(api, this.repository, this.syncManager);
+                ChatMessagesViewModel chat = new ChatMessagesViewModel(api, this.repository);
                 session = new Object[]{navigator, new et1(api, this.repository),
-                        new o71(api, this.repository, this.syncManager, navigator, actions)};
+                        new o71(api, this.repository, this.syncManager, navigator, actions), chat,
+                        new InputViewModel(api, this.repository, chat)};
                 composer.l0(session);
             }
             Object[] parts = (Object[]) session;
-            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2], composer);
+            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2],
+                    (ChatMessagesViewModel) parts[3], (InputViewModel) parts[4], composer);
         }
         composer.p(false);
         return kn2.a;

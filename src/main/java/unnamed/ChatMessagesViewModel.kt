@@ -5,6 +5,7 @@ import com.example.darstimer.data.remote.ChatMessage
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.GroupSummary
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -205,6 +206,25 @@ class ChatMessagesViewModel(
                 background = false
             )
         }
+    }
+
+    /**
+     * While the chat shows: newer messages now and every few seconds after. A switch of chat
+     * (reset) stops it, and the screen starts it again for the chat shown.
+     */
+    fun startAutoRefresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            while (true) {
+                reloadMessages(true)
+                delay(CHAT_REFRESH_INTERVAL_MS)
+            }
+        }
+    }
+
+    fun stopAutoRefresh() {
+        refreshJob?.cancel()
+        refreshJob = null
     }
 
     /** The user's group, whose chat GROUP shows; without one the global chat is shown. */
