@@ -43,11 +43,6 @@ public final class AppContent implements gi0 {
         }
         ChatViewModel authViewModel = (ChatViewModel) ((Object[]) models)[0];
         QueryViewModel queryViewModel = (QueryViewModel) ((Object[]) models)[1];
-        // The live stream lives as long as this content: it stops when the activity goes.
-        Effects.runEffect(this.syncManager, null, scope -> ((EffectScope) scope).onDispose(() -> {
-            this.syncManager.stop();
-            return kn2.a;
-        }), composer, 0, 0);
         Object update = composer.P();
         if (update == gu.a) {
             td controller = new td(view.getContext().getApplicationContext(), api);
@@ -64,12 +59,18 @@ public final class AppContent implements gi0 {
         boolean forced = (Boolean) ud0.x(updateHandler.getForced(), composer).getValue();
         ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
         String token = (String) ud0.x(this.repository.getToken(), composer).getValue();
-        Effects.launch(composer, (gi0) (scope, continuation) -> {
+        Effects.runEffect(token, null, scope -> {
             if (token != null) {
                 this.syncManager.start();
             }
-            return kn2.a;
-        }, token);
+            // The stream ends with the session, or with the content when the activity goes.
+            return ((EffectScope) scope).onDispose(() -> {
+                if (token != null) {
+                    this.syncManager.stop();
+                }
+                return kn2.a;
+            });
+        }, composer, 0, 0);
         if (offer != null && forced) {
             composer.a0(FORCED_UPDATE_GROUP);
             ComposeUtils.UpdateScreen(true, offer, installState, updateController, () -> {
@@ -86,14 +87,17 @@ public final class AppContent implements gi0 {
             if (session == gu.a) {
                 Navigator navigator = new Navigator(Navigator.HOME);
                 ActionViewModel actions = new ActionViewModel(api, this.repository, this.syncManager);
+                ChatMessagesViewModel chat = new ChatMessagesViewModel(api, this.repository);
                 session = new Object[]{navigator, new et1(api, this.repository),
                         new o71(api, this.repository, this.syncManager, navigator, actions),
-                        new GroupsViewModel(api, this.repository, this.syncManager)};
+                        new GroupsViewModel(api, this.repository, this.syncManager), chat,
+                        new InputViewModel(api, this.repository, chat)};
                 composer.l0(session);
             }
             Object[] parts = (Object[]) session;
             MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2],
-                    (GroupsViewModel) parts[3], updateHandler, updateController, composer);
+                    (GroupsViewModel) parts[3], (ChatMessagesViewModel) parts[4], (InputViewModel) parts[5], updateHandler,
+                    updateController, composer);
         }
         composer.p(false);
         return kn2.a;

@@ -37,7 +37,8 @@ public final class MainScreen {
     }
 
     public static void Content(ChatRepository repository, StudySyncManager syncManager, Navigator navigator,
-            et1 profileViewModel, o71 accountViewModel, GroupsViewModel groupsViewModel, UpdateHandler updateHandler,
+            et1 profileViewModel, o71 accountViewModel, GroupsViewModel groupsViewModel,
+            ChatMessagesViewModel chatViewModel, InputViewModel inputViewModel, UpdateHandler updateHandler,
             td updateController, mu composer) {
         k81.b(navigator.canGoBack(), () -> {
             navigator.back();
@@ -113,6 +114,8 @@ public final class MainScreen {
                     navigator.back();
                     return kn2.a;
                 }, content, 0, 0);
+            } else if (route.equals(CHAT)) {
+                ChatScreen.Content(chatViewModel, inputViewModel, accountViewModel, state == null ? null : state.getCurrent_group(), content);
             } else {
                 ki2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
             }
