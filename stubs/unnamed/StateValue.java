@@ -1,8 +1,13 @@
 // Stand-in for Compose State (getValue).
 package unnamed;
 
-public class StateValue {
+public class StateValue extends MutableValueState {
+    public StateValue(Number value) {
+        super(value);
+    }
+
+    @Override
     public Number getValue() {
-        return null;
+        return (Number) super.getValue();
     }
 }
