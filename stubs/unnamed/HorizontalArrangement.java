@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.Horizontal under a readable name.
+// Stand-in for Compose's Arrangement.Horizontal under a readable name: joins de.
 package unnamed;
 
-public class HorizontalArrangement extends ae {
+public class HorizontalArrangement extends de {
     public HorizontalArrangement(String name) {
         super(name);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Layouts {
-    public static final VerticalArrangement top = new VerticalArrangement("Top");
+    public static final VerticalArrangement top = Arrangements.columnArrangement;
 
     private Layouts() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.Vertical under an invented name.
+// Stand-in for Compose's Arrangement.Vertical under an invented name: joins de.
 package unnamed;
 
-public class VerticalArrangement extends ae {
+public class VerticalArrangement extends de {
     public VerticalArrangement(String name) {
         super(name);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (obfuscated name); also the named arrangements of ru0.
+// Stand-in for Compose's Arrangement (obfuscated name): one arrangement by name, or spacedBy(space); the named ones are held by Arrangements.
 package unnamed;
 
 public class de extends ae {

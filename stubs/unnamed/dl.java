@@ -2,28 +2,26 @@
 package unnamed;
 
 /**
- * Alignments g TopStart, h TopCenter, s Start, t CenterHorizontally; z the BoxScope, whose f is align.
+ * Alignments under obfuscated names: g TopStart, h TopCenter, k Center, s Start, t CenterHorizontally,
+ * u End, p and q CenterVertically; z the BoxScope, whose f is align. M is the CoroutineExceptionHandler key.
  */
-public final class dl {
-    public static final fi g = new fi("TopStart");
-    public static final fi h = new fi("TopCenter");
-    public static final di s = new di("Start");
-    public static final di t = new di("CenterHorizontally");
+public final class dl extends Alignments {
+    public static final fi g = topStart;
+    public static final fi h = topCenter;
+    public static final fi k = emptyMessage;
+    public static final di s = columnStart;
+    public static final di t = centerHorizontally;
+    public static final di u = columnEnd;
+    public static final ei p = rowVertical;
+    public static final ei q = rowVertical;
     public static final dl z = new dl();
+    public static final Object M = new Object();
 
     private dl() {
     }
 
     // BoxScope.align(modifier, alignment)
     public pa1 f(pa1 modifier, fi alignment) {
-        return modifier.e(new PlainModifier("align", alignment));
+        return align(modifier, alignment);
     }
-
-    // k Center, p and q CenterVertically (rows); M the CoroutineExceptionHandler key.
-    public static final fi k = new fi("Center");
-    public static final ei p = new ei("CenterVertically");
-    public static final ei q = new ei("CenterVertically");
-    public static final Object M = new Object();
-    // u End (columns)
-    public static final di u = new di("End");
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose functions under ru0: S = composableLambda(key, block, composer), c = Arrangement.Top.
+// Stand-in for Compose functions under ru0: S = composableLambda(key, block, composer), c = Arrangement.Top (a, c, d, e alias Arrangements).
 package unnamed;
 
 public final class ru0 {
-    public static final ae c = new ae("Top");
+    public static final ae c = Arrangements.columnArrangement;
 
     private ru0() {
     }
@@ -12,9 +12,9 @@ public final class ru0 {
     }
 
     // Arrangement.Start, Arrangement.Center, Arrangement.SpaceBetween
-    public static final de a = new de("Start");
-    public static final ae d = new ae("Center");
-    public static final de e = new de("SpaceBetween");
+    public static final de a = Arrangements.start;
+    public static final ae d = Arrangements.center;
+    public static final de e = Arrangements.rowArrangement;
 
     // The app's dialog singletons (ComposableSingletons): t, i and j are dialog parts.
     public static final qs i = new qs(new DialogContentLambda(28), true, 1028);
