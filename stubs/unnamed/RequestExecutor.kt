@@ -6,9 +6,7 @@ package unnamed
  * internalState holds the current value; execute (animateTo) sets the target at once, clamped by
  * clampValue (no bounds are kept here, so a value stays as it is); snapTo sets it at once too.
  */
-open class RequestExecutor @JvmOverloads constructor(initialValue: Any? = null) {
-    @JvmField
-    val internalState: AnimState = AnimState(initialValue)
+open class RequestExecutor(@JvmField val internalState: AnimState) {
 
     fun currentValue(): Any? = internalState.valueState.value
 
@@ -16,7 +14,7 @@ open class RequestExecutor @JvmOverloads constructor(initialValue: Any? = null) 
         internalState.valueState.value = clampValue(this, target)
     }
 
-    fun snapTo(target: Float) {
+    fun snapTo(target: Any?) {
         internalState.valueState.value = target
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (obfuscated name): joins RequestExecutor; c its state (the same value state); an
+// Stand-in for Compose's Animatable (obfuscated name): joins RequestExecutor; c its internal state (an oc); an
 // animation jumps to its target.
 package unnamed;
 
@@ -10,12 +10,7 @@ public class nb extends RequestExecutor {
     }
 
     public nb(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
-        super(0F);
-        this.c = new oc(initialValue);
-        internalState.valueState = c.f;
-    }
-
-    public void snapTo(Object value) {
-        c.f.setValue(value);
+        super(new oc(initialValue));
+        this.c = (oc) internalState;
     }
 }

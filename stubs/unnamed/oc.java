@@ -1,10 +1,11 @@
-// Stand-in for Compose's Animatable internal state (obfuscated name): f the value state.
+// Stand-in for Compose's Animatable internal state (obfuscated name): joins AnimState; f its value state.
 package unnamed;
 
-public class oc {
+public class oc extends AnimState {
     public final MutableValueState f;
 
     public oc(Object value) {
-        this.f = new MutableValueState(value);
+        super(value);
+        this.f = (MutableValueState) valueState;
     }
 }
