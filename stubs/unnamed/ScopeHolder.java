@@ -1,14 +1,10 @@
-// Stand-in for kotlin's CombinedContext: a context and one more element.
+// Stand-in for kotlin's CombinedContext: a context and one more element; joins fy (a view of left + element).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeHolder {
-    public final CoroutineContext left;
-    public final CoroutineContext.Element element;
-
+public final class ScopeHolder extends fy.View {
     public ScopeHolder(CoroutineContext left, CoroutineContext.Element element) {
-        this.left = left;
-        this.element = element;
+        super(left.plus(element));
     }
 }

@@ -16,7 +16,7 @@ public interface fy extends CoroutineContext {
         return context instanceof fy ? (fy) context : new View(context == null ? EmptyCoroutineContext.INSTANCE : context);
     }
 
-    final class View implements fy {
+    class View implements fy {
         public final CoroutineContext context;
 
         public View(CoroutineContext context) {
