@@ -439,4 +439,14 @@ public class UiComposer {
     public void startReusableNode() {
         startNode();
     }
+
+    // remember { mutableStateOf(initial) }: the state kept in this group across recompositions.
+    public wc1 rememberState(Object initial) {
+        Object state = rememberedValue();
+        if (state == gu.a) {
+            state = ne0.V(initial);
+            updateRememberedValue(state);
+        }
+        return (wc1) state;
+    }
 }

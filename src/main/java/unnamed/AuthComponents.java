@@ -19,10 +19,10 @@ public final class AuthComponents {
      * Scaffold.
      */
     public static void AuthRoute(ChatViewModel viewModel, QueryViewModel queryViewModel, mu composer) {
-        wc1 mode = remember(composer, AuthMode.LOGIN);
-        wc1 username = remember(composer, "");
-        wc1 password = remember(composer, "");
-        wc1 confirm = remember(composer, "");
+        wc1 mode = composer.rememberState(AuthMode.LOGIN);
+        wc1 username = composer.rememberState("");
+        wc1 password = composer.rememberState("");
+        wc1 confirm = composer.rememberState("");
         wc1 inProgress = ud0.x(viewModel.isLoading(), composer);
         wc1 error = ud0.x(viewModel.getErrorMessage(), composer);
         wc1 usernameCheck = ud0.x(queryViewModel.getUsernameCheck(), composer);
@@ -35,15 +35,6 @@ public final class AuthComponents {
         }, name, signUp);
         AuthScreen content = new AuthScreen(signUp, viewModel, inProgress, mode, username, usernameCheck, password, confirm, error);
         ne0.j(null, null, null, null, null, 0, ColorPalette.colorNavy, 0L, null, ru0.S(-1311581216, content, composer), composer, 0, 0);
-    }
-
-    private static wc1 remember(mu composer, Object initial) {
-        Object state = composer.P();
-        if (state == gu.a) {
-            state = ne0.V(initial);
-            composer.l0(state);
-        }
-        return (wc1) state;
     }
 
     /** The login and register tabs; the tab shown now is the one that can't be pressed. */

@@ -25,8 +25,8 @@ public final class ChatScreen {
         ChatType chatType = (ChatType) ud0.x(viewModel.getChatType(), composer).getValue();
         boolean loadingMore = (Boolean) ud0.x(viewModel.getLoadingMore(), composer).getValue();
         String sendError = (String) ud0.x(inputViewModel.getSendError(), composer).getValue();
-        wc1 selected = remember(composer, chatType);
-        wc1 input = remember(composer, "");
+        wc1 selected = composer.rememberState(chatType);
+        wc1 input = composer.rememberState("");
         // The chat picked in the bar, once the user's group allows it; leaving the group returns
         // to the global chat.
         Effects.launch(composer, (gi0) (scope, continuation) -> {
@@ -100,12 +100,4 @@ public final class ChatScreen {
         });
     }
 
-    private static wc1 remember(mu composer, Object initial) {
-        Object state = composer.P();
-        if (state == gu.a) {
-            state = ne0.V(initial);
-            composer.l0(state);
-        }
-        return (wc1) state;
-    }
 }

@@ -62,7 +62,7 @@ public final class MainScreen {
         }, composer, 0, 0);
         String route = navigator.current();
         // The profile prompt, once answered, stays away for the rest of the session.
-        wc1 promptHandled = remember(composer, Boolean.FALSE);
+        wc1 promptHandled = composer.rememberState(Boolean.FALSE);
         VersionResponse offer = (VersionResponse) ud0.x(updateHandler.getOffer(), composer).getValue();
         ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
         ne0.j(null, null, ru0.S(-1843104257, (gi0) (c, ch) -> {
@@ -187,7 +187,7 @@ public final class MainScreen {
     public static void Home(UserStateResponse state, String status, String syncError, StudySyncManager syncManager, mu composer) {
         LeaderboardUser me = state == null ? null : state.getMe();
         boolean active = me != null && me.getActive();
-        wc1 ticks = remember(composer, 0L);
+        wc1 ticks = composer.rememberState(0L);
         // Each new state from the server restarts the count of seconds since it came.
         Effects.runEffect(state, null, scope -> {
             ticks.setValue(0L);
@@ -208,8 +208,8 @@ public final class MainScreen {
             });
         }, composer, 0, 0);
         long seconds = me == null ? 0L : me.getTotal_seconds() + (active ? (Long) ticks.getValue() : 0L);
-        wc1 subjectDialog = remember(composer, Boolean.FALSE);
-        wc1 subject = remember(composer, "");
+        wc1 subjectDialog = composer.rememberState(Boolean.FALSE);
+        wc1 subject = composer.rememberState("");
         UiNodes.layout(composer, "Column", ma1.a, (gi0) (c, ch) -> {
             mu column = (mu) c;
             DarsTimerComposeUtils.TitleText(ne0.J(seconds), column, 0);
@@ -325,7 +325,7 @@ public final class MainScreen {
      * closes, MultiTask 16). A row opens that user's profile (MultiTask 17).
      */
     public static void Leaderboard(UserStateResponse state, OneArgFunction onOpenProfile, mu composer) {
-        wc1 groupOpen = remember(composer, Boolean.TRUE);
+        wc1 groupOpen = composer.rememberState(Boolean.TRUE);
         UiNodes.layout(composer, "Column", ma1.a, (gi0) (c, ch) -> {
             mu column = (mu) c;
             UiNodes.text(column, "رتبه\u200cبندی امروز", ma1.a);
@@ -374,12 +374,4 @@ public final class MainScreen {
         }
     }
 
-    private static wc1 remember(mu composer, Object initial) {
-        Object state = composer.P();
-        if (state == gu.a) {
-            state = ne0.V(initial);
-            composer.l0(state);
-        }
-        return (wc1) state;
-    }
 }

@@ -32,15 +32,15 @@ public final class ProfileForm {
         boolean saving = (Boolean) ud0.x(model.P, composer).getValue();
         // The fields start afresh from the profile once it is known.
         composer.a0(profile == null ? 0 : 1);
-        wc1 field = remember(composer, profile == null ? "" : text(profile.getField_of_study()));
-        wc1 bio = remember(composer, profile == null ? "" : text(profile.getBio()));
-        wc1 age = remember(composer, profile == null || profile.getAge() == null ? "" : String.valueOf(profile.getAge()));
-        wc1 gender = remember(composer, profile == null ? "" : text(profile.getGender()));
-        wc1 daily = remember(composer, profile == null || profile.getDaily_goal_minutes() == null ? "" : String.valueOf(profile.getDaily_goal_minutes()));
-        wc1 weekly = remember(composer, profile == null || profile.getWeekly_goal_minutes() == null ? "" : String.valueOf(profile.getWeekly_goal_minutes()));
+        wc1 field = composer.rememberState(profile == null ? "" : text(profile.getField_of_study()));
+        wc1 bio = composer.rememberState(profile == null ? "" : text(profile.getBio()));
+        wc1 age = composer.rememberState(profile == null || profile.getAge() == null ? "" : String.valueOf(profile.getAge()));
+        wc1 gender = composer.rememberState(profile == null ? "" : text(profile.getGender()));
+        wc1 daily = composer.rememberState(profile == null || profile.getDaily_goal_minutes() == null ? "" : String.valueOf(profile.getDaily_goal_minutes()));
+        wc1 weekly = composer.rememberState(profile == null || profile.getWeekly_goal_minutes() == null ? "" : String.valueOf(profile.getWeekly_goal_minutes()));
         // The picture being cropped, and the cropped one that the save sends (null: unchanged).
-        wc1 picked = remember(composer, null);
-        wc1 picture = remember(composer, null);
+        wc1 picked = composer.rememberState(null);
+        wc1 picture = composer.rememberState(null);
         q71 launcher = tw0.M(new ComposeUtils(0), (ci0) uri -> {
             if (uri != null) {
                 picked.setValue(uri);
@@ -163,12 +163,4 @@ public final class ProfileForm {
         return value == null ? "" : value;
     }
 
-    private static wc1 remember(mu composer, Object initial) {
-        Object state = composer.P();
-        if (state == gu.a) {
-            state = ne0.V(initial);
-            composer.l0(state);
-        }
-        return (wc1) state;
-    }
 }

@@ -21,8 +21,8 @@ public final class s61 {
 
     /** The settings route: the screen with its dialogs, as ProfileScreen shows them. */
     public static void screen(o71 model, rh0 onBack, mu composer) {
-        wc1 showPassword = remember(composer, Boolean.FALSE);
-        wc1 showConfirm = remember(composer, Boolean.FALSE);
+        wc1 showPassword = composer.rememberState(Boolean.FALSE);
+        wc1 showConfirm = composer.rememberState(Boolean.FALSE);
         Object snackbarSlot = composer.P();
         if (snackbarSlot == gu.a) {
             snackbarSlot = new j92();
@@ -58,15 +58,6 @@ public final class s61 {
         }
         composer.p(false);
         new a9(14, snackbar).g(composer, 0);
-    }
-
-    private static wc1 remember(mu composer, Object initial) {
-        Object state = composer.P();
-        if (state == gu.a) {
-            state = ne0.V(initial);
-            composer.l0(state);
-        }
-        return (wc1) state;
     }
 
     private static gi0 label(String text) {
