@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The auth form's action. In login mode it logs in: the username and password by
- * PasswordValidator's login rules, then ChatViewModel.submit. In register mode the form's submit
- * (built with the confirmation) registers through SignUpActionLambda; the password field's action
- * (built without it) only moves on to the next field. Does nothing while an attempt runs.
+ * The auth form's action: the username and password by PasswordValidator's rules of the mode (and
+ * in register mode the confirmation equal to the password), then ChatViewModel.submit. In register
+ * mode the password field's action, built without the confirmation, only moves on to the next
+ * field. Does nothing while an attempt runs.
  */
 public final class AuthActionLambda implements rh0 {
     public final boolean signUp;
@@ -29,26 +29,24 @@ public final class AuthActionLambda implements rh0 {
 
     @Override
     public final Object invoke() {
-        if (this.signUp) {
-            if (this.confirm != null) {
-                new SignUpActionLambda(this.viewModel, this.inProgress, this.username, this.password, this.confirm).invoke();
-            }
-            return kn2.a;
-        }
-        if ((Boolean) this.inProgress.getValue()) {
+        // Without the confirmation (the password field's action while registering) nothing runs.
+        if (this.signUp && this.confirm == null || (Boolean) this.inProgress.getValue()) {
             return kn2.a;
         }
         String name = (String) this.username.getValue();
         String secret = (String) this.password.getValue();
         String error = PasswordValidator.validateUsername(name);
         if (error == null) {
-            error = PasswordValidator.validatePassword(secret, name, false);
+            error = PasswordValidator.validatePassword(secret, name, this.signUp);
+        }
+        if (error == null && this.signUp && !secret.equals(this.confirm.getValue())) {
+            error = "تکرار رمز عبور با رمز عبور یکی نیست.";
         }
         if (error != null) {
             this.viewModel.showError(error);
             return kn2.a;
         }
-        this.viewModel.submit(name, secret, false);
+        this.viewModel.submit(name, secret, this.signUp);
         return kn2.a;
     }
 }

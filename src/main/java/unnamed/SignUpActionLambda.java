@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Registers: the username and password by PasswordValidator's sign-up rules, the confirmation equal
- * to the password, then ChatViewModel.submit. Does nothing while an attempt runs.
+ * Registers, as the register form's submit does (AuthActionLambda in register mode).
  */
 public final class SignUpActionLambda implements rh0 {
     public final ChatViewModel viewModel;
@@ -21,23 +20,6 @@ public final class SignUpActionLambda implements rh0 {
 
     @Override
     public final Object invoke() {
-        if ((Boolean) this.inProgress.getValue()) {
-            return kn2.a;
-        }
-        String name = (String) this.username.getValue();
-        String secret = (String) this.password.getValue();
-        String error = PasswordValidator.validateUsername(name);
-        if (error == null) {
-            error = PasswordValidator.validatePassword(secret, name, true);
-        }
-        if (error == null && !secret.equals(this.confirm.getValue())) {
-            error = "تکرار رمز عبور با رمز عبور یکی نیست.";
-        }
-        if (error != null) {
-            this.viewModel.showError(error);
-            return kn2.a;
-        }
-        this.viewModel.submit(name, secret, true);
-        return kn2.a;
+        return new AuthActionLambda(true, this.viewModel, this.inProgress, this.username, this.password, this.confirm).invoke();
     }
 }
