@@ -5,7 +5,7 @@ import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.StatsInfo;
 
 /**
- * LeaderboardProfileCard's content: name, @username, last subject, tags and bio, then the actions:
+ * LeaderboardProfileCard's content: picture, name, @username, last subject, tags and bio, then the actions:
  * edit profile and change password on the own profile, copy name and share on every profile.
  */
 public final class us1 implements gi0 {
@@ -41,6 +41,12 @@ public final class us1 implements gi0 {
         mu c = (mu) composer;
         UiNodes.layout(c, hr.a(ru0.c, dl.t, c, 0), ku2.p0(q72.d(ma1.a, 1.0F), 16.0F, 16.0F), (gi0) (c2, ch) -> {
             mu col = (mu) c2;
+            // The picture, when the user has one, described by the user's name.
+            if (profilePicture != null && !jc2.a0(profilePicture)) {
+                col.startGroup(2);
+                UiNodes.image(col, user.getDisplay_name(), q72.i(ma1.a, 96.0F));
+                col.endGroup();
+            }
             DarsTimerComposeUtils.TitleText(user.getDisplay_name(), col, 0);
             ki2.b("@" + user.getUsername(), null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
             if (lastSubject != null) {

@@ -51,10 +51,13 @@ class ProfileTest {
     @Test
     fun theOwnProfileShowsTodayAndTheGoalsAndATappedDayOfTheChart() {
         val (name, token) = user("own", 100)
-        asUser(token) { api.updateProfile(ProfileUpdateRequest(name, token, daily_goal_minutes = 90, weekly_goal_minutes = 600)) }
+        asUser(token) {
+            api.updateProfile(ProfileUpdateRequest(name, token, daily_goal_minutes = 90, weekly_goal_minutes = 600, profile_picture = "data:image/jpeg;base64,AAAA"))
+        }
         val app = AppScreen()
         app.openProfile(name)
         app.waitFor("هدف روزانه")
+        app.waitFor("Image \"$name\"")
         assertTrue(app.screen(), app.screen().contains("۰۰:۰۱:۴۰ / ۹۰ دقیقه") && app.screen().contains("/ ۶۰۰ دقیقه"))
 
         val days = asUser(token) { api.getUserDetails(name).body()!!.history!!.days!! }
