@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyleLocals {
-    public static final cc2 current = new cc2(TextStyles::new);
+    public static final cc2 current = ym2.a;
 
     private TextStyleLocals() {
     }

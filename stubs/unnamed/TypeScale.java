@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under a readable name (the styles these screens read): joins wm2.
 package unnamed;
 
-public final class TypeScale extends wm2 {
+public class TypeScale extends wm2 {
     public final TextStyleSpec body = (TextStyleSpec) k;
     public final TextStyleSpec bodyStyle = body;
     public final TextStyleSpec primaryStyle = (TextStyleSpec) j;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final cc2 LOCAL = new cc2(TypeScale::new);
+    public static final cc2 LOCAL = ym2.a;
 
     private TypeScaleLocal() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final cc2 typography = new cc2(Typography::new);
+    public static final cc2 typography = ym2.a;
 
     private TypographyLocals() {
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ym2 {
-    public static final cc2 a = new cc2(wm2::new);
+    // The one typography value is a TextStyles, which is every typography name at once.
+    public static final cc2 a = new cc2(TextStyles::new);
 
     private ym2() {
     }
