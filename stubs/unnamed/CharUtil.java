@@ -1,7 +1,7 @@
-// Stand-in for kotlin's CharsKt.isWhitespace.
+// Stand-in for kotlin's CharsKt.isWhitespace; joins TextUtil.
 package unnamed;
 
-public final class CharUtil {
+public final class CharUtil extends TextUtil {
     private CharUtil() {
     }
 

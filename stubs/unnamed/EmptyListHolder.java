@@ -1,8 +1,8 @@
-// Stand-in for kotlin's EmptyList.
+// Stand-in for kotlin's EmptyList holder: the one instance EmptyItems holds.
 package unnamed;
 
 public final class EmptyListHolder {
-    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+    public static final java.util.List INSTANCE = EmptyItems.INSTANCE;
 
     private EmptyListHolder() {
     }

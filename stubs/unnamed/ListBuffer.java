@@ -1,9 +1,9 @@
-// Stand-in for kotlin ListBuilder (buildList) (ctor int, add).
+// Stand-in for kotlin ListBuilder (buildList) (ctor int, add): joins x31.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class ListBuffer extends ArrayList {
+public class ListBuffer extends x31 {
     public ListBuffer(int a0) {
         super(a0);
     }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin's CollectionsKt: throwIndexOverflow, listOf, build (buildList's end).
+// Stand-in for kotlin's CollectionsKt: throwIndexOverflow, listOf, build (buildList's end); joins Lists.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class ListUtil {
+public class ListUtil extends Lists {
     // buildList's end: the list as built.
     public static ListBuffer build(ListBuffer builder) {
         return builder;

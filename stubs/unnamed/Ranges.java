@@ -1,7 +1,7 @@
-// Stand-in for kotlin's RangesKt.coerceIn under this name: joins Utils, which holds the implementation.
+// Stand-in for kotlin's RangesKt.coerceIn under this name: joins Utils, which holds the implementation; joins Lists.
 package unnamed;
 
-public class Ranges {
+public class Ranges extends Lists {
     public static float clampFloat(float value, float min, float max) {
         return Utils.clampFloat(value, min, max);
     }

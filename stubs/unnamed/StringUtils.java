@@ -1,7 +1,7 @@
-// Stand-in for kotlin StringsKt (trim, isBlank).
+// Stand-in for kotlin StringsKt (trim, isBlank); joins TextUtil.
 package unnamed;
 
-public class StringUtils {
+public class StringUtils extends TextUtil {
     public static boolean isBlank(String a0) {
         return a0.isBlank();
     }

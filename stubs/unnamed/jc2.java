@@ -1,7 +1,7 @@
-// Stand-in for kotlin's StringsKt: o0 = trim (Kotlin's whitespace), a0 = isBlank.
+// Stand-in for kotlin's StringsKt: o0 = trim (Kotlin's whitespace), a0 = isBlank; joins TextUtil.
 package unnamed;
 
-public final class jc2 {
+public final class jc2 extends TextUtil {
     private jc2() {
     }
 

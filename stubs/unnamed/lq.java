@@ -1,8 +1,8 @@
 // Stand-in for kotlin's CollectionsKt: g0 = joinToString(separator) with the default prefix,
-// postfix and transform.
+// postfix and transform; joins Lists.
 package unnamed;
 
-public final class lq {
+public final class lq extends Lists {
     private lq() {
     }
 

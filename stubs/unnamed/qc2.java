@@ -1,7 +1,7 @@
-// Stand-in for kotlin's StringsKt: N = replace every occurrence.
+// Stand-in for kotlin's StringsKt: N = replace every occurrence; joins TextUtil.
 package unnamed;
 
-public final class qc2 {
+public final class qc2 extends TextUtil {
     private qc2() {
     }
 
