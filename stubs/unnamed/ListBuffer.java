@@ -1,7 +1,6 @@
 // Stand-in for kotlin ListBuilder (buildList) (ctor int, add): joins x31.
 package unnamed;
 
-
 public class ListBuffer extends x31 {
     public ListBuffer(int a0) {
         super(a0);
