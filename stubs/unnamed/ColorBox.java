@@ -1,6 +1,8 @@
-// Stand-in for Compose Color boxed value (.value).
+// Stand-in for Compose Color boxed value (.value): joins sq.
 package unnamed;
 
-public class ColorBox {
-    public long value;
+public class ColorBox extends sq {
+    public ColorBox() {
+        super(0L);
+    }
 }

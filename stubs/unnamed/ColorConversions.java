@@ -1,8 +1,8 @@
-// Stand-in for Compose ColorKt.toArgb.
+// Stand-in for Compose ColorKt.toArgb: joins sq, whose toArgb it is.
 package unnamed;
 
-public class ColorConversions {
-    public static int toArgb(long a0) {
-        return sq.toArgb(a0);
+public class ColorConversions extends sq {
+    private ColorConversions() {
+        super(0L);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose Color.copy(alpha) helper (withAlpha).
+// Stand-in for Compose Color.copy(alpha) helper (withAlpha): joins sq.
 package unnamed;
 
-public class ColorUtils {
-    public static long withAlpha(float a0, long a1) {
-        return sq.c(a0, a1);
+public class ColorUtils extends sq {
+    private ColorUtils() {
+        super(0L);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return sq.c(alpha, color);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose Color value class (ctor long, withAlpha, TRANSPARENT).
+// Stand-in for Compose Color value class (ctor long, withAlpha, TRANSPARENT): joins sq.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends sq {
     public static long TRANSPARENT = 0L;
-    public ColorValue(long a0) {
+
+    public ColorValue(long value) {
+        super(value);
     }
-    public static long withAlpha(float a0, long a1) {
-        return sq.c(a0, a1);
+
+    public static long withAlpha(float alpha, long color) {
+        return sq.c(alpha, color);
     }
 }

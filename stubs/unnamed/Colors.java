@@ -1,11 +1,8 @@
-// Stand-in for Compose's ColorKt (toArgb): joins sq.
+// Stand-in for Compose's ColorKt (toArgb): joins sq, whose toArgb it is.
 package unnamed;
 
-public final class Colors {
+public final class Colors extends sq {
     private Colors() {
-    }
-
-    public static int toArgb(long color) {
-        return sq.toArgb(color);
+        super(0L);
     }
 }

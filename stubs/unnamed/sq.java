@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color: an sRGB colour packed as ARGB in the high 32 bits of a long.
 package unnamed;
 
-public final class sq {
+public class sq {
     public final long value;
 
     public sq(long value) {
