@@ -1,6 +1,6 @@
-// Stand-in for CompositionLocal holder (LOCAL -> ThemeColors).
+// Stand-in for CompositionLocal holder (LOCAL -> ThemeColors): the same local as zq.a.
 package unnamed;
 
 public class ClockSource {
-    public static cc2 LOCAL = new cc2(ThemeColors::new);
+    public static cc2 LOCAL = zq.a;
 }

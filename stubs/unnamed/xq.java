@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme: w = error.
 package unnamed;
 
-public final class xq {
+public class xq {
     public final long w = sq.fromArgb(0xFFB3261E);
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class zq {
-    public static final cc2 a = new cc2(xq::new);
+    // The one colour scheme value is a ThemeColors, which is the scheme under both names.
+    public static final cc2 a = new cc2(ThemeColors::new);
 
     private zq() {
     }
