@@ -178,7 +178,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-
     /**
      * Sets the node's composite key hash, then runs the node's reuse callback (added: the invented
      * name GroupDetailScreen calls; nr1.r under the obfuscated one).

@@ -10,5 +10,9 @@ public final class ObservableFlag extends StateHolder {
         flag = Utils.stateOf(Boolean.FALSE);
     }
 
-    public ObservableFlag() { super(6); payload = flag; }
+    /** Kind 6 holds a flag state; the holder's payload is this flag. */
+    public ObservableFlag() {
+        super(6);
+        payload = flag;
+    }
 }
