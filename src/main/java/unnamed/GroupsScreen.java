@@ -231,12 +231,8 @@ public final class GroupsScreen {
         };
     }
 
+    // GroupDetailScreen takes its states as MutableValueState.
     private static MutableValueState remember(mu composer, Object initial) {
-        Object state = composer.P();
-        if (state == gu.a) {
-            state = ne0.V(initial);
-            composer.l0(state);
-        }
-        return (MutableValueState) state;
+        return (MutableValueState) composer.rememberState(initial);
     }
 }
