@@ -32,12 +32,9 @@ class GroupsScreenTest {
 
     private fun groupId(user: Pair<String, String>) = asUser(user.second) { api.getState(user.first).body()!!.current_group?.id }
 
-    /** Another user's join, after which the running app's calls carry its own token again. */
-    private fun join(user: Pair<String, String>, id: Long, password: String): Int {
-        val code = asUser(user.second) { api.joinGroup(GroupJoinRequest(user.first, user.second, id, password)).code() }
-        ChatRepository(RuntimeEnvironment.getApplication()).token.value?.let { asUser(it) {} }
-        return code
-    }
+    /** Another user's join. */
+    private fun join(user: Pair<String, String>, id: Long, password: String): Int =
+        asUser(user.second) { api.joinGroup(GroupJoinRequest(user.first, user.second, id, password)).code() }
 
     @Test
     fun aGroupMadeWithAPasswordIsFoundBySearchJoinedWithItsPasswordAndLeft() {
@@ -126,7 +123,6 @@ class GroupsScreenTest {
         val app = groupsOf(member)
         app.waitFor("Button \"خروج\"")
         asUser(owner.second) { api.removeGroupMember(BaseRequest(owner.first, owner.second, target_username = member.first)) }
-        asUser(member.second) {}
         app.waitFor("Button \"ساخت\"")
     }
 }

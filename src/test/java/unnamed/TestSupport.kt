@@ -3,11 +3,14 @@ package unnamed
 import android.os.Looper
 import android.view.ViewGroup
 import com.example.darstimer.MainActivity
-import com.example.darstimer.data.remote.NetworkModule
+import com.example.darstimer.data.remote.DarsTimerApi
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import server.ReplacementServer
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
@@ -76,12 +79,22 @@ class AppScreen {
     }
 }
 
-/** Runs API calls with this user's token, as that user's own app would send them. */
-fun <T> asUser(token: String, block: suspend () -> T): T {
-    NetworkModule.INSTANCE.setTokenProvider(object : ZeroArgFunction {
-        override fun invoke(): Any = token
-    })
-    return runBlocking { block() }
+/** What the block of asUser reaches: the API as this user's own app calls it. */
+class UserCalls(val api: DarsTimerApi)
+
+private val userClient = OkHttpClient()
+
+/**
+ * Runs API calls with this user's token, as that user's own app would send them, on a client of
+ * its own: the running app's token provider stays the app's. Inside the block, `api` is this one.
+ */
+fun <T> asUser(token: String, block: suspend UserCalls.() -> T): T {
+    val client = userClient.newBuilder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+    }.build()
+    val api = Retrofit.Builder().baseUrl(TestServer.server.baseUrl() + "/").client(client)
+        .addConverterFactory(GsonConverterFactory.create()).build().create(DarsTimerApi::class.java)
+    return runBlocking { UserCalls(api).block() }
 }
 
 /** The seconds of the first H:MM:SS time on the screen, in Persian or ASCII digits. */
