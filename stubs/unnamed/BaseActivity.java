@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +17,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class BaseActivity extends Activity implements LifecycleSource, ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private String lifecycleState = "INITIALIZED";
+    // The launchers waiting for a result, by request code (the activity result registry).
+    private final SparseArray<q71> pendingResults = new SparseArray<>();
+    private int nextRequestCode = 1;
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -63,6 +68,23 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    void startForResult(Intent intent, q71 launcher) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        q71 launcher = pendingResults.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        pendingResults.remove(requestCode);
+        launcher.deliver(data, resultCode);
     }
 
     @Override

@@ -21,6 +21,7 @@ public class ComposeHostView extends View {
         super(context);
         composition.provide(AndroidCompositionLocals_androidKt.b, context);
         composition.provide(AndroidCompositionLocals_androidKt.LocalView, this);
+        composition.provide(av.e, new wp(context));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -3,7 +3,10 @@ package unnamed;
 
 public final class av {
     public static final ProvidableLocal h = Locals.density;
-    public static final ProvidableLocal e = new ProvidableLocal(wp::new);
+    // The host view provides the clipboard; none is made without it.
+    public static final ProvidableLocal e = new ProvidableLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
 
     private av() {
     }

@@ -40,9 +40,10 @@ public final class tw0 {
     public static q71 M(ComposeUtils contract, ci0 onResult, UiComposer composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == gu.a) {
-            launcher = new q71(contract, onResult);
+            launcher = new q71(contract, onResult, (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(launcher);
         }
+        ((q71) launcher).onResult = onResult;
         return (q71) launcher;
     }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import com.example.darstimer.data.remote.BaseRequest
 import com.example.darstimer.data.remote.LoginRequest
 import com.example.darstimer.data.remote.NetworkModule
@@ -14,6 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -170,5 +179,44 @@ class ProfileTest {
         app.waitFor("Live")
         assertFalse(app.screen().contains(prompt))
         assertEquals(400, asUser(token) { api.updateProfileReminder(ProfileReminderRequest(name, token, "soon")).code() })
+    }
+
+    @Test
+    fun aPickedPictureCroppedAndSavedBecomesTheProfilePictureAndACancelledCropChangesNothing() {
+        val (name, token) = user("pic", 10)
+        val app = AppScreen()
+        app.openProfile(name)
+        app.click("ویرایش پروفایل")
+        val activity = shadowOf(app.controller.get())
+        val image = File(app.controller.get().cacheDir, "$name.png")
+        ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", image)
+        fun pick() {
+            app.click("انتخاب تصویر")
+            val request = activity.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
+            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            app.waitFor("تایید برش")
+        }
+        pick()
+        app.click("انصراف")
+        app.waitFor("انتخاب تصویر")
+        assertFalse(app.screen().contains("تصویر پروفایل"))
+        pick()
+        app.click("تایید برش")
+        app.waitFor("Image \"تصویر پروفایل\"")
+        app.click("ذخیره")
+        app.waitFor("Image \"$name\"")
+        val picture = asUser(token) { api.getUserDetails(name).body()!!.profile!!.profile_picture!! }
+        assertTrue(picture, picture.startsWith("data:image/jpeg;base64,"))
+    }
+
+    @Test
+    fun copyNameLeavesTheNameOnAndroidsClipboard() {
+        val (name, _) = user("copy", 10)
+        val app = AppScreen()
+        app.openProfile(name)
+        app.click("کپی نام")
+        val clipboard = app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(name, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

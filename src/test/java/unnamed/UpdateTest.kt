@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import com.example.darstimer.data.remote.LoginRequest
 import com.example.darstimer.data.remote.NetworkModule
 import kotlinx.coroutines.runBlocking
@@ -115,6 +117,30 @@ class UpdateTest {
         screen.waitFor("حجم فایل دانلود شده درست نیست.")
         assertEquals(before, app.packageManager.packageInstaller.mySessions.size)
         assertTrue(app.cacheDir.listFiles()!!.none { it.name.endsWith(".apk") })
+    }
+
+    @Test
+    fun backFromTheInstallSettingsWithoutThePermissionShowsItsMessageAndWithItTheDownloadStarts() {
+        signedIn()
+        server.setVersion("1.4")
+        val screen = launch()
+        screen.waitFor(title)
+        val activity = shadowOf(screen.controller.get())
+        fun backFromSettings() {
+            awaitUntil { activity.peekNextStartedActivityForResult() != null }
+            val request = activity.nextStartedActivityForResult
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, request.intent.action)
+            activity.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        }
+        screen.click(inApp)
+        backFromSettings()
+        screen.waitFor("اجازه نصب از این منبع داده نشد.")
+        val before = app.packageManager.packageInstaller.mySessions.size
+        screen.click("تلاش مجدد")
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        backFromSettings()
+        screen.waitFor("نصب انجام نشد.")
+        assertEquals(before + 1, app.packageManager.packageInstaller.mySessions.size)
     }
 
     companion object {
