@@ -2,8 +2,13 @@
 // local port, points the app at it, launches MainActivity in Robolectric and prints the screen.
 // Then it reads lines from standard input as a hand on the screen:
 //   click TEXT | type "LABEL" TEXT | back | show | quit
+// and plays the phone's and the server's other parts: pick FILE | allow-installs | offline | online.
+// The system properties darstimer.serverVersion and darstimer.forceUpdate set what the server announces.
 package launcher;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +16,7 @@ import android.view.ViewGroup;
 import com.example.darstimer.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -23,12 +29,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.ReplacementServer;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private ShadowActivity activity;
+    // The request for another screen (picker, settings) that the app waits on, if any.
+    private ShadowActivity.IntentForResult waiting;
+
     public static void main(String[] args) {
         Result result = new JUnitCore().run(AppLauncher.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -38,10 +49,13 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         ReplacementServer server = ReplacementServer.start(0);
+        server.setVersion(System.getProperty("darstimer.serverVersion", "1.0"));
+        server.setForceUpdate(Boolean.getBoolean("darstimer.forceUpdate"));
         System.setProperty("darstimer.baseUrl", server.baseUrl());
         System.out.println("server: " + server.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = hostOf(controller.get().findViewById(android.R.id.content));
+        activity = Shadows.shadowOf(controller.get());
         show(host);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -67,12 +81,35 @@ public class AppLauncher {
                         host.type(label, text);
                         break;
                     case "back":
-                        if (!host.back()) {
+                        if (waiting != null) {
+                            // Back from the other screen to the app, with no result.
+                            activity.receiveResult(waiting.intent, Activity.RESULT_CANCELED, null);
+                            waiting = null;
+                        } else if (!host.back()) {
                             controller.get().onBackPressed();
                         }
                         break;
+                    case "pick":
+                        if (waiting == null || !Intent.ACTION_GET_CONTENT.equals(waiting.intent.getAction())) {
+                            System.out.println("! the app has not asked for a file");
+                            continue;
+                        }
+                        Uri picked = Uri.fromFile(new File(rest).getAbsoluteFile());
+                        activity.receiveResult(waiting.intent, Activity.RESULT_OK, new Intent().setData(picked));
+                        waiting = null;
+                        break;
+                    case "allow-installs":
+                        Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
+                    case "offline":
+                        server.stop();
+                        break;
+                    case "online":
+                        server.restart();
+                        break;
                     default:
-                        System.out.println("commands: click TEXT | type \"LABEL\" TEXT | back | show | quit");
+                        System.out.println("commands: click TEXT | type \"LABEL\" TEXT | back | show | quit"
+                                + " | pick FILE | allow-installs | offline | online");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -84,7 +121,7 @@ public class AppLauncher {
     }
 
     /** Lets the app's posted work and its network replies settle, then prints the screen. */
-    private static void show(ComposeHostView host) throws InterruptedException {
+    private void show(ComposeHostView host) throws InterruptedException {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 150 && stable < 12; i++) {
@@ -97,6 +134,13 @@ public class AppLauncher {
         }
         System.out.println("----");
         System.out.println(last);
+        for (ShadowActivity.IntentForResult next = activity.getNextStartedActivityForResult(); next != null;
+                next = activity.getNextStartedActivityForResult()) {
+            waiting = next;
+        }
+        if (waiting != null) {
+            System.out.println("(the app waits on another screen: " + waiting.intent.getAction() + "; back returns)");
+        }
     }
 
     private static ComposeHostView hostOf(View view) {
