@@ -147,7 +147,8 @@ class ProfileTest {
         val app = AppScreen()
         app.waitFor("Live")
         asUser(token) { api.logout(BaseRequest(name, token)) }
-        app.click("پروفایل")
+        // The next call is the profile's, unless the live stream, which the server closed, reconnects first.
+        generateSequence(app.host.find("پروفایل")) { it.parent }.firstOrNull { it.isClickable() }?.onClick?.invoke()
         app.waitFor(login)
     }
 
