@@ -40,7 +40,8 @@ public final class tw0 {
     public static q71 M(ComposeUtils contract, ci0 onResult, UiComposer composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == gu.a) {
-            launcher = new q71(contract, onResult, (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            // The content's context is the activity that hosts it (MainActivity makes the host view).
+            launcher = new q71(contract, onResult, (BaseActivity) composer.consume(AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(launcher);
         }
         ((q71) launcher).onResult = onResult;
