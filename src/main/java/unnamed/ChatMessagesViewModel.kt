@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.ChatMessage
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.GroupSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,10 @@ class ChatMessagesViewModel(
                 } else {
                     null
                 }
+            } catch (exception: CancellationException) {
+                // A reload or a switch of chat ends the lookups here; the users left are looked
+                // up by the load that follows.
+                throw exception
             } catch (exception: Exception) {
                 null
             }
@@ -119,6 +124,8 @@ class ChatMessagesViewModel(
                 merged.maxOfOrNull { it.id }?.let { repository.markSeen(it) }
             }
             if (merged.isNotEmpty()) loadProfilePictures(merged)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             exception.printStackTrace()
         } finally {

@@ -3,6 +3,7 @@ package unnamed
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.LoginRequest
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -61,8 +62,11 @@ class ChatViewModel(
             repository.scope.launch {
                 repository.fetchUserState()
             }
+        } catch (e: CancellationException) {
+            // A cancelled attempt ends as it is, with no message.
+            throw e
         } catch (_: Exception) {
-            // Any exception, whether from the request or from saving the session, shows one
+            // Any other exception, whether from the request or from saving the session, shows one
             // connection message.
             signUpError.value = "خطا در اتصال به سرور."
         } finally {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +73,9 @@ public abstract class ComposeHelpers {
             if (invalid || obj == empty) {
                 // The id is -1 when the attribute resolves to no resource, and it stays remembered
                 // until the attribute or the context changes.
-                obj = context.obtainStyledAttributes(new int[]{attribute}).getResourceId(0, -1);
+                TypedArray values = context.obtainStyledAttributes(new int[]{attribute});
+                obj = values.getResourceId(0, -1);
+                values.recycle();
                 composer.updateRememberedValue(obj);
             }
             int intValue = ((Number) obj).intValue();
@@ -126,12 +129,13 @@ public abstract class ComposeHelpers {
         // 147 adds the third parameter's bit 128, so the body is skipped only when all three read
         // unchanged.
         if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-            boolean itemChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(observedItem);
+            boolean itemChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(observedItem)
+                    || (dirty & 384) == 256;
             Object obj = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (itemChanged || obj == empty) {
-                // Rebuilt only when observedItem changes. A new coordinatesProvider alone keeps
-                // the old provider.
+                // Rebuilt when observedItem or coordinatesProvider changes, so the provider holds
+                // the current coordinates.
                 obj = new AnchorProvider(new AnchorSource(11, new MultiTask(observedItem, 8, coordinatesProvider)));
                 composer.updateRememberedValue(obj);
             }

@@ -2136,7 +2136,11 @@ public abstract class DarsTimerComposeUtils {
             if (sourceGroupData != null && targetGroupData != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    rl0 groupData = (rl0) sourceGroupData.get((f4) anchors.get(anchorIndex));
+                    f4 anchor = (f4) anchors.get(anchorIndex);
+                    rl0 groupData = (rl0) sourceGroupData.remove(anchor);
+                    if (groupData != null) {
+                        targetGroupData.put(anchor, groupData);
+                    }
                 }
             }
         }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import okhttp3.Response
@@ -51,6 +53,7 @@ class StudySyncManager(
     private var eventSource: EventSource? = null
     private var reconnectLoop: Job? = null
     private var retryCount = 0
+    private val replayLock = Mutex()
     @JvmField
     var stopped = false
 
@@ -90,7 +93,7 @@ class StudySyncManager(
                     // The backoff resets only once an event has parsed.
                     retryCount = 0
                     // Back online: actions queued while offline are replayed.
-                    if (sessionStore.pendingQueue.value != "[]") scope.launch { flushQueue() }
+                    if (sessionStore.pendingQueue.value != "[]") replayQueue()
                 } catch (e: Exception) {
                     // Ignore parse errors
                 }
@@ -202,8 +205,8 @@ class StudySyncManager(
         var lastResult: UserStateResponse? = null
 
         try {
-            // Queued actions are replayed in order, and the first failure stops the loop. The
-            // stored queue is reset only after every action has succeeded.
+            // Queued actions are replayed in order, and the first failure stops the loop. They leave
+            // the stored queue only after every one has succeeded.
             for (act in pending) {
                 if (act.action == "clear_subject") {
                     updateProfile(usr, getTok)
@@ -219,7 +222,10 @@ class StudySyncManager(
             }
             // Only the last patch response is published, and clear actions produce none.
             lastResult?.let { publish(it) }
-            sessionStore.savePendingQueue("[]")
+            // Actions queued while the replay was under way stay for the next one.
+            val queuedSince = (gsonHelper.fromJson(sessionStore.pendingQueue.first(), TypeToken.get(listType)) as MutableList<BaseRequest>?)
+                .orEmpty().drop(pending.size)
+            sessionStore.savePendingQueue(gsonHelper.toJson(queuedSince))
             _connectionStatus.value = "Live"
         } catch (e: Exception) {
             _connectionStatus.value = "Offline (Queued)"
@@ -282,8 +288,11 @@ class StudySyncManager(
     fun launchSessionAction(action: String, subject: String?, shouldClear: Boolean): Job =
         scope.launch { sendSessionAction(action, subject, shouldClear) }
 
-    /** flushQueue in the background, for when the network returns. */
-    fun replayQueue(): Job = scope.launch { flushQueue() }
+    /**
+     * flushQueue in the background, for when the network or the stream returns. One replay runs at
+     * a time: a later one waits, then replays what is left.
+     */
+    fun replayQueue(): Job = scope.launch { replayLock.withLock { flushQueue() } }
 
     fun stop() {
         // This is set before anything is cancelled, so a failure reported during teardown returns

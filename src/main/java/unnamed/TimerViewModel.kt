@@ -2,11 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.awaitCancellation
 
-class TimerViewModel(private val spatialExecutor: RequestExecutor) {
+class TimerViewModel(private val spatialExecutor: RequestExecutor, private val executor: RequestExecutor? = null) {
     internal val timeProvider: TimeProvider? = null
     private val isActive = false
 
-    private val executor: RequestExecutor? = null
     private val isFast = false
 
     suspend fun startTimer() {

@@ -1,11 +1,18 @@
 package unnamed
 
 import com.example.darstimer.data.remote.BaseRequest
+import com.example.darstimer.data.remote.ChatResponse
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.LoginRequest
 import com.example.darstimer.data.remote.NetworkModule
+import com.example.darstimer.data.remote.ProfileUpdateRequest
+import com.example.darstimer.data.remote.UserDetailsResponse
+import com.example.darstimer.data.remote.UserStateResponse
 import com.google.gson.JsonParser
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
+import java.io.IOException
+import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class SessionAndSyncTest {
@@ -118,6 +127,36 @@ class SessionAndSyncTest {
         assertEquals("فیزیک", state.last_subject)
     }
 
+    @Test
+    fun anActionQueuedDuringAReplayIsKeptAndEachActionIsReplayedOnce() = runBlocking {
+        val name = loggedIn()
+        val replayed = Collections.synchronizedList(mutableListOf<String?>())
+        var second: Job? = null
+        lateinit var replaying: StudySyncManager
+        val pauseOffline = object : DarsTimerApi by api {
+            override suspend fun sessionPause(body: BaseRequest): Response<UserStateResponse> = throw IOException("offline")
+            override suspend fun sessionPatch(body: BaseRequest): Response<UserStateResponse> {
+                replayed.add(body.action)
+                if (replayed.size == 1) {
+                    // While the first action is replayed, a pause fails and the network returns.
+                    replaying.sendSessionAction("pause", null, false)
+                    second = replaying.replayQueue()
+                    withTimeoutOrNull(1_000) { while (replayed.size < 2) delay(10) }
+                }
+                return api.sessionPatch(body)
+            }
+        }
+        replaying = StudySyncManager(pauseOffline, store)
+        server.stop()
+        replaying.sendSessionAction("start", "فیزیک", false)
+        server.restart()
+        replaying.replayQueue().join()
+        second!!.join()
+        assertEquals(listOf("start", "pause"), replayed)
+        assertEquals("[]", store.pendingQueue.value)
+        assertEquals(false, api.getState(name).body()!!.me!!.active)
+    }
+
     /** A session stored straight from the server's reply, with no state fetch left in flight. */
     private fun storedSession(): String {
         val name = TestServer.uniqueName("stream")
@@ -175,5 +214,36 @@ class SessionAndSyncTest {
         awaitUntil { chat.messages.value.any { it.message == "پیام 0" } }
         val ids = chat.messages.value.map { it.id }
         assertEquals(ids.sorted(), ids)
+    }
+
+    @Test
+    fun aReloadDuringThePictureLookupsLeavesTheUsersLeftToTheNextLoad() {
+        val name = loggedIn()
+        val token = store.token.value
+        runBlocking {
+            api.updateProfile(ProfileUpdateRequest(name, token, profile_picture = "https://pics/$name.png"))
+            api.sendChatMessage(BaseRequest(name, token, message = "سلام"))
+        }
+        var lookups = 0
+        // This user's messages alone, carrying no picture, so the picture is looked up; the first
+        // lookup is slow.
+        val slowLookups = object : DarsTimerApi by api {
+            override suspend fun getChatMessages(username: String, afterId: Long?, beforeId: Long?, limit: Int?): Response<ChatResponse> {
+                val page = api.getChatMessages(username, afterId, beforeId, limit).body()!!
+                return Response.success(page.copy(messages = page.messages!!.filter { it.username == name }.map { it.copy(profile_picture = null) }))
+            }
+
+            override suspend fun getUserDetails(username: String): Response<UserDetailsResponse> {
+                if (lookups++ == 0) delay(1_000)
+                return api.getUserDetails(username)
+            }
+        }
+        val chat = ChatMessagesViewModel(slowLookups, store)
+        chat.reloadMessages(false)
+        awaitUntil { lookups > 0 }
+        // The chat reloads, as its refresh does, while the lookup is still under way.
+        chat.reloadMessages(true)
+        debug = { chat.profilePictures.value.toString() }
+        awaitUntil { chat.profilePictures.value[name] == "https://pics/$name.png" }
     }
 }
