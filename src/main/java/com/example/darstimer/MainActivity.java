@@ -31,8 +31,6 @@ import unnamed.WindowDecorUtils;
  * at creation and again whenever focus returns.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int $stable = 0;
-
     // Draws the content behind the system bars and hides them.
     public final void setupEdgeToEdge() {
         WindowDecorUtils.setFitsSystemWindows(getWindow(), false);
@@ -40,10 +38,10 @@ public final class MainActivity extends BaseActivity {
         StateHolder stateHolder = new StateHolder(getWindow().getDecorView());
         // The controller is chosen by SDK level: 35 and up, 30 to 34, 26 to 29, and below 26, each
         // with its own constructor argument.
-        SystemBarsController immersiveController = Build.VERSION.SDK_INT >= 35 ? new ModernSystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= 30 ? new LegacySystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= 26 ? new ImmersiveWindowController(window, stateHolder, 0) : new LegacySystemBarsController(window, stateHolder, 0);
-        immersiveController.hideSystemBars();
+        SystemBarsController controller = Build.VERSION.SDK_INT >= 35 ? new ModernSystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= 30 ? new LegacySystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= 26 ? new ImmersiveWindowController(window, stateHolder, 0) : new LegacySystemBarsController(window, stateHolder, 0);
+        controller.hideSystemBars();
         // Once hidden, the bars can still be brought back for a moment by a swipe.
-        immersiveController.showTransientBarsBySwipe();
+        controller.showTransientBarsBySwipe();
     }
 
     @Override
@@ -58,11 +56,10 @@ public final class MainActivity extends BaseActivity {
         StudySyncManager syncManager = new StudySyncManager(NetworkModule.INSTANCE.getApi(), chatRepository);
         AppContent appDependencies = new AppContent(chatRepository, syncManager, 0, (byte) 0);
         TrackedComposableLambda content = new TrackedComposableLambda(appDependencies, true, -1209943294);
-        ViewGroup.LayoutParams defaultParams = ComposeViewDefaults.defaultLayoutParams;
         // If the content frame already holds a ComposeHostView, its content is replaced rather
         // than adding a second view.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = firstChild instanceof ComposeHostView ? (ComposeHostView) firstChild : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
