@@ -1,7 +1,6 @@
 package com.example.darstimer.data.remote;
 
 public final class Constants {
-    public static final int $stable = 0;
     /**
      * Any path added here must end in a slash, or NetworkModule fails at load.
      */

@@ -14,7 +14,6 @@ import unnamed.EventStreamFactory;
 import unnamed.Failures;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
-import unnamed.HttpHeaders;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
 import unnamed.InterceptorChain;
@@ -42,7 +41,7 @@ public final class NetworkModule {
      * The provider and handler are volatile so that a value set on one thread is seen by
      * interceptors running on request threads.
      */
-    private static volatile ZeroArgFunction tokenProvider = NetworkModule$tokenProvider$1.INSTANCE;
+    private static volatile ZeroArgFunction tokenProvider = NoTokenProvider.INSTANCE;
     private static volatile ZeroArgFunction unauthorizedHandler;
     private static final RequestInterceptor authInterceptor = new InterceptorLambda(0);
     private static final RequestInterceptor unauthorizedInterceptor = new InterceptorLambda(1);
@@ -52,7 +51,6 @@ public final class NetworkModule {
     private static final DarsTimerApi api;
     private static final EventStreamFactory eventSourceFactory;
     private static final HttpClient downloadClient;
-    public static final int $stable = 8;
 
     private NetworkModule() {
     }
@@ -66,7 +64,7 @@ public final class NetworkModule {
         String token = (String) tokenProvider.invoke();
         InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
         HttpRequest request = chain.request;
-        if (token == null || token.length() == 0 || ((HttpHeaders) request.headers).get("Authorization") != null) {
+        if (token == null || token.length() == 0 || request.headers.get("Authorization") != null) {
             return chain.proceed(request);
         }
         RequestBuilder builder = request.toBuilder();
@@ -80,7 +78,7 @@ public final class NetworkModule {
         // The request proceeds first; the 401 check only inspects the response, which is returned
         // unchanged either way.
         HttpResponse response = chain.proceed(request);
-        String path = ((ParsedUrl) request.url).encodedPath();
+        String path = request.url.encodedPath();
         if (response.code == 401) {
             // The token is read after the response arrives, so a token cleared in the meantime
             // triggers no handler.
@@ -152,18 +150,15 @@ public final class NetworkModule {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             Failures.failWithValue(baseUrl, "baseUrl must end in /: ");
         }
-        JsonMapper jsonMapper = new JsonMapper();
-        converterFactories.add(new JsonConverterFactory(jsonMapper));
+        converterFactories.add(new JsonConverterFactory(new JsonMapper()));
         CallbackExecutor callbackExecutor = RuntimePlatform.callbackExecutor;
         DefaultFactories defaultFactories = RuntimePlatform.builtInFactories;
         ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
         List defaultCallAdapterFactories = defaultFactories.callAdapterFactories(callbackExecutor);
         allCallAdapterFactories.addAll(defaultCallAdapterFactories);
         List defaultConverterFactories = defaultFactories.converterFactories();
-        int size = defaultConverterFactories.size();
-        // One slot for StandardConverters, plus the app's factories, plus the defaults. With one
-        // JSON factory and two defaults, that is 1 + 1 + 2 = 4.
-        int capacity = converterFactories.size() + 1 + size;
+        // One slot for StandardConverters, plus the app's factories, plus the defaults.
+        int capacity = converterFactories.size() + 1 + defaultConverterFactories.size();
         ArrayList allConverterFactories = new ArrayList<>(capacity);
         // The order is fixed: the built-in converter first, then JSON, then platform defaults.
         allConverterFactories.add(new StandardConverters(0));
@@ -171,7 +166,6 @@ public final class NetworkModule {
         allConverterFactories.addAll(defaultConverterFactories);
         List converters = Collections.unmodifiableList(allConverterFactories);
         List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
-        defaultCallAdapterFactories.size();
         retrofit = new RestClient(apiClient, baseUrl, converters, callAdapters);
         // Proxy.newProxyInstance accepts only interfaces.
         if (!DarsTimerApi.class.isInterface()) {
@@ -189,17 +183,15 @@ public final class NetworkModule {
                     builder.append(" which is an interface of ");
                     builder.append(DarsTimerApi.class.getName());
                 }
-                String message = builder.toString();
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException(builder.toString());
             }
             // Walks super-interfaces breadth-first, so a type parameter anywhere up the hierarchy
             // is rejected.
             Collections.addAll(deque, candidate.getInterfaces());
         }
         // Every call on api is routed through ServiceInvocationHandler bound to retrofit.
-        Object service = Proxy.newProxyInstance(DarsTimerApi.class.getClassLoader(), new Class[]{DarsTimerApi.class},
+        api = (DarsTimerApi) Proxy.newProxyInstance(DarsTimerApi.class.getClassLoader(), new Class[]{DarsTimerApi.class},
                 new ServiceInvocationHandler(retrofit));
-        api = (DarsTimerApi) service;
         eventSourceFactory = new ClientEventStreamFactory(sseClient);
         // A fresh builder with no interceptors, so downloads carry no token header and never
         // trigger the unauthorized handler.

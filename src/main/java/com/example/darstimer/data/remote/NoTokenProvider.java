@@ -5,14 +5,14 @@ import unnamed.ZeroArgFunction;
 /**
  * Default token provider: always returns null, so no Authorization header is added.
  */
-final class NetworkModule$tokenProvider$1 implements ZeroArgFunction {
-    public static final NetworkModule$tokenProvider$1 INSTANCE = new NetworkModule$tokenProvider$1();
+final class NoTokenProvider implements ZeroArgFunction {
+    public static final NoTokenProvider INSTANCE = new NoTokenProvider();
 
     @Override
     public final Void invoke() {
         return null;
     }
 
-    public NetworkModule$tokenProvider$1() {
+    public NoTokenProvider() {
     }
 }
