@@ -45,12 +45,12 @@ public final class AppContent implements gi0 {
         QueryViewModel queryViewModel = (QueryViewModel) ((Object[]) models)[1];
         Object update = composer.P();
         if (update == gu.a) {
-            td controller = new td(view.getContext().getApplicationContext(), api);
+            UpdateController controller = new UpdateController(view.getContext().getApplicationContext(), api);
             update = new Object[]{new UpdateHandler(controller.getInstalledVersion()), controller};
             composer.l0(update);
         }
         UpdateHandler updateHandler = (UpdateHandler) ((Object[]) update)[0];
-        td updateController = (td) ((Object[]) update)[1];
+        UpdateController updateController = (UpdateController) ((Object[]) update)[1];
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             updateController.checkVersion(updateHandler);
             return kn2.a;
@@ -88,14 +88,14 @@ public final class AppContent implements gi0 {
                 Navigator navigator = new Navigator(Navigator.HOME);
                 ActionViewModel actions = new ActionViewModel(api, this.repository, this.syncManager);
                 ChatMessagesViewModel chat = new ChatMessagesViewModel(api, this.repository);
-                session = new Object[]{navigator, new et1(api, this.repository),
-                        new o71(api, this.repository, this.syncManager, navigator, actions),
+                session = new Object[]{navigator, new ProfileViewModel(api, this.repository),
+                        new AccountViewModel(api, this.repository, this.syncManager, navigator, actions),
                         new GroupsViewModel(api, this.repository, this.syncManager), chat,
                         new InputViewModel(api, this.repository, chat)};
                 composer.l0(session);
             }
             Object[] parts = (Object[]) session;
-            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (et1) parts[1], (o71) parts[2],
+            MainScreen.Content(this.repository, this.syncManager, (Navigator) parts[0], (ProfileViewModel) parts[1], (AccountViewModel) parts[2],
                     (GroupsViewModel) parts[3], (ChatMessagesViewModel) parts[4], (InputViewModel) parts[5], updateHandler,
                     updateController, composer);
         }

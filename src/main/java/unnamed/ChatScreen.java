@@ -18,7 +18,7 @@ public final class ChatScreen {
     }
 
     @SuppressWarnings("unchecked")
-    public static void Content(ChatMessagesViewModel viewModel, InputViewModel inputViewModel, o71 accountViewModel,
+    public static void Content(ChatMessagesViewModel viewModel, InputViewModel inputViewModel, AccountViewModel accountViewModel,
             GroupSummary group, mu composer) {
         List<ChatMessage> messages = (List<ChatMessage>) ud0.x(viewModel.getMessages(), composer).getValue();
         Map<String, String> pictures = (Map<String, String>) ud0.x(viewModel.getProfilePictures(), composer).getValue();

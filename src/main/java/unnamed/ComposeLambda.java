@@ -275,7 +275,7 @@ public final class ComposeLambda implements gi0 {
                     ne0.Q(composer, keyHash, cu.g);
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
-                    o71 model = (o71) this.first;
+                    AccountViewModel model = (AccountViewModel) this.first;
                     // This is the only case that checks its input with composer.h instead of
                     // composer.f. onBack is rebuilt when h reports the model changed.
                     boolean modelChanged = composer.h(model);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements gi0 {
             case 7: {
                 mu composer = (mu) composerValue;
                 ((Integer) changedValue).getClass();
-                s61.d((o71) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
+                s61.d((AccountViewModel) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 

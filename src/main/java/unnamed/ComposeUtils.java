@@ -1301,7 +1301,7 @@ public final class ComposeUtils {
     * install buttons; only uq0 shows the cancel button and byte counts. Any other state shows
     * install, site and an optional later button.
     */
-   public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, ar0 installState, td controller,
+   public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, ar0 installState, UpdateController controller,
          rh0 onOpenSite, rh0 onDismiss, mu composer, int changed, int defaults) {
       composer.c0(715917998);
       // forceUpdate is not compared here; its group comes only from changed.

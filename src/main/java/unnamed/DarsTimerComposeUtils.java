@@ -2665,18 +2665,18 @@ public abstract class DarsTimerComposeUtils {
         return xv.a(wv.j(constraints), wv.h(constraints), wv.i(constraints), wv.g(constraints));
     }
 
-    public static final void ProfileScreen(et1 profileViewModel, o71 settingsViewModel, String userId, rh0 onBack,
+    public static final void ProfileScreen(ProfileViewModel profileViewModel, AccountViewModel settingsViewModel, String userId, rh0 onBack,
             rh0 onOpenSettings, mu composer, int changed) {
         composer.c0(-1280498712);
         int dirty = (composer.h(profileViewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(userId) ? 256 : 128) : dirty)
                 | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onOpenSettings) ? 16384 : 8192);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            wc1 uiState = ud0.x(profileViewModel.e, composer);
+            wc1 uiState = ud0.x(profileViewModel.uiState, composer);
             UserDetailsResponse details = ((UiState) uiState.getValue()).userDetails;
             // A null userId means the screen shows the own profile.
             boolean isOwnProfile = userId == null;
-            wc1 settingsState = ud0.x(settingsViewModel.m, composer);
+            wc1 settingsState = ud0.x(settingsViewModel.userState, composer);
             Object snackbar = composer.P();
             be empty = gu.a;
             if (snackbar == empty) {
@@ -2704,9 +2704,9 @@ public abstract class DarsTimerComposeUtils {
                 composer.l0(editState);
             }
             wc1 showEditDialog = (wc1) editState;
-            rb2 editText = ud0.x(settingsViewModel.L, composer);
-            rb2 message = ud0.x(settingsViewModel.N, composer);
-            rb2 saving = ud0.x(settingsViewModel.P, composer);
+            rb2 editText = ud0.x(settingsViewModel.passwordError, composer);
+            rb2 message = ud0.x(settingsViewModel.message, composer);
+            rb2 saving = ud0.x(settingsViewModel.saving, composer);
             // The load effect is rebuilt when composer.h(profileViewModel) is true or userId's
             // bits read 256. dm2.j is keyed by userId, so a new id loads again.
             boolean loadChanged = composer.h(profileViewModel) | (dirtyAll & 0x380) == 256;

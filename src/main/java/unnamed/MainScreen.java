@@ -37,9 +37,9 @@ public final class MainScreen {
     }
 
     public static void Content(ChatRepository repository, StudySyncManager syncManager, Navigator navigator,
-            et1 profileViewModel, o71 accountViewModel, GroupsViewModel groupsViewModel,
+            ProfileViewModel profileViewModel, AccountViewModel accountViewModel, GroupsViewModel groupsViewModel,
             ChatMessagesViewModel chatViewModel, InputViewModel inputViewModel, UpdateHandler updateHandler,
-            td updateController, mu composer) {
+            UpdateController updateController, mu composer) {
         k81.b(navigator.canGoBack(), () -> {
             navigator.back();
             return kn2.a;
@@ -132,7 +132,7 @@ public final class MainScreen {
     }
 
     /** The offer of a newer version: in-app update (started on the update destination), the site, or later. */
-    private static void UpdateDialog(VersionResponse offer, UpdateHandler updateHandler, td updateController, Navigator navigator,
+    private static void UpdateDialog(VersionResponse offer, UpdateHandler updateHandler, UpdateController updateController, Navigator navigator,
             mu composer) {
         rh0 later = () -> {
             updateHandler.dismiss();

@@ -25,11 +25,11 @@ public final class ProfileForm {
     }
 
     /** The form; onSkip (onboarding's skip) may be null. */
-    public static void Content(o71 model, rh0 onSkip, mu composer) {
-        UserStateResponse state = (UserStateResponse) ud0.x(model.m, composer).getValue();
+    public static void Content(AccountViewModel model, rh0 onSkip, mu composer) {
+        UserStateResponse state = (UserStateResponse) ud0.x(model.userState, composer).getValue();
         ProfileInfo profile = state == null ? null : state.getMe_profile();
         String error = (String) ud0.x(model.profileError, composer).getValue();
-        boolean saving = (Boolean) ud0.x(model.P, composer).getValue();
+        boolean saving = (Boolean) ud0.x(model.saving, composer).getValue();
         // The fields start afresh from the profile once it is known.
         composer.a0(profile == null ? 0 : 1);
         wc1 field = composer.rememberState(profile == null ? "" : text(profile.getField_of_study()));
@@ -113,7 +113,7 @@ public final class ProfileForm {
      * The prompt on home while the profile is incomplete and the reminder allows it, until one of
      * its choices is made this session: complete (MultiTask 15 opens onboarding), later, don't ask again.
      */
-    public static void Prompt(UserStateResponse state, wc1 handled, Navigator navigator, o71 model, mu composer) {
+    public static void Prompt(UserStateResponse state, wc1 handled, Navigator navigator, AccountViewModel model, mu composer) {
         boolean show = state != null && Boolean.FALSE.equals(state.getProfile_complete())
                 && !"never".equals(state.getReminder_preference()) && !(Boolean) handled.getValue();
         if (!show) {

@@ -8,9 +8,9 @@ import com.example.darstimer.data.remote.VersionResponse;
 public final class c2 implements rh0 {
     public final VersionResponse response;
     public final int kind;
-    public final td controller;
+    public final UpdateController controller;
 
-    public c2(VersionResponse response, int kind, td controller) {
+    public c2(VersionResponse response, int kind, UpdateController controller) {
         this.response = response;
         this.kind = kind;
         this.controller = controller;

@@ -4,14 +4,14 @@ package unnamed;
  * Recomposes ProfileScreen.
  */
 public final class kl0 implements gi0 {
-    public final et1 viewModel;
-    public final o71 settings;
+    public final ProfileViewModel viewModel;
+    public final AccountViewModel settings;
     public final String userId;
     public final rh0 onBack;
     public final rh0 onOpenSettings;
     public final int changed;
 
-    public kl0(et1 viewModel, o71 settings, String userId, rh0 onBack, rh0 onOpenSettings, int changed) {
+    public kl0(ProfileViewModel viewModel, AccountViewModel settings, String userId, rh0 onBack, rh0 onOpenSettings, int changed) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.userId = userId;

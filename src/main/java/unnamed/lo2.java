@@ -5,11 +5,11 @@ package unnamed;
  * dismissed.
  */
 public final class lo2 implements rh0 {
-    public final td controller;
+    public final UpdateController controller;
     public final rh0 onDismiss;
     public final int kind;
 
-    public lo2(td controller, rh0 onDismiss, int kind) {
+    public lo2(UpdateController controller, rh0 onDismiss, int kind) {
         this.controller = controller;
         this.onDismiss = onDismiss;
         this.kind = kind;

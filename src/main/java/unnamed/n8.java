@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class n8 implements gi0 {
     public final j92 snackbar;
-    public final o71 settings;
+    public final AccountViewModel settings;
     public final rb2 message;
     public final wc1 showEditDialog;
     public final int kind;
 
-    public n8(j92 snackbar, o71 settings, rb2 message, wc1 showEditDialog, Object continuation, int kind) {
+    public n8(j92 snackbar, AccountViewModel settings, rb2 message, wc1 showEditDialog, Object continuation, int kind) {
         this.snackbar = snackbar;
         this.settings = settings;
         this.message = message;

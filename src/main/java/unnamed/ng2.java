@@ -10,12 +10,12 @@ import com.example.darstimer.data.remote.VersionResponse;
 public final class ng2 implements ci0 {
     public final VersionResponse response;
     public final int kind;
-    public final td controller;
+    public final UpdateController controller;
     public final Object labelPosition;
     public final Object labelProgress;
     public final Object labelSize;
 
-    public ng2(VersionResponse response, int kind, td controller) {
+    public ng2(VersionResponse response, int kind, UpdateController controller) {
         this.response = response;
         this.kind = kind;
         this.controller = controller;

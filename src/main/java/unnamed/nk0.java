@@ -4,11 +4,11 @@ package unnamed;
  * ProfileScreen's password dialog dismissal (kind 5): closes the dialog.
  */
 public final class nk0 implements rh0 {
-    public final o71 settings;
+    public final AccountViewModel settings;
     public final wc1 showEditDialog;
     public final int kind;
 
-    public nk0(o71 settings, wc1 showEditDialog, int kind) {
+    public nk0(AccountViewModel settings, wc1 showEditDialog, int kind) {
         this.settings = settings;
         this.showEditDialog = showEditDialog;
         this.kind = kind;

@@ -4,11 +4,11 @@ package unnamed;
  * ProfileScreen's load effect (kind 6), keyed by userId: loads that profile (null: the own one).
  */
 public final class oo implements gi0 {
-    public final et1 viewModel;
+    public final ProfileViewModel viewModel;
     public final String userId;
     public final int kind;
 
-    public oo(et1 viewModel, String userId, Object continuation, int kind) {
+    public oo(ProfileViewModel viewModel, String userId, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.userId = userId;
         this.kind = kind;

@@ -19,14 +19,14 @@ public final class rs1 implements hi0 {
     public final oy scope;
     public final Context context;
     public final wc1 uiState;
-    public final et1 viewModel;
+    public final ProfileViewModel viewModel;
     public final String userId;
     public final wc1 showEditDialog;
     public final j92 snackbar;
     public final wc1 settingsState;
 
     public rs1(UserDetailsResponse details, boolean isOwnProfile, rh0 onOpenSettings, wp clipboard, oy scope,
-            Context context, wc1 uiState, et1 viewModel, String userId, wc1 showEditDialog, j92 snackbar,
+            Context context, wc1 uiState, ProfileViewModel viewModel, String userId, wc1 showEditDialog, j92 snackbar,
             wc1 settingsState) {
         this.details = details;
         this.isOwnProfile = isOwnProfile;

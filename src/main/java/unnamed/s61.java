@@ -8,7 +8,7 @@ public final class s61 {
     private s61() {
     }
 
-    public static void d(o71 model, rh0 onBack, rh0 onChangePassword, ci0 onLogout, UiComposer composer, int changed) {
+    public static void d(AccountViewModel model, rh0 onBack, rh0 onChangePassword, ci0 onLogout, UiComposer composer, int changed) {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             fj.e(onBack, null, true, null, null, dm2.c, column, 0, 0);
@@ -20,7 +20,7 @@ public final class s61 {
     }
 
     /** The settings route: the screen with its dialogs, as ProfileScreen shows them. */
-    public static void screen(o71 model, rh0 onBack, mu composer) {
+    public static void screen(AccountViewModel model, rh0 onBack, mu composer) {
         wc1 showPassword = composer.rememberState(Boolean.FALSE);
         wc1 showConfirm = composer.rememberState(Boolean.FALSE);
         Object snackbarSlot = composer.P();
@@ -29,9 +29,9 @@ public final class s61 {
             composer.l0(snackbarSlot);
         }
         j92 snackbar = (j92) snackbarSlot;
-        rb2 message = ud0.x(model.N, composer);
-        rb2 passwordError = ud0.x(model.L, composer);
-        rb2 saving = ud0.x(model.P, composer);
+        rb2 message = ud0.x(model.message, composer);
+        rb2 passwordError = ud0.x(model.passwordError, composer);
+        rb2 saving = ud0.x(model.saving, composer);
         dm2.j(composer, new n8(snackbar, model, message, showPassword, null, 10), message.getValue());
         d(model, onBack, () -> {
             showPassword.setValue(Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class tj implements gi0 {
         this.second = stats;
     }
 
-    public tj(o71 settings, int kind, wc1 showConfirmDialog) {
+    public tj(AccountViewModel settings, int kind, wc1 showConfirmDialog) {
         this.changed = 0;
         this.kind = kind;
         this.first = settings;
@@ -36,7 +36,7 @@ public final class tj implements gi0 {
             case 13: {
                 rh0 confirm = () -> {
                     ((wc1) second).setValue(Boolean.FALSE);
-                    ((o71) first).logout();
+                    ((AccountViewModel) first).logout();
                     return kotlin.Unit.INSTANCE;
                 };
                 UiNodes.button(c, confirm, true, null, (gi0) (c2, ch) -> new ComposeLambdas(26).transform(new RowContentScope(), c2, 0));

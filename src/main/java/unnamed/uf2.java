@@ -12,7 +12,7 @@ public final class uf2 implements rh0 {
         this.target = state;
     }
 
-    public uf2(int kind, td controller) {
+    public uf2(int kind, UpdateController controller) {
         this.kind = kind;
         this.target = controller;
     }
@@ -22,7 +22,7 @@ public final class uf2 implements rh0 {
         if (kind == 3) {
             return target instanceof uq0 ? ((uq0) target).a() : 0.0F;
         }
-        ((td) target).cancel();
+        ((UpdateController) target).cancel();
         return kn2.a;
     }
 }

@@ -10,10 +10,10 @@ public final class vx implements gi0 {
     public final ar0 installState;
     public final VersionResponse response;
     public final q71 launcher;
-    public final td controller;
+    public final UpdateController controller;
     public final int kind;
 
-    public vx(ar0 installState, VersionResponse response, q71 launcher, td controller, Object continuation, int kind) {
+    public vx(ar0 installState, VersionResponse response, q71 launcher, UpdateController controller, Object continuation, int kind) {
         this.installState = installState;
         this.response = response;
         this.launcher = launcher;

@@ -8,7 +8,7 @@ public final class wm implements hi0 {
     public final int kind;
     public final Object target;
 
-    public wm(int kind, o71 settings) {
+    public wm(int kind, AccountViewModel settings) {
         this.kind = kind;
         this.target = settings;
     }
@@ -21,7 +21,7 @@ public final class wm implements hi0 {
     @Override
     public Object d(Object first, Object second, Object third) {
         if (kind == 6) {
-            ((o71) target).changePassword((String) first, (String) second, (String) third);
+            ((AccountViewModel) target).changePassword((String) first, (String) second, (String) third);
             return kotlin.Unit.INSTANCE;
         }
         String label = target instanceof vq0 ? "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f" : "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u062e\u0644 \u0627\u067e";

@@ -4,10 +4,10 @@ package unnamed;
  * An account view model action: 2 the chat bar's back.
  */
 public final class yk0 implements rh0 {
-    public final o71 model;
+    public final AccountViewModel model;
     public final int kind;
 
-    public yk0(o71 model, int kind) {
+    public yk0(AccountViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

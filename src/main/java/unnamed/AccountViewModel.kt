@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The account view model: the user's own state (m), the password change with its error (L), a
- * one-shot message (N) and the saving flag (P), the profile's save with its error, the reminder
+ * The account view model: the user's own state, the password change with its error, a
+ * one-shot message and the saving flag, the profile's save with its error, the reminder
  * choice, log out, and back on the main screen's navigation.
  */
-class o71(
+class AccountViewModel(
     private val api: DarsTimerApi,
     private val repository: ChatRepository,
     syncManager: StudySyncManager,
@@ -25,19 +25,19 @@ class o71(
     private val actions: ActionViewModel,
 ) : BaseViewModel() {
     @JvmField
-    val m: StateFlow<UserStateResponse?> = syncManager.userStateFlowView
+    val userState: StateFlow<UserStateResponse?> = syncManager.userStateFlowView
 
-    private val passwordError = MutableStateFlow<String?>(null)
+    private val _passwordError = MutableStateFlow<String?>(null)
     @JvmField
-    val L: StateFlow<String?> = passwordError
+    val passwordError: StateFlow<String?> = _passwordError
 
-    private val message = MutableStateFlow<String?>(null)
+    private val _message = MutableStateFlow<String?>(null)
     @JvmField
-    val N: StateFlow<String?> = message
+    val message: StateFlow<String?> = _message
 
-    private val saving = MutableStateFlow(false)
+    private val _saving = MutableStateFlow(false)
     @JvmField
-    val P: StateFlow<Boolean> = saving
+    val saving: StateFlow<Boolean> = _saving
 
     private val profileFailure = MutableStateFlow<String?>(null)
     @JvmField
@@ -49,7 +49,7 @@ class o71(
      */
     fun saveProfile(fieldOfStudy: String, bio: String, age: String, gender: String, picture: String?,
                     dailyGoal: String, weeklyGoal: String) {
-        if (saving.value) return
+        if (_saving.value) return
         val ageText = asciiDigits(age)
         val daily = asciiDigits(dailyGoal)
         val weekly = asciiDigits(weeklyGoal)
@@ -63,7 +63,7 @@ class o71(
             profileFailure.value = error
             return
         }
-        saving.value = true
+        _saving.value = true
         profileFailure.value = null
         viewModelScope.launch {
             try {
@@ -79,7 +79,7 @@ class o71(
             } catch (e: Exception) {
                 profileFailure.value = "خطا در اتصال به سرور."
             } finally {
-                saving.value = false
+                _saving.value = false
             }
         }
     }
@@ -102,7 +102,7 @@ class o71(
 
     /** Checks the new password by the sign-up rules and its repetition, then asks the server. */
     fun changePassword(current: String, next: String, repeat: String) {
-        if (saving.value) return
+        if (_saving.value) return
         viewModelScope.launch {
             val username = repository.username.first() ?: return@launch
             val error = when {
@@ -111,30 +111,30 @@ class o71(
                     ?: if (next != repeat) "تکرار رمز جدید با رمز جدید یکی نیست." else null
             }
             if (error != null) {
-                passwordError.value = error
+                _passwordError.value = error
                 return@launch
             }
-            saving.value = true
-            passwordError.value = null
+            _saving.value = true
+            _passwordError.value = null
             try {
                 val response = api.changePassword(PasswordChangeRequest(username, repository.token.first(), current, next))
                 if (response.isSuccessful && response.body()?.ok != false) {
-                    message.value = "رمز عبور تغییر کرد."
+                    _message.value = "رمز عبور تغییر کرد."
                 } else {
-                    passwordError.value = parseErrorMessage(response, "تغییر رمز عبور ناموفق بود.")
+                    _passwordError.value = parseErrorMessage(response, "تغییر رمز عبور ناموفق بود.")
                 }
             } catch (e: Exception) {
-                passwordError.value = "خطا در اتصال به سرور."
+                _passwordError.value = "خطا در اتصال به سرور."
             } finally {
-                saving.value = false
+                _saving.value = false
             }
         }
     }
 
     /** Forgets the one-shot message once it is shown, and the password error with it. */
     fun clearMessage() {
-        message.value = null
-        passwordError.value = null
+        _message.value = null
+        _passwordError.value = null
     }
 
     /** Ends the session through the action view model (MultiTask 20); the root shows the auth screen. */

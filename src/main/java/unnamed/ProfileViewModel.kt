@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
  * The profile screen's view model: loads a user's details (the signed-in user's own when userId is
  * null) into the UiState it shows.
  */
-class et1(
+class ProfileViewModel(
     private val api: DarsTimerApi,
     private val repository: ChatRepository,
 ) : BaseViewModel() {
     private val state = MutableStateFlow(UiState(false, null, null))
     @JvmField
-    val e: StateFlow<UiState> = state
+    val uiState: StateFlow<UiState> = state
     private var loading: Job? = null
 
     fun load(userId: String?) {
