@@ -30,10 +30,10 @@ class UpdateHandler(private val installedVersion: String) {
         /** Compares dotted versions part by part as numbers: "1.10" is newer than "1.9". */
         @JvmStatic
         fun compareVersions(first: String, second: String): Int {
-            val a = first.trim().split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
-            val b = second.trim().split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
-            for (i in 0 until maxOf(a.size, b.size)) {
-                val diff = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            val firstParts = first.trim().split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
+            val secondParts = second.trim().split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(firstParts.size, secondParts.size)) {
+                val diff = firstParts.getOrElse(i) { 0 } - secondParts.getOrElse(i) { 0 }
                 if (diff != 0) return diff
             }
             return 0
