@@ -10,22 +10,22 @@ import kotlinx.coroutines.launch
 
 class ChatViewModel(
     private val api: DarsTimerApi,
-    private val repository: StudySyncManager,
-    private val dispatchers: ChatRepository,
+    private val syncManager: StudySyncManager,
+    private val repository: ChatRepository,
 ) {
     private val signUpError = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = signUpError
 
-    private val passwordMismatch = MutableStateFlow(false)
+    private val loading = MutableStateFlow(false)
     /** True while a login or sign-up is under way. */
-    val isLoading: StateFlow<Boolean> = passwordMismatch
+    val isLoading: StateFlow<Boolean> = loading
 
     private val inProgress = AtomicBoolean(false)
 
     suspend fun signUp(username: String, password: String, isRegistering: Boolean) {
         // Raised for the whole attempt; the finally block lowers it on every exit, including early
         // returns and exceptions.
-        passwordMismatch.value = true
+        loading.value = true
         signUpError.value = null
 
         try {
@@ -57,10 +57,10 @@ class ChatViewModel(
                 }
 
             inProgress.set(true)
-            dispatchers.saveSession(request.username, sessionToken)
-            repository.fetchUserState()
-            repository.scope.launch {
-                repository.fetchUserState()
+            repository.saveSession(request.username, sessionToken)
+            syncManager.fetchUserState()
+            syncManager.scope.launch {
+                syncManager.fetchUserState()
             }
         } catch (e: CancellationException) {
             // A cancelled attempt ends as it is, with no message.
@@ -70,14 +70,14 @@ class ChatViewModel(
             // connection message.
             signUpError.value = "خطا در اتصال به سرور."
         } finally {
-            passwordMismatch.value = false
+            loading.value = false
         }
     }
 
     /** Starts signUp in the background for the auth screen; ignored while an attempt runs. */
     fun submit(username: String, password: String, isRegistering: Boolean) {
-        if (passwordMismatch.value) return
-        repository.scope.launch { signUp(username, password, isRegistering) }
+        if (loading.value) return
+        syncManager.scope.launch { signUp(username, password, isRegistering) }
     }
 
     /** Shows a message of the form's own checks, or clears the message with null. */
