@@ -36,8 +36,7 @@ class StudySyncManager(
 
     @JvmField
     val connectionStatus = MutableValueFlow("Offline")
-    private val _connectionStatus get() = connectionStatus
-    val connectionStatusView: StateFlow<String> = _connectionStatus
+    val connectionStatusView: StateFlow<String> = connectionStatus
 
     private val _syncErrorMessage = MutableStateFlow<String?>(null)
     val syncErrorMessageView: StateFlow<String?> = _syncErrorMessage
@@ -74,7 +73,7 @@ class StudySyncManager(
     private fun connectStream(username: String, token: String) {
         // Any previous stream is cancelled first, so only one listener writes to the flows.
         eventSource?.cancel()
-        _connectionStatus.value = if (retryCount > 0) "Reconnecting..." else "Connecting..."
+        connectionStatus.value = if (retryCount > 0) "Reconnecting..." else "Connecting..."
 
         val req = Request.Builder().apply {
             url(Constants.BASE_URL.toHttpUrl().newBuilder().addPathSegments("api/stream").addQueryParameter("username", username).build())
@@ -89,7 +88,7 @@ class StudySyncManager(
                     // status is not changed.
                     val model = gsonHelper.fromJson(data, UserStateResponse::class.java)
                     publish(model)
-                    _connectionStatus.value = "Live"
+                    connectionStatus.value = "Live"
                     // The backoff resets only once an event has parsed.
                     retryCount = 0
                     // Back online: actions queued while offline are replayed.
@@ -128,19 +127,19 @@ class StudySyncManager(
     }
 
     suspend fun fetchUserState(): Result<UserStateResponse> {
-        val usr = sessionStore.username.first() ?: return Result.failure(Exception("No username"))
+        val username = sessionStore.username.first() ?: return Result.failure(Exception("No username"))
         // A stored token is required even though the state request only sends the username
         sessionStore.token.first() ?: return Result.failure(Exception("No token"))
 
         return try {
-            val r = api.getState(usr)
-            if (r.isSuccessful) {
+            val response = api.getState(username)
+            if (response.isSuccessful) {
                 // A successful response with no body still counts as a failure.
-                val model = r.body() ?: return Result.failure(Exception("Empty body"))
+                val model = response.body() ?: return Result.failure(Exception("Empty body"))
                 publish(model)
                 Result.success(model)
             } else {
-                val code = r.code()
+                val code = response.code()
                 Result.failure(ApiException("Failed to fetch state: $code", code))
             }
         } catch (e: Exception) {
@@ -148,17 +147,17 @@ class StudySyncManager(
         }
     }
 
-    private suspend fun updateProfile(username: String, token: String) {
+    private suspend fun clearLastSubject(username: String, token: String) {
         val req = ProfileUpdateRequest(username, token, last_subject = "")
-        val r = api.updateProfile(req)
-        if (!r.isSuccessful) throw Exception("Failed to clear last subject: ${r.code()}")
+        val response = api.updateProfile(req)
+        if (!response.isSuccessful) throw Exception("Failed to clear last subject: ${response.code()}")
     }
 
     private suspend fun enqueueAction(action: String, subject: String?) {
-        val rawState = sessionStore.pendingQueue.first()
+        val storedQueue = sessionStore.pendingQueue.first()
         val listType = object : TypeToken<MutableList<BaseRequest>>() {}.type
         val pending: MutableList<BaseRequest> = try {
-            gsonHelper.fromJson(rawState, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
+            gsonHelper.fromJson(storedQueue, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
         } catch (e: Exception) {
             mutableListOf()
         }
@@ -166,16 +165,15 @@ class StudySyncManager(
         // Username is left empty and no token is stored in the queue. flushQueue fills both from
         // the session at replay time. The timestamp is in seconds.
         pending.add(BaseRequest("", subject = subject, action = action, client_ts = System.currentTimeMillis() / 1000L))
-        val encoded = gsonHelper.toJson(pending)
-        sessionStore.savePendingQueue(encoded)
-        _connectionStatus.value = "Offline (Queued)"
+        sessionStore.savePendingQueue(gsonHelper.toJson(pending))
+        connectionStatus.value = "Offline (Queued)"
     }
 
     private suspend fun enqueueClearLastSubject() {
-        val rawState = sessionStore.pendingQueue.first()
+        val storedQueue = sessionStore.pendingQueue.first()
         val listType = object : TypeToken<MutableList<BaseRequest>>() {}.type
         val pending: MutableList<BaseRequest> = try {
-            gsonHelper.fromJson(rawState, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
+            gsonHelper.fromJson(storedQueue, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
         } catch (e: Exception) {
             mutableListOf()
         }
@@ -183,16 +181,15 @@ class StudySyncManager(
             // At most one clear is kept in the queue, however many failed starts asked for it.
             pending.add(BaseRequest("", action = "clear_subject", client_ts = System.currentTimeMillis() / 1000L))
         }
-        val encoded = gsonHelper.toJson(pending)
-        sessionStore.savePendingQueue(encoded)
-        _connectionStatus.value = "Offline (Queued)"
+        sessionStore.savePendingQueue(gsonHelper.toJson(pending))
+        connectionStatus.value = "Offline (Queued)"
     }
 
     suspend fun flushQueue() {
-        val rawState = sessionStore.pendingQueue.first()
+        val storedQueue = sessionStore.pendingQueue.first()
         val listType = object : TypeToken<MutableList<BaseRequest>>() {}.type
         val pending: MutableList<BaseRequest> = try {
-            gsonHelper.fromJson(rawState, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
+            gsonHelper.fromJson(storedQueue, TypeToken.get(listType)) as MutableList<BaseRequest>? ?: mutableListOf()
         } catch (e: Exception) {
             // A stored queue that cannot be parsed is left as it is here. The enqueue functions
             // replace it with a new list instead.
@@ -200,21 +197,21 @@ class StudySyncManager(
         }
         if (pending.isEmpty()) return
 
-        val usr = sessionStore.username.first() ?: return
-        val getTok = sessionStore.token.first() ?: return
+        val username = sessionStore.username.first() ?: return
+        val token = sessionStore.token.first() ?: return
         var lastResult: UserStateResponse? = null
 
         try {
             // Queued actions are replayed in order, and the first failure stops the loop. They leave
             // the stored queue only after every one has succeeded.
-            for (act in pending) {
-                if (act.action == "clear_subject") {
-                    updateProfile(usr, getTok)
+            for (queued in pending) {
+                if (queued.action == "clear_subject") {
+                    clearLastSubject(username, token)
                 } else {
-                    val req = act.copy(username = usr, token = getTok)
-                    val r = api.sessionPatch(req)
-                    if (r.isSuccessful) {
-                        lastResult = r.body() ?: throw Exception("Patch failed")
+                    val req = queued.copy(username = username, token = token)
+                    val response = api.sessionPatch(req)
+                    if (response.isSuccessful) {
+                        lastResult = response.body() ?: throw Exception("Patch failed")
                     } else {
                         throw Exception("Patch failed")
                     }
@@ -226,9 +223,9 @@ class StudySyncManager(
             val queuedSince = (gsonHelper.fromJson(sessionStore.pendingQueue.first(), TypeToken.get(listType)) as MutableList<BaseRequest>?)
                 .orEmpty().drop(pending.size)
             sessionStore.savePendingQueue(gsonHelper.toJson(queuedSince))
-            _connectionStatus.value = "Live"
+            connectionStatus.value = "Live"
         } catch (e: Exception) {
-            _connectionStatus.value = "Offline (Queued)"
+            connectionStatus.value = "Offline (Queued)"
         }
     }
 
@@ -248,20 +245,20 @@ class StudySyncManager(
             // The last subject is cleared before the start request is sent. If the clear throws,
             // no start request is sent and both are queued.
             if (action == "start" && shouldClear) {
-                updateProfile(username, token)
+                clearLastSubject(username, token)
                 skipClear = true
             }
 
-            val r = when (action) {
+            val response = when (action) {
                 "start" -> api.sessionStart(req)
                 "pause" -> api.sessionPause(req)
                 "stop" -> api.sessionStop(req)
                 else -> throw IllegalArgumentException("Unknown action")
             }
 
-            val model = r.body()
-            if (!r.isSuccessful || model == null) {
-                val code = r.code()
+            val model = response.body()
+            if (!response.isSuccessful || model == null) {
+                val code = response.code()
                 throw ApiException("Failed: $code", code)
             }
             publish(model)
@@ -303,9 +300,8 @@ class StudySyncManager(
         retryCount = 0
         eventSource?.cancel()
         eventSource = null
-        _connectionStatus.value = "Offline"
+        connectionStatus.value = "Offline"
         _userStateFlow.value = null
-        _connectionStatus.value = "Offline"
         _syncErrorMessage.value = null
     }
 
