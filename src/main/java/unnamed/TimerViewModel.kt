@@ -9,7 +9,6 @@ class TimerViewModel(private val spatialExecutor: RequestExecutor, private val e
     private val isFast = false
 
     suspend fun startTimer() {
-        val timeProvider = timeProvider
         // Without an executor there is nothing to run, so the call returns before any provider or
         // dispatcher is built.
         val executor = executor ?: return
@@ -34,7 +33,6 @@ class TimerViewModel(private val spatialExecutor: RequestExecutor, private val e
     private val slowValue = 0f
 
     suspend fun applySpatialEffect() {
-        val executor = spatialExecutor
         // The fast value applies only when both active and fast; every other case uses the slow
         // value.
         val spatialTargetValue = if (isActive && isFast) fastValue else slowValue
@@ -44,7 +42,7 @@ class TimerViewModel(private val spatialExecutor: RequestExecutor, private val e
         } else {
             MainDispatcher()
         }
-        executor.execute(value, context)
+        spatialExecutor.execute(value, context)
     }
 
     /**
