@@ -57,7 +57,7 @@ public final class AppContent implements gi0 {
         }, kn2.a);
         VersionResponse offer = (VersionResponse) ud0.x(updateHandler.getOffer(), composer).getValue();
         boolean forced = (Boolean) ud0.x(updateHandler.getForced(), composer).getValue();
-        ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
+        InstallState installState = (InstallState) ud0.x(updateController.getState(), composer).getValue();
         String token = (String) ud0.x(this.repository.getToken(), composer).getValue();
         Effects.runEffect(token, null, scope -> {
             if (token != null) {

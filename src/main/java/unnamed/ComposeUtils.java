@@ -1297,11 +1297,11 @@ public final class ComposeUtils {
    }
 
    /**
-    * Update screen driven by installState. uq0, zq0, xq0 and yq0 count as busy and hide the
-    * install buttons; only uq0 shows the cancel button and byte counts. Any other state shows
+    * Update screen driven by installState. InstallDownloading, InstallVerifying, InstallInstalling and InstallNeedsPermission count as busy and hide the
+    * install buttons; only InstallDownloading shows the cancel button and byte counts. Any other state shows
     * install, site and an optional later button.
     */
-   public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, ar0 installState, td controller,
+   public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, InstallState installState, td controller,
          rh0 onOpenSite, rh0 onDismiss, mu composer, int changed, int defaults) {
       composer.c0(715917998);
       // forceUpdate is not compared here; its group comes only from changed.
@@ -1373,16 +1373,16 @@ public final class ComposeUtils {
             version = null;
          }
 
-         boolean downloading = installState instanceof uq0;
-         xq0 installing = xq0.a;
-         zq0 verifying = zq0.a;
+         boolean downloading = installState instanceof InstallDownloading;
+         InstallInstalling installing = InstallInstalling.a;
+         InstallVerifying verifying = InstallVerifying.a;
          // Progress is the download fraction while downloading and 1 while verifying or
-         // installing; those two are matched by equals on the zq0.a and xq0.a instances. Any other
+         // installing; those two are matched by equals on the InstallVerifying.a and InstallInstalling.a instances. Any other
          // state gives 0.
-         float progress = downloading ? ((uq0) installState).a()
+         float progress = downloading ? ((InstallDownloading) installState).a()
                : !installState.equals(verifying) && !installState.equals(installing) ? 0.0F : 1.0F;
          int busy;
-         if (!downloading && !(installState instanceof zq0) && !(installState instanceof xq0) && !(installState instanceof yq0)) {
+         if (!downloading && !(installState instanceof InstallVerifying) && !(installState instanceof InstallInstalling) && !(installState instanceof InstallNeedsPermission)) {
             busy = 0;
          } else {
             busy = 1;
@@ -1474,16 +1474,16 @@ public final class ComposeUtils {
          } else {
             message = installState.equals(installing)
                   ? "\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628... \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647 \u062a\u0627\u06cc\u06cc\u062f \u0622\u0645\u062f\u060c \u0646\u0635\u0628 \u0631\u0627 \u0628\u0632\u0646."
-                  : installState.equals(yq0.a)
+                  : installState.equals(InstallNeedsPermission.a)
                   ? "\u0628\u0631\u0627\u06cc \u0646\u0635\u0628 \u062f\u0627\u062e\u0644 \u0627\u067e\u060c \u0627\u062c\u0627\u0632\u0647 \u0646\u0635\u0628 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639 \u0631\u0627 \u0628\u062f\u0647."
-                  : installState instanceof vq0 ? ((vq0) installState).a
+                  : installState instanceof InstallFailed ? ((InstallFailed) installState).a
                   : forceUpdate
                   ? "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u06cc\u062f \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f."
                   : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
          }
 
-         // A vq0 state shows its message in uq.d; every other state uses uq.g.
-         long messageColor = installState instanceof vq0 ? uq.d : uq.g;
+         // An InstallFailed state shows its message in uq.d; every other state uses uq.g.
+         long messageColor = installState instanceof InstallFailed ? uq.d : uq.g;
          bj2 bodyStyle = ((wm2) composer.j(ym2.a)).j;
          ki2.b(message, null, messageColor, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
          tc0.w(composer, q72.f(base, 36.0F));
@@ -1494,7 +1494,7 @@ public final class ComposeUtils {
          if (downloading) {
             // The percent is truncated, then clamped: 0.457 gives 45 and 0.999 gives 99, and a
             // fraction outside 0..1 still yields 0..100.
-            label = ne0.v((int) (((uq0) installState).a() * 100.0F), 0, 100) + "%";
+            label = ne0.v((int) (((InstallDownloading) installState).a() * 100.0F), 0, 100) + "%";
             String[] persianDigits = {"\u06f0", "\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8",
                   "\u06f9"};
             for (int digit = 0; digit < 10; digit++) {
@@ -1520,7 +1520,7 @@ public final class ComposeUtils {
             nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), uq.d, uq.b, 0, 0.0F, null, composer,
                   3456);
             tc0.w(composer, q72.f(base, 10.0F));
-            uq0 download = (uq0) installState;
+            InstallDownloading download = (InstallDownloading) installState;
             long downloaded = download.a;
             long total = download.b;
             // A total of 0 or less shows only the downloaded amount.

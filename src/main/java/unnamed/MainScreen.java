@@ -64,7 +64,7 @@ public final class MainScreen {
         // The profile prompt, once answered, stays away for the rest of the session.
         wc1 promptHandled = composer.rememberState(Boolean.FALSE);
         VersionResponse offer = (VersionResponse) ud0.x(updateHandler.getOffer(), composer).getValue();
-        ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
+        InstallState installState = (InstallState) ud0.x(updateController.getState(), composer).getValue();
         ne0.j(null, null, ru0.S(-1843104257, (gi0) (c, ch) -> {
             NavigationBar(navigator, (mu) c);
             return kn2.a;

@@ -8,14 +8,14 @@ import com.example.darstimer.data.remote.VersionResponse;
 public final class oh implements gi0 {
     public final boolean forceUpdate;
     public final VersionResponse response;
-    public final ar0 installState;
+    public final InstallState installState;
     public final td controller;
     public final rh0 onOpenSite;
     public final rh0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public oh(boolean forceUpdate, VersionResponse response, ar0 installState, td controller, rh0 onOpenSite, rh0 onDismiss,
+    public oh(boolean forceUpdate, VersionResponse response, InstallState installState, td controller, rh0 onOpenSite, rh0 onDismiss,
             int changed, int defaults) {
         this.forceUpdate = forceUpdate;
         this.response = response;

@@ -7,7 +7,7 @@ public final class uf2 implements rh0 {
     public final int kind;
     public final Object target;
 
-    public uf2(int kind, ar0 state) {
+    public uf2(int kind, InstallState state) {
         this.kind = kind;
         this.target = state;
     }
@@ -20,7 +20,7 @@ public final class uf2 implements rh0 {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            return target instanceof uq0 ? ((uq0) target).a() : 0.0F;
+            return target instanceof InstallDownloading ? ((InstallDownloading) target).a() : 0.0F;
         }
         ((td) target).cancel();
         return kn2.a;

@@ -7,13 +7,13 @@ import com.example.darstimer.data.remote.VersionResponse;
  * the system's "install unknown apps" screen for this app.
  */
 public final class vx implements gi0 {
-    public final ar0 installState;
+    public final InstallState installState;
     public final VersionResponse response;
     public final q71 launcher;
     public final td controller;
     public final int kind;
 
-    public vx(ar0 installState, VersionResponse response, q71 launcher, td controller, Object continuation, int kind) {
+    public vx(InstallState installState, VersionResponse response, q71 launcher, td controller, Object continuation, int kind) {
         this.installState = installState;
         this.response = response;
         this.launcher = launcher;
@@ -23,7 +23,7 @@ public final class vx implements gi0 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (installState instanceof yq0 && response != null) {
+        if (installState instanceof InstallNeedsPermission && response != null) {
             launcher.a(controller.permissionIntent());
         }
         return kn2.a;

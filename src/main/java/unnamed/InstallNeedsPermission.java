@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Install state: installs from this source are not allowed yet; the settings screen is opened.
  */
-public final class yq0 extends ar0 {
-    public static final yq0 a = new yq0();
+public final class InstallNeedsPermission extends InstallState {
+    public static final InstallNeedsPermission a = new InstallNeedsPermission();
 
-    private yq0() {
+    private InstallNeedsPermission() {
     }
 
     @Override

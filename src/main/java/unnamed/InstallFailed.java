@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Install state: failed, with the message to show; the install button then tries again.
  */
-public final class vq0 extends ar0 {
+public final class InstallFailed extends InstallState {
     public final String a;
 
-    public vq0(String message) {
+    public InstallFailed(String message) {
         this.a = message;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vq0 && java.util.Objects.equals(((vq0) other).a, a);
+        return other instanceof InstallFailed && java.util.Objects.equals(((InstallFailed) other).a, a);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Install state: the download is checked against its SHA-256.
  */
-public final class zq0 extends ar0 {
-    public static final zq0 a = new zq0();
+public final class InstallVerifying extends InstallState {
+    public static final InstallVerifying a = new InstallVerifying();
 
-    private zq0() {
+    private InstallVerifying() {
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Install state: nothing under way; UpdateScreen offers install, the site and maybe later.
  */
-public final class wq0 extends ar0 {
-    public static final wq0 a = new wq0();
+public final class InstallIdle extends InstallState {
+    public static final InstallIdle a = new InstallIdle();
 
-    private wq0() {
+    private InstallIdle() {
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Install state: the package installer has the APK (the system may ask to confirm).
  */
-public final class xq0 extends ar0 {
-    public static final xq0 a = new xq0();
+public final class InstallInstalling extends InstallState {
+    public static final InstallInstalling a = new InstallInstalling();
 
-    private xq0() {
+    private InstallInstalling() {
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Install state: downloading, a bytes of b so far (b is 0 or less when the size is unknown).
  */
-public final class uq0 extends ar0 {
+public final class InstallDownloading extends InstallState {
     public final long a;
     public final long b;
 
-    public uq0(long downloaded, long total) {
+    public InstallDownloading(long downloaded, long total) {
         this.a = downloaded;
         this.b = total;
     }
@@ -19,7 +19,7 @@ public final class uq0 extends ar0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof uq0 && ((uq0) other).a == a && ((uq0) other).b == b;
+        return other instanceof InstallDownloading && ((InstallDownloading) other).a == a && ((InstallDownloading) other).b == b;
     }
 
     @Override
