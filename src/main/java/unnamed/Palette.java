@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's colours (a dark theme on navy) as Compose colour longs. uq, AccentColors, BaseColors
+ * The app's colours (a dark theme on navy) as Compose colour longs. AppColors, AccentColors, BaseColors
  * and ContentColors are the same palette under other names.
  */
 public class Palette {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The palette under its obfuscated name: a background, b raised surface, c card, d accent, e
+ * The palette under one-letter names: a background, b raised surface, c card, d accent, e
  * success, f text, g secondary text, h border, i error.
  */
-public class uq extends Palette {
+public class AppColors extends Palette {
     public static final long a = background;
     public static final long b = surfaceVariant;
     public static final long c = card;
