@@ -83,7 +83,7 @@ public final class ComposeLambda implements gi0 {
                     // callback is built and saved with l0 on the first pass only, then reused.
                     Object onChange = composer.P();
                     if (onChange == gu.a) {
-                        onChange = new ua(state, 1);
+                        onChange = new StateValueCallback(state, 1);
                         composer.l0(onChange);
                     }
                     pa1 boxModifier = v2.x(modifier, (ci0) onChange);
@@ -111,7 +111,7 @@ public final class ComposeLambda implements gi0 {
                     content.g(composer, 0);
                     Object onDismiss = composer.P();
                     if (onDismiss == gu.a) {
-                        onDismiss = new ta(state, 1);
+                        onDismiss = new StateValueClick(state, 1);
                         composer.l0(onDismiss);
                     }
                     overlay.b((rh0) onDismiss, composer, 6);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements gi0 {
                     boolean inputsChanged = composer.f(modeState) | composer.f(groupSummary) | composer.f(otherState) | composer.f(onAction);
                     Object onClick = composer.P();
                     if (inputsChanged || onClick == gu.a) {
-                        onClick = new vk0(groupSummary, onAction, modeState, otherState, 0);
+                        onClick = new GroupsBackAction(groupSummary, onAction, modeState, otherState, 0);
                         composer.l0(onClick);
                     }
                     fj.e((rh0) onClick, null, false, null, null, dm2.a, composer, 1572864, 62);
@@ -195,7 +195,7 @@ public final class ComposeLambda implements gi0 {
                         boolean stateChanged = composer.f(modeState);
                         Object onEdit = composer.P();
                         if (stateChanged || onEdit == gu.a) {
-                            onEdit = new ta(modeState, 14);
+                            onEdit = new StateValueClick(modeState, 14);
                             composer.l0(onEdit);
                         }
                         fj.e((rh0) onEdit, null, false, null, null, dm2.b, composer, 1572864, 62);
@@ -281,7 +281,7 @@ public final class ComposeLambda implements gi0 {
                     boolean modelChanged = composer.h(model);
                     Object onBack = composer.P();
                     if (modelChanged || onBack == gu.a) {
-                        onBack = new yk0(model, 2);
+                        onBack = new ChatBackAction(model, 2);
                         composer.l0(onBack);
                     }
                     fj.e((rh0) onBack, null, false, null, null, dm2.c, composer, 1572864, 62);
@@ -291,23 +291,23 @@ public final class ComposeLambda implements gi0 {
                     boolean firstChanged = composer.f(state);
                     Object onFirst = composer.P();
                     if (firstChanged || onFirst == gu.a) {
-                        // The two buttons wrap the same state with ta codes 18 and 19. Each has
+                        // The two buttons wrap the same state with StateValueClick codes 18 and 19. Each has
                         // its own P()/l0 pair, checked against the same state.
-                        onFirst = new ta(state, 18);
+                        onFirst = new StateValueClick(state, 18);
                         composer.l0(onFirst);
                     }
                     f8 firstIcon = (f8) this.third;
-                    fj.e((rh0) onFirst, null, false, null, null, ru0.S(-757512811, new cl0(firstIcon, 2), composer), composer, 1572864,
+                    fj.e((rh0) onFirst, null, false, null, null, ru0.S(-757512811, new ChatIcon(firstIcon, 2), composer), composer, 1572864,
                             62);
                     tc0.w(composer, q72.m(ma1.a, 2.0f));
                     boolean secondChanged = composer.f(state);
                     Object onSecond = composer.P();
                     if (secondChanged || onSecond == gu.a) {
-                        onSecond = new ta(state, 19);
+                        onSecond = new StateValueClick(state, 19);
                         composer.l0(onSecond);
                     }
                     f8 secondIcon = (f8) this.fourth;
-                    fj.e((rh0) onSecond, null, false, null, null, ru0.S(-2113013226, new cl0(secondIcon, 3), composer), composer, 1572864,
+                    fj.e((rh0) onSecond, null, false, null, null, ru0.S(-2113013226, new ChatIcon(secondIcon, 3), composer), composer, 1572864,
                             62);
                     composer.p(true);
                     return kn2.a;
@@ -369,7 +369,7 @@ public final class ComposeLambda implements gi0 {
             case 7: {
                 mu composer = (mu) composerValue;
                 ((Integer) changedValue).getClass();
-                s61.d((o71) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
+                SettingsScreen.d((o71) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 
@@ -414,8 +414,8 @@ public final class ComposeLambda implements gi0 {
                     Object onCurrentChange = composer.P();
                     if (onCurrentChange == gu.a) {
                         // Created only on the first pass, because only gu.a is checked and not the
-                        // state. Fields use ua codes 22, 23 and 24 respectively.
-                        onCurrentChange = new ua(currentState, 22);
+                        // state. Fields use StateValueCallback codes 22, 23 and 24 respectively.
+                        onCurrentChange = new StateValueCallback(currentState, 22);
                         composer.l0(onCurrentChange);
                     }
                     tc0.o("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, (ci0) onCurrentChange, composer, 390);
@@ -423,7 +423,7 @@ public final class ComposeLambda implements gi0 {
                     String newValue = (String) newState.getValue();
                     Object onNewChange = composer.P();
                     if (onNewChange == gu.a) {
-                        onNewChange = new ua(newState, 23);
+                        onNewChange = new StateValueCallback(newState, 23);
                         composer.l0(onNewChange);
                     }
                     tc0.o("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", newValue, (ci0) onNewChange, composer, 390);
@@ -431,7 +431,7 @@ public final class ComposeLambda implements gi0 {
                     String repeatValue = (String) repeatState.getValue();
                     Object onRepeatChange = composer.P();
                     if (onRepeatChange == gu.a) {
-                        onRepeatChange = new ua(repeatState, 24);
+                        onRepeatChange = new StateValueCallback(repeatState, 24);
                         composer.l0(onRepeatChange);
                     }
                     tc0.o("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue,

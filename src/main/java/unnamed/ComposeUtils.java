@@ -650,7 +650,7 @@ public final class ComposeUtils {
       // Only imageUri is compared here; the other two parameters take their groups from changed.
       int dirty = changed | (composer.h(imageUri) ? 4 : 2);
       ov1 scope;
-      mp0 restart;
+      ImagePreviewRestart restart;
       // 146 is 0x92, the low bit of each of the first three groups.
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -688,7 +688,7 @@ public final class ComposeUtils {
          boolean loadChanged = composer.h(context) | composer.h(imageUri);
          Object loadSlot = composer.P();
          if (loadChanged || loadSlot == empty) {
-            loadSlot = new k30(context, imageUri, bitmapState, null);
+            loadSlot = new CropImageLoad(context, imageUri, bitmapState, null);
             composer.l0(loadSlot);
          }
 
@@ -720,7 +720,7 @@ public final class ComposeUtils {
             composer.p(false);
             scope = composer.t();
             if (scope != null) {
-               restart = new mp0(imageUri, onDismissClick, onCropped, changed, 0);
+               restart = new ImagePreviewRestart(imageUri, onDismissClick, onCropped, changed, 0);
                scope.d = restart;
                return;
             }
@@ -747,7 +747,7 @@ public final class ComposeUtils {
          // The fitting effect is keyed on the bitmap, so every newly loaded image is refitted. It
          // is rebuilt when the crop size changes.
          if (sizeChanged || fitSlot == empty) {
-            qp0 fitEffect = new qp0(cropSizePx, bitmapState, scale, offsetX, offsetY, null);
+            CropFitEffect fitEffect = new CropFitEffect(cropSizePx, bitmapState, scale, offsetX, offsetY, null);
             composer.l0(fitEffect);
             fitSlot = fitEffect;
          }
@@ -824,7 +824,7 @@ public final class ComposeUtils {
             gestureHandler = gestureSlot;
             heldBitmap = bitmapState;
          } else {
-            gestureHandler = new sp0(heldSize = cropSizePx, heldBitmap = bitmapState, heldScale = scale, heldOffsetX = offsetX,
+            gestureHandler = new CropGestureHandler(heldSize = cropSizePx, heldBitmap = bitmapState, heldScale = scale, heldOffsetX = offsetX,
                   heldOffsetY = offsetY);
             composer.l0(gestureHandler);
          }
@@ -849,7 +849,7 @@ public final class ComposeUtils {
          boolean imageChanged = composer.h(imageBitmap);
          Object drawSlot = composer.P();
          if (imageChanged || drawSlot == empty) {
-            drawSlot = new j8(imageBitmap, heldBitmap, heldScale, heldOffsetX, heldOffsetY, 1);
+            drawSlot = new CropImageDraw(imageBitmap, heldBitmap, heldScale, heldOffsetX, heldOffsetY, 1);
             composer.l0(drawSlot);
          }
 
@@ -892,14 +892,14 @@ public final class ComposeUtils {
          boolean sliderChanged = composer.c(heldSize);
          Object sliderSlot = composer.P();
          if (sliderChanged || sliderSlot == empty) {
-            np0 onZoom = new np0(heldSize, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
+            CropZoomChange onZoom = new CropZoomChange(heldSize, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
             composer.l0(onZoom);
             sliderSlot = onZoom;
          }
 
          ci0 onZoomChange = (ci0) sliderSlot;
          // Zoom is limited to 1 to 3 times the base fit.
-         aq zoomRange = new aq(1.0F, 3.0F);
+         ZoomRange zoomRange = new ZoomRange(1.0F, 3.0F);
          c82 sliderDefaults = c82.a;
          long accent = AppColors.d;
          long inactive = sq.j;
@@ -937,7 +937,7 @@ public final class ComposeUtils {
          ne0.c0(composer, setModifier, rowMaterialized);
          Object cancelSlot = composer.P();
          if (cancelSlot == empty) {
-            cancelSlot = new op0(onDismissClick, 0);
+            cancelSlot = new CropCancelAction(onDismissClick, 0);
             composer.l0(cancelSlot);
          }
 
@@ -951,7 +951,7 @@ public final class ComposeUtils {
          boolean confirmChanged = composer.c(heldSize);
          Object confirmSlot = composer.P();
          if (confirmChanged || confirmSlot == empty) {
-            pp0 onConfirm = new pp0(heldSize, onCropped, onDismissClick, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
+            CropConfirmAction onConfirm = new CropConfirmAction(heldSize, onCropped, onDismissClick, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
             composer.l0(onConfirm);
             confirmSlot = onConfirm;
          }
@@ -969,7 +969,7 @@ public final class ComposeUtils {
       if (scope == null) {
          return;
       }
-      restart = new mp0(imageUri, onDismissClick, onCropped, changed, 1);
+      restart = new ImagePreviewRestart(imageUri, onDismissClick, onCropped, changed, 1);
       scope.d = restart;
    }
 
@@ -1219,7 +1219,7 @@ public final class ComposeUtils {
    }
 
    /**
-    * Draws a 188 ring through mo2 with a 128 inner circle that holds the label.
+    * Draws a 188 ring through UpdateRingDraw with a 128 inner circle that holds the label.
     */
    public static final void ProgressLabel(float progress, boolean spinning, float angle, String label, mu composer, int changed) {
       composer.c0(1778208974);
@@ -1259,7 +1259,7 @@ public final class ComposeUtils {
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0));
          Object drawSlot = composer.P();
          if (invalid != 0 || drawSlot == gu.a) {
-            drawSlot = new mo2(spinning, progress, angle);
+            drawSlot = new UpdateRingDraw(spinning, progress, angle);
             composer.l0(drawSlot);
          }
 
@@ -1292,7 +1292,7 @@ public final class ComposeUtils {
 
       ov1 scope = composer.t();
       if (scope != null) {
-         scope.d = new ko2(progress, spinning, angle, label, changed);
+         scope.d = new ProgressLabelRestart(progress, spinning, angle, label, changed);
       }
    }
 
@@ -1346,7 +1346,7 @@ public final class ComposeUtils {
          boolean backChanged = controllerChanged | dismissBits == 131072;
          Object backSlot = composer.P();
          if (backChanged || backSlot == empty) {
-            backSlot = new lo2(controller, actualDismiss, 0);
+            backSlot = new UpdateDismissAction(controller, actualDismiss, 0);
             composer.l0(backSlot);
          }
 
@@ -1355,7 +1355,7 @@ public final class ComposeUtils {
          boolean effectChanged = stateBits == 256 | responseBits == 32 | composer.h(launcher) | composer.h(controller);
          Object effectSlot = composer.P();
          if (effectChanged || effectSlot == empty) {
-            effectSlot = new vx(installState, response, launcher, controller, null, 3);
+            effectSlot = new UpdatePermissionEffect(installState, response, launcher, controller, null, 3);
             composer.l0(effectSlot);
          }
 
@@ -1514,7 +1514,7 @@ public final class ComposeUtils {
             int stateChanged = stateBits == 256 ? 1 : 0;
             Object progressSlot = composer.P();
             if (stateChanged != 0 || progressSlot == empty) {
-               progressSlot = new uf2(3, installState);
+               progressSlot = new DownloadBarAction(3, installState);
                composer.l0(progressSlot);
             }
             nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), AppColors.d, AppColors.b, 0, 0.0F, null, composer,
@@ -1546,7 +1546,7 @@ public final class ComposeUtils {
             boolean installChanged = responseBits == 32 | composer.h(controller);
             Object installSlot = composer.P();
             if (installChanged || installSlot == empty) {
-               installSlot = new c2(response, 29, controller);
+               installSlot = new InstallButtonAction(response, 29, controller);
                composer.l0(installSlot);
             }
             ElevatedSurface((rh0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
@@ -1563,7 +1563,7 @@ public final class ComposeUtils {
                boolean laterChanged = composer.h(controller) | dismissBits == 131072;
                Object laterSlot = composer.P();
                if (laterChanged || laterSlot == empty) {
-                  laterSlot = new lo2(controller, actualDismiss, 1);
+                  laterSlot = new UpdateDismissAction(controller, actualDismiss, 1);
                   composer.l0(laterSlot);
                }
                OutlinedSurface((rh0) laterSlot, null, false, null, null, null, tw0.j, composer, 805306368, 510);
@@ -1578,7 +1578,7 @@ public final class ComposeUtils {
                boolean cancelChanged = composer.h(controller);
                Object cancelSlot = composer.P();
                if (cancelChanged || cancelSlot == empty) {
-                  cancelSlot = new uf2(4, controller);
+                  cancelSlot = new DownloadBarAction(4, controller);
                   composer.l0(cancelSlot);
                }
                OutlinedSurface((rh0) cancelSlot, null, false, null, null, null, tw0.k, composer, 805306368, 510);
@@ -1595,7 +1595,7 @@ public final class ComposeUtils {
 
       ov1 scope = composer.t();
       if (scope != null) {
-         scope.d = new oh(forceUpdate, response, installState, controller, onOpenSite, actualDismiss, changed, defaults);
+         scope.d = new UpdateScreenRestart(forceUpdate, response, installState, controller, onOpenSite, actualDismiss, changed, defaults);
       }
    }
 

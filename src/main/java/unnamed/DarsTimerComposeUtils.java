@@ -927,7 +927,7 @@ public abstract class DarsTimerComposeUtils {
             boolean effectChanged = composer.h(progress) | composer.h(list);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new q(progress, list, null, 22);
+                effect = new HistoryChartEffect(progress, list, null, 22);
                 composer.l0(effect);
             }
             dm2.j(composer, (gi0) effect, list);
@@ -955,7 +955,7 @@ public abstract class DarsTimerComposeUtils {
                     ku2.s0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573302, 0, 131000);
             fj.h(q72.d(modifier, 1.0F), oz1.a(16.0F), q6.E(AppColors.c, composer), null, dm2.c(1.0F, AppColors.h),
-                    ru0.S(-1589937532, new xs1(stats, list, selectedDay, progress, density), composer), composer, 221190);
+                    ru0.S(-1589937532, new HistoryChartContent(stats, list, selectedDay, progress, density), composer), composer, 221190);
             composer.p(true);
         } else {
             composer.V();
@@ -1000,17 +1000,17 @@ public abstract class DarsTimerComposeUtils {
                 composer.l0(third);
             }
             wc1 thirdField = (wc1) third;
-            // The xw wrapper is rebuilt when loading's bits read 32 or onDismiss's bits read 256,
+            // The DismissUnlessSaving wrapper is rebuilt when loading's bits read 32 or onDismiss's bits read 256,
             // so a change to either is picked up.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new xw(loading, onDismiss, 1);
+                dismiss = new DismissUnlessSaving(loading, onDismiss, 1);
                 composer.l0(dismiss);
             }
             dm2.a((rh0) dismiss,
-                    ru0.S(-667990923, new ts1(onSubmit, loading, firstField, secondField, thirdField), composer), null,
-                    ru0.S(-1208420429, new mx(onDismiss, loading, 3), composer), ru0.t,
+                    ru0.S(-667990923, new PasswordSaveButton(onSubmit, loading, firstField, secondField, thirdField), composer), null,
+                    ru0.S(-1208420429, new PasswordCancelButton(onDismiss, loading, 3), composer), ru0.t,
                     ru0.S(128418960, new hh(value, firstField, secondField, thirdField, 9), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772592, 0, 16276);
         } else {
@@ -1656,7 +1656,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new zs1(label, mine, other, changed);
+            scope.d = new StatsRowRestart(label, mine, other, changed);
         }
     }
 
@@ -1735,7 +1735,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new d7(color, content, changed);
+            scope.d = new ColoredIconRestart(color, content, changed);
         }
     }
 
@@ -1846,7 +1846,7 @@ public abstract class DarsTimerComposeUtils {
             int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object progressProvider = composer.P();
             if (progressChanged != 0 || progressProvider == gu.a) {
-                progressProvider = new gl0(progress, 1);
+                progressProvider = new ProgressProvider(progress, 1);
                 composer.l0(progressProvider);
             }
             nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
@@ -1856,7 +1856,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new at1(title, value, progress, changed);
+            scope.d = new GoalProgressRowRestart(title, value, progress, changed);
         }
     }
 
@@ -2274,14 +2274,14 @@ public abstract class DarsTimerComposeUtils {
             cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new an1();
             cx0 keyboardOptions = new cx0(7, 0, 123);
             xd0.c(value, onValueChange, fillWidth, false, false, null, ru0.S(643166946, new wk0(label, 11), composer),
-                    null, null, ru0.S(-877483649, new s8(visible, 10), composer), transformation, keyboardOptions,
+                    null, null, ru0.S(-877483649, new BooleanStateButton(visible, 10), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x301801b0, 12779520, 8207800);
         } else {
             composer.V();
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new a2(label, value, onValueChange, changed);
+            scope.d = new ToggleItemRestart(label, value, onValueChange, changed);
         }
     }
 
@@ -2472,14 +2472,14 @@ public abstract class DarsTimerComposeUtils {
             }
             x31 tagList = tw0.q(tags);
             vd2.a(q72.d(ma1.a, 1.0F), null, sq.i, 0L, 0.0F, 0.0F, null,
-                    ru0.S(-941028122, new us1(user, profilePicture, lastSubject, profile, tagList, isCurrentUser,
+                    ru0.S(-941028122, new ProfileCardContent(user, profilePicture, lastSubject, profile, tagList, isCurrentUser,
                             onEdit, onGoals, stats, onCopy, onShare), composer), composer, 12583302, 122);
         } else {
             composer.V();
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new vs1(user, profile, stats, isCurrentUser, onEdit, onGoals, onCopy, onShare, changed);
+            scope.d = new LeaderboardProfileCardRestart(user, profile, stats, isCurrentUser, onEdit, onGoals, onCopy, onShare, changed);
         }
     }
 
@@ -2654,7 +2654,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ys1(label, value, modifier, changed, 1);
+            scope.d = new StatRestart(label, value, modifier, changed, 1);
         }
     }
 
@@ -2712,7 +2712,7 @@ public abstract class DarsTimerComposeUtils {
             boolean loadChanged = composer.h(profileViewModel) | (dirtyAll & 0x380) == 256;
             Object load = composer.P();
             if (loadChanged || load == empty) {
-                load = new oo(profileViewModel, userId, null, 6);
+                load = new ProfileLoadEffect(profileViewModel, userId, null, 6);
                 composer.l0(load);
             }
             dm2.j(composer, (gi0) load, userId);
@@ -2722,7 +2722,7 @@ public abstract class DarsTimerComposeUtils {
             boolean messageChanged = composer.f(message) | composer.h(settingsViewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
-                n8 effect = new n8(snackbarHost, settingsViewModel, message, showEditDialog, null, 10);
+                ProfileMessageEffect effect = new ProfileMessageEffect(snackbarHost, settingsViewModel, message, showEditDialog, null, 10);
                 composer.l0(effect);
                 messageEffect = effect;
             }
@@ -2735,7 +2735,7 @@ public abstract class DarsTimerComposeUtils {
                 boolean dismissChanged = composer.h(settingsViewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new nk0(settingsViewModel, showEditDialog, 5);
+                    dismiss = new PasswordDialogDismiss(settingsViewModel, showEditDialog, 5);
                     composer.l0(dismiss);
                 }
                 rh0 onDismiss = (rh0) dismiss;
@@ -2754,11 +2754,11 @@ public abstract class DarsTimerComposeUtils {
                 composer.a0(564277938);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new ss1(showConfirmDialog, 4);
+                    dismiss = new LogoutDialogDismiss(showConfirmDialog, 4);
                     composer.l0(dismiss);
                 }
                 dm2.a((rh0) dismiss, ru0.S(-170263822, new tj(settingsViewModel, 13, showConfirmDialog), composer),
-                        null, ru0.S(-1673362128, new s8(showConfirmDialog, 8), composer), ru0.i, ru0.j, null, 0L, 0L,
+                        null, ru0.S(-1673362128, new BooleanStateButton(showConfirmDialog, 8), composer), ru0.i, ru0.j, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.a0(559276026);
@@ -2767,7 +2767,7 @@ public abstract class DarsTimerComposeUtils {
             long background = AppColors.a;
             ne0.j(null, ru0.S(1343706028, new jo(isOwnProfile, details, onBack, showConfirmDialog), composer), null,
                     ru0.S(-425765586, new a9(14, snackbarHost), composer), null, 0, background, 0L, null,
-                    ru0.S(343830711, new rs1(details, isOwnProfile, onOpenSettings, clipboard, coroutineScope, context,
+                    ru0.S(343830711, new ProfileScreenContent(details, isOwnProfile, onOpenSettings, clipboard, coroutineScope, context,
                             uiState, profileViewModel, userId, showEditDialog, snackbarHost, settingsState), composer),
                     composer, 806882352, 437);
         } else {
@@ -2775,7 +2775,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new kl0(profileViewModel, settingsViewModel, userId, onBack, onOpenSettings, changed);
+            scope.d = new ProfileScreenRestart(profileViewModel, settingsViewModel, userId, onBack, onOpenSettings, changed);
         }
     }
 
@@ -2902,7 +2902,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new et(changed);
+            scope.d = new SectionHeaderRestart(changed);
         }
     }
 
@@ -2969,7 +2969,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ys1(label, value, modifier, changed, 0);
+            scope.d = new StatRestart(label, value, modifier, changed, 0);
         }
     }
 
@@ -2999,9 +2999,9 @@ public abstract class DarsTimerComposeUtils {
             Object sorted = composer.P();
             be empty = gu.a;
             if (mapChanged || sorted == empty) {
-                // Entries are sorted by lq.n0 with vf0(15) and cut by lq.o0 with 8. Both are
+                // Entries are sorted by lq.n0 with EntryValueComparator(15) and cut by lq.o0 with 8. Both are
                 // recomputed only when composer.f(map) is true.
-                sorted = lq.o0(8, lq.n0((Iterable) map.entrySet(), new vf0(15)));
+                sorted = lq.o0(8, lq.n0((Iterable) map.entrySet(), new EntryValueComparator(15)));
                 composer.l0(sorted);
             }
             Iterable entries = (List) sorted;
@@ -3111,7 +3111,7 @@ public abstract class DarsTimerComposeUtils {
                 boolean fractionChanged = composer.c(fraction);
                 Object progressProvider = composer.P();
                 if (fractionChanged || progressProvider == empty) {
-                    progressProvider = new gl0(fraction, 1);
+                    progressProvider = new ProgressProvider(fraction, 1);
                     composer.l0(progressProvider);
                 }
                 nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);

@@ -90,7 +90,7 @@ public final class MainScreen {
                     return kn2.a;
                 }, content, 0);
             } else if (route.equals(SETTINGS)) {
-                s61.screen(accountViewModel, () -> {
+                SettingsScreen.screen(accountViewModel, () -> {
                     navigator.back();
                     return kn2.a;
                 }, content);

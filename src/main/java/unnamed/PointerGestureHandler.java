@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         wc1 offsetState = this.offsetState;
 
         g71 detector = new g71(scope, pressedState, handler, null);
-        ua offsetAction = new ua(offsetState, 26);
+        StateValueCallback offsetAction = new StateValueCallback(offsetState, 26);
         p60 dispatcher = ye2.a;
         yr1 yr = new yr1(pointerScope);
 

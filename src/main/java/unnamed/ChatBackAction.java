@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An account view model action: 2 the chat bar's back.
+ */
+public final class ChatBackAction implements rh0 {
+    public final o71 model;
+    public final int kind;
+
+    public ChatBackAction(o71 model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        model.goBack();
+        return kn2.a;
+    }
+}

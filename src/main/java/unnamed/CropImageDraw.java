@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The crop screen's image drawing (kind 1): nothing is drawn in this host.
+ */
+public final class CropImageDraw implements ci0 {
+    public final f8 image;
+    public final wc1 bitmapState;
+    public final om1 scale;
+    public final om1 offsetX;
+    public final om1 offsetY;
+    public final int kind;
+
+    public CropImageDraw(f8 image, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, int kind) {
+        this.image = image;
+        this.bitmapState = bitmapState;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object drawScope) {
+        return kn2.a;
+    }
+}

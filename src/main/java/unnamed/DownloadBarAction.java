@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Update screen lambdas: 3 the download bar's progress (a Float), 4 cancels the download.
+ */
+public final class DownloadBarAction implements rh0 {
+    public final int kind;
+    public final Object target;
+
+    public DownloadBarAction(int kind, InstallState state) {
+        this.kind = kind;
+        this.target = state;
+    }
+
+    public DownloadBarAction(int kind, td controller) {
+        this.kind = kind;
+        this.target = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            return target instanceof InstallDownloading ? ((InstallDownloading) target).a() : 0.0F;
+        }
+        ((td) target).cancel();
+        return kn2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.example.darstimer.data.remote.GroupSummary;
+
+/**
+ * The groups top bar's back (kind 0): edit mode ends first, then an open group closes, then the
+ * screen's own back runs.
+ */
+public final class GroupsBackAction implements rh0 {
+    public final GroupSummary group;
+    public final rh0 onBack;
+    public final wc1 modeState;
+    public final wc1 openState;
+    public final int kind;
+
+    public GroupsBackAction(GroupSummary group, rh0 onBack, wc1 modeState, wc1 openState, int kind) {
+        this.group = group;
+        this.onBack = onBack;
+        this.modeState = modeState;
+        this.openState = openState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (Boolean.TRUE.equals(modeState.getValue())) {
+            modeState.setValue(false);
+        } else if (openState.getValue() != null && !(openState.getValue() instanceof Boolean)) {
+            openState.setValue(null);
+        } else {
+            onBack.invoke();
+        }
+        return kn2.a;
+    }
+}

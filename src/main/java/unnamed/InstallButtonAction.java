@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.example.darstimer.data.remote.VersionResponse;
+
+/**
+ * Kind 29: the update screen's install button, which starts the in-app update.
+ */
+public final class InstallButtonAction implements rh0 {
+    public final VersionResponse response;
+    public final int kind;
+    public final td controller;
+
+    public InstallButtonAction(VersionResponse response, int kind, td controller) {
+        this.response = response;
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        if (response != null) {
+            controller.startInstall(response);
+        }
+        return kn2.a;
+    }
+}

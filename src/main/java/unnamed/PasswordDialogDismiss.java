@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * ProfileScreen's password dialog dismissal (kind 5): closes the dialog.
+ */
+public final class PasswordDialogDismiss implements rh0 {
+    public final o71 settings;
+    public final wc1 showEditDialog;
+    public final int kind;
+
+    public PasswordDialogDismiss(o71 settings, wc1 showEditDialog, int kind) {
+        this.settings = settings;
+        this.showEditDialog = showEditDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showEditDialog.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

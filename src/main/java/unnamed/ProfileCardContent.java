@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.example.darstimer.data.remote.LeaderboardUser;
+import com.example.darstimer.data.remote.ProfileInfo;
+import com.example.darstimer.data.remote.StatsInfo;
+
+/**
+ * LeaderboardProfileCard's content: picture, name, @username, last subject, tags and bio, then the actions:
+ * edit profile and change password on the own profile, copy name and share on every profile.
+ */
+public final class ProfileCardContent implements gi0 {
+    public final LeaderboardUser user;
+    public final String profilePicture;
+    public final String lastSubject;
+    public final ProfileInfo profile;
+    public final x31 tags;
+    public final boolean isCurrentUser;
+    public final rh0 onEdit;
+    public final rh0 onGoals;
+    public final StatsInfo stats;
+    public final rh0 onCopy;
+    public final rh0 onShare;
+
+    public ProfileCardContent(LeaderboardUser user, String profilePicture, String lastSubject, ProfileInfo profile, x31 tags,
+            boolean isCurrentUser, rh0 onEdit, rh0 onGoals, StatsInfo stats, rh0 onCopy, rh0 onShare) {
+        this.user = user;
+        this.profilePicture = profilePicture;
+        this.lastSubject = lastSubject;
+        this.profile = profile;
+        this.tags = tags;
+        this.isCurrentUser = isCurrentUser;
+        this.onEdit = onEdit;
+        this.onGoals = onGoals;
+        this.stats = stats;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        mu c = (mu) composer;
+        UiNodes.layout(c, hr.a(ru0.c, dl.t, c, 0), ku2.p0(q72.d(ma1.a, 1.0F), 16.0F, 16.0F), (gi0) (c2, ch) -> {
+            mu col = (mu) c2;
+            // The picture, when the user has one, described by the user's name.
+            if (profilePicture != null && !jc2.a0(profilePicture)) {
+                col.startGroup(2);
+                UiNodes.image(col, user.getDisplay_name(), q72.i(ma1.a, 96.0F));
+                col.endGroup();
+            }
+            DarsTimerComposeUtils.TitleText(user.getDisplay_name(), col, 0);
+            ki2.b("@" + user.getUsername(), null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
+            if (lastSubject != null) {
+                DarsTimerComposeUtils.InfoPill(lastSubject, col, 0);
+            }
+            for (Object tag : tags) {
+                col.startGroup(tag.hashCode());
+                DarsTimerComposeUtils.BadgeSurface((String) tag, col, 0);
+                col.endGroup();
+            }
+            String bio = profile == null ? null : profile.getBio();
+            if (bio != null && !jc2.a0(bio)) {
+                col.startGroup(1);
+                ki2.b(bio, null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
+                col.endGroup();
+            }
+            UiNodes.layout(col, uz1.a(ru0.e, dl.q, col, 0), null, (gi0) (c3, ch3) -> {
+                mu row = (mu) c3;
+                if (isCurrentUser) {
+                    UiNodes.button(row, onEdit, true, null, (gi0) (c4, ch4) -> new ComposeLambdas(29).transform(new RowContentScope(), c4, 0));
+                    UiNodes.button(row, onGoals, true, null, (gi0) (c4, ch4) -> new LabelComposable(0).transform(new RowContentScope(), c4, 0));
+                }
+                UiNodes.button(row, onCopy, true, null, (gi0) (c4, ch4) -> new LabelComposable(1).transform(new RowContentScope(), c4, 0));
+                UiNodes.button(row, onShare, true, null, (gi0) (c4, ch4) -> new LabelComposable(2).transform(new RowContentScope(), c4, 0));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
