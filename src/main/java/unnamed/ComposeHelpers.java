@@ -23,7 +23,7 @@ public abstract class ComposeHelpers {
             Context context;
             // Context is read only on API 28 and above and is null otherwise. Each branch opens
             // and closes its own group key.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 composer.startReplace(-1009482584);
                 context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 composer.endReplace(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -2022,14 +2023,14 @@ public final class ComposeUtils {
    }
 
    /**
-    * Mode 0 returns the intent's data only for result code -1, the platform's success code; any
+    * Mode 0 returns the intent's data only for result code Activity.RESULT_OK; any
     * other code or a null intent gives null. Other modes keep intent and code together in a u2.
     */
    public final Object resolveResult(Intent intent, int resultCode) {
       switch (mode) {
          case 0: {
             Uri uri = null;
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                intent = null;
             }
             return intent != null ? intent.getData() : uri;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -294,7 +296,7 @@ public abstract class DarsTimerComposeUtils {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int apiMarker = jq2.a;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList managers = iq2.d;
             iq2 manager = (iq2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
@@ -315,9 +317,9 @@ public abstract class DarsTimerComposeUtils {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. The captured entry for that key code is removed
+                // On KeyEvent.ACTION_UP the captured entry for that key code is removed
                 // as it is read, so a later press of the same key needs a new capture.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -1961,7 +1963,7 @@ public abstract class DarsTimerComposeUtils {
         xy1 colorSpace = dr.e;
         Bitmap.Config bitmapConfig = ku2.y0(config);
         Bitmap bitmap;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bitmap = m1.b(width, height, ku2.y0(config), cr.a(colorSpace));
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
@@ -2237,11 +2239,11 @@ public abstract class DarsTimerComposeUtils {
      */
     public static final hf1 createNetworkMonitor(Context context, ie2 listener) {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-        if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
-                && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
-                ? new fg1(context).a.areNotificationsEnabled() ? 0 : -1
-                : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
-                android.os.Process.myUid())) == 0) {
+        if (connectivityManager != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_NETWORK_STATE)
+                ? new fg1(context).a.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED
+                : context.checkPermission(Manifest.permission.ACCESS_NETWORK_STATE, android.os.Process.myPid(),
+                android.os.Process.myUid())) == PackageManager.PERMISSION_GRANTED) {
             try {
                 return new rd(connectivityManager, listener);
             } catch (Exception e) {

@@ -8,7 +8,7 @@ public abstract class MagnifierUtils {
    public static boolean isMagnifierSupported() {
       boolean supported;
       // android.widget.Magnifier exists only from API 28. Every older level returns false.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          supported = true;
       } else {
          supported = false;

@@ -55,7 +55,7 @@ public final class MultiTask implements ZeroArgFunction {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services listener is removed only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ServicesStateListener servicesListener = tracker.servicesListener;
                         if (servicesListener != null) {
                             AccessibilityCompat.removeServicesListener(accessibilityManager, ListenerCompat.toPlatformListener(servicesListener));
@@ -264,9 +264,9 @@ public final class MultiTask implements ZeroArgFunction {
                     // Share text is the display name followed by the username in parentheses, as
                     // "Name (@handle)".
                     String shareText = leaderboardUser.getDisplay_name() + " (@" + leaderboardUser.getUsername() + ")";
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // createChooser shows the picker every time, even when a default app is set.
                     context.startActivity(Intent.createChooser(intent, "اشتراک گذاری"));
                     break;
@@ -372,11 +372,12 @@ public final class MultiTask implements ZeroArgFunction {
                     int hashCode = text != null ? text.hashCode() : 0;
                     // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
                     // An existing intent with the same request code takes this intent's extras.
-                    PendingIntent activity = PendingIntent.getActivity(context2, hashCode, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context2, hashCode, textClassification.getIntent(),
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and above the intent is sent with options that allow a background
                     // activity start, and a cancelled intent is only logged. Below 34,
                     // CanceledException leaves invoke through sneakyThrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(OptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                             break;
@@ -480,9 +481,9 @@ public final class MultiTask implements ZeroArgFunction {
                     // The controller is chosen by API level: 35+, 30–34, 26–29, below 26. Each one
                     // turns light status bar appearance off.
                     int sdkInt = Build.VERSION.SDK_INT;
-                    (sdkInt >= 35 ? new ModernInsetsController(window, insetsHelper, 1)
-                            : sdkInt >= 30 ? new BasicInsetsController(window, insetsHelper, 1)
-                            : sdkInt >= 26 ? new LegacyInsetsController(window, insetsHelper, 0)
+                    (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new ModernInsetsController(window, insetsHelper, 1)
+                            : sdkInt >= Build.VERSION_CODES.R ? new BasicInsetsController(window, insetsHelper, 1)
+                            : sdkInt >= Build.VERSION_CODES.O ? new LegacyInsetsController(window, insetsHelper, 0)
                             : new BasicInsetsController(window, insetsHelper, 0)).setLightStatusBars(false);
                     break;
                 default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Region;
 import android.os.Build;
 import android.util.Log;
@@ -170,7 +171,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
     public void hideSoftInput() {
         View view = (View) this.payload;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method"))
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -341,7 +342,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
      */
     public StateHolder(View view) {
         this.kind = 10;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewHandle handle = new ViewHandle(9, view);
             handle.view = view;
             this.payload = handle;
