@@ -510,12 +510,10 @@ public final class ComposeUtils {
                enabled = true;
             }
             if ((defaults & 8) != 0) {
-               ql1 buttonDefaults = hl.a;
                actualShape = m62.b(ku2.a, composer);
                dirty &= ~0x1c00;
             }
             if ((defaults & 0x20) != 0) {
-               ql1 buttonDefaults = hl.a;
                // The default elevation is an ll of ALPHA_FULL, 1.0.
                actualElevation = new ll(ComposeUtils.ALPHA_FULL);
                dirty = ~0x70000 & dirty;
@@ -901,7 +899,6 @@ public final class ComposeUtils {
          ci0 onZoomChange = (ci0) sliderSlot;
          // Zoom is limited to 1 to 3 times the base fit.
          ZoomRange zoomRange = new ZoomRange(1.0F, 3.0F);
-         c82 sliderDefaults = c82.a;
          long accent = AppColors.d;
          long inactive = sq.j;
          // 16L is the unspecified color, which falls back to the theme defaults
@@ -943,7 +940,6 @@ public final class ComposeUtils {
          }
 
          rh0 onCancel = (rh0) cancelSlot;
-         ql1 buttonDefaults = hl.a;
          // 805306368 is 0x30000000, so content is not compared. 494 sets bits 1, 2, 3, 5, 6, 7 and
          // 8, so every slot except onClick, colors and content takes its default, and the false
          // passed for enabled becomes true.
@@ -1071,12 +1067,10 @@ public final class ComposeUtils {
             actualPadding = contentPadding;
          } else {
             if ((defaults & 8) != 0) {
-               ql1 buttonDefaults = hl.a;
                actualShape = m62.b(ku2.a, composer);
                flags &= ~0x1c00;
             }
             if ((defaults & 0x40) != 0) {
-               ql1 buttonDefaults = hl.a;
                float borderWidth = ku2.b;
                composer.a0(-112346942);
                long borderColor = zq.d(k81.q, composer);
@@ -1195,7 +1189,6 @@ public final class ComposeUtils {
             if (enabledDefault == 0) {
                defaultEnabled = enabled;
             }
-            ql1 buttonDefaults = hl.a;
             actualShape = m62.b(ku2.a, composer);
             passedFlags = flags & ~0x1c00;
             if ((defaults & 0x10) != 0) {
@@ -1540,7 +1533,6 @@ public final class ComposeUtils {
             composer.a0(375252593);
             // The install button is enabled only when a response is present.
             boolean canInstall = response != null;
-            ql1 buttonDefaults = hl.a;
             gl primaryColors = hl.a(AppColors.d, 0L, 0L, composer, 14);
             nz1 roundedShape = oz1.a(16.0F);
             pa1 buttonModifier = q72.f(q72.d(base, 1.0F), 52.0F);
@@ -1692,7 +1684,6 @@ public final class ComposeUtils {
       } else if (indication == null) {
          clickable = new pp(interactionSource, null, false, enabled, null, role, onClick);
       } else if (interactionSource != null) {
-         cv indicationDefaults = gr0.a;
          clickable = new hr0(interactionSource, indication).e(new pp(interactionSource, null, false, enabled, null, role, onClick));
       } else {
          rp composed = new rp(indication, enabled, role, onClick);
@@ -1820,7 +1811,6 @@ public final class ComposeUtils {
     * The shared yx1 is created once, under the class lock.
     */
    public static final Drawable loadVectorDrawable(Context context, int resId) {
-      yx1 cached = yx1.d;
       yx1 manager;
       synchronized (yx1.class) {
          if (yx1.d == null) {
@@ -1947,7 +1937,6 @@ public final class ComposeUtils {
     */
    public static final boolean isNavigationKey(KeyEvent event) {
       long keyCode = tw0.x(event);
-      int keyCompanion = qw0.F;
       return qw0.a(keyCode, qw0.h) || qw0.a(keyCode, qw0.r) || qw0.a(keyCode, qw0.E) || qw0.a(keyCode, qw0.q);
    }
 
@@ -1962,7 +1951,6 @@ public final class ComposeUtils {
    public static String sha256Pin(X509Certificate certificate) {
       StringBuilder builder = new StringBuilder("sha256/");
 
-      ul emptyBytes = ul.h;
       byte[] encoded = certificate.getPublicKey().getEncoded();
       int length = encoded.length;
       dm2.t(encoded.length, 0L, length);

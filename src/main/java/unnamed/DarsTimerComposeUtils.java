@@ -295,9 +295,7 @@ public abstract class DarsTimerComposeUtils {
      * view tag under R.id.tag_unhandled_key_event_manager and made on first use.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        int apiMarker = jq2.a;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            ArrayList managers = iq2.d;
             iq2 manager = (iq2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
@@ -605,7 +603,6 @@ public abstract class DarsTimerComposeUtils {
      * density.
      */
     public static e10 rememberLocalScope(mu composer) {
-        float defaultValue = cb2.a;
         w20 density = (w20) composer.j(av.h);
         boolean densityChanged = composer.c(density.b());
         Object remembered = composer.P();
@@ -2146,7 +2143,6 @@ public abstract class DarsTimerComposeUtils {
                 }
             }
         }
-        int previousParent = to.v;
         to.O(parent);
         int sourceParent = from.E(from.b, index);
         boolean anchorsRemoved;
@@ -2226,9 +2222,7 @@ public abstract class DarsTimerComposeUtils {
     public static final long packFloatBits(float value, long unitType) {
         // & binds tighter than |. The 0xffffffffL mask stops a negative float's sign bit, as in
         // -1f (0xbf800000), from spreading into the high word.
-        long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-        fj2[] units = ej2.b;
-        return packed;
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     /**

@@ -115,7 +115,6 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         // The viewport is 24 by 24, and every path coordinate below is in that
                         // space.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFill;
                         SolidFill solidFill = new SolidFill(BaseColors.fill);
                         PathSketch path = new PathSketch(1);
                         // The first subpath is the pen body: a closed outline from (3, 17.25) down

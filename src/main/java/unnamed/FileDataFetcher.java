@@ -13,7 +13,6 @@ public final class FileDataFetcher implements DataFetcher {
 
    @Override
    public final Object load(ResumeCallback completion) {
-      String separator = FilePath.SEPARATOR;
       File source = this.file;
       FilePath path = PathFactory.fromFile(source);
       FileSystemHandle fileSystem = FileSystems.SYSTEM;

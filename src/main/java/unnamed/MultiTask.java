@@ -423,11 +423,9 @@ public final class MultiTask implements ZeroArgFunction {
                                         return null;
                                     }
                                     long selectionRange = selectionController.currentValue().selection;
-                                    int spanBase = TextSpan.NONE;
                                     rawOffset = selectionRange & 4294967295L;
                                 } else {
                                     long selectionRange = selectionController.currentValue().selection;
-                                    int spanBase = TextSpan.NONE;
                                     rawOffset = selectionRange >> 32;
                                 }
                                 int offset = (int) rawOffset;

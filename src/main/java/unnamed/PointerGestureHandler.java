@@ -29,7 +29,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
         g71 detector = new g71(scope, pressedState, handler, null);
         StateValueCallback offsetAction = new StateValueCallback(offsetState, 26);
-        p60 dispatcher = ye2.a;
         yr1 yr = new yr1(pointerScope);
 
         m8 input = new m8(pointerScope, detector, offsetAction, yr, null);

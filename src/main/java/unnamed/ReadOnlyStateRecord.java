@@ -75,7 +75,6 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
 
     @Override
     public final void write(StateEntry entry) {
-        RootState root = SnapshotSupport.sharedRoot;
         // Any write always throws, whatever the entry.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -274,7 +274,6 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
      */
     public StateHolder(float f, float f2, AnimVector vector) {
         this.kind = 19;
-        int[] table = AnimationTables.TABLE;
         StateHolder animations = vector != null ? new StateHolder(vector, f, f2) : new StateHolder(f, f2);
         this.payload = new FloatVectorAnimation(animations);
     }

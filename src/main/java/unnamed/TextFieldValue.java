@@ -46,7 +46,6 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int textHash = text.hashCode() * 31;
-        int c = ui2.c;
         return al1.a(textHash, 31, selection) + (composition != null ? Long.hashCode(composition.a) : 0);
     }
 

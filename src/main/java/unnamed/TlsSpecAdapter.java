@@ -6,8 +6,7 @@ public final class TlsSpecAdapter implements f20 {
 
     @Override
     public final boolean a(SSLSocket sslSocket) {
-        boolean supported = gj.d;
-        // Returns false for every socket, whatever gj.d holds.
+        // Returns false for every socket.
         return false;
     }
 
