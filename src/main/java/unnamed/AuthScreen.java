@@ -59,7 +59,6 @@ public final class AuthScreen implements hi0 {
          int boxKey = Long.hashCode(composer.T);
          go1 boxLocals = composer.l();
          pa1 boxModifier = dm2.M(composer, backgroundModifier);
-         du.c.getClass();
          zu nodeFactory = cu.b;
          // A new node is built with nodeFactory when composer.S is set; otherwise the current node
          // is reused. The setters below must run after this and before any child is emitted.

@@ -91,7 +91,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, boxModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     // Either k(factory) or o0() runs before the five ne0 calls. Those calls stay
@@ -149,7 +148,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, rowModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -223,7 +221,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, base);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -262,7 +259,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, rowModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -328,7 +324,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, rowModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -389,7 +384,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, base);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {

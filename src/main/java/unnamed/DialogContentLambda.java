@@ -44,7 +44,6 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return Integer.valueOf(Math.round(((space - 0) / 2.0f) * ((direction != LayoutDir.Ltr ? 0.0f * -1.0f : 0.0f) + 1.0f)));
             }
             case 2: {
-                ((Integer) firstValue).intValue();
                 ChatMessage chatMessage = (ChatMessage) secondValue;
                 return chatMessage.getId();
             }

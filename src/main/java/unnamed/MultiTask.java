@@ -471,7 +471,6 @@ public final class MultiTask implements ZeroArgFunction {
                     View view = (View) this.first;
                     Clock clock = (Clock) this.second;
                     Context context3 = view.getContext();
-                    context3.getClass();
                     // The view's context must be an Activity, or the cast throws.
                     Window window = ((Activity) context3).getWindow();
                     window.setStatusBarColor(Colors.toArgb(clock.statusColor));

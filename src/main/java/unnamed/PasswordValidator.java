@@ -26,8 +26,6 @@ public final class PasswordValidator {
         value.getClass();
         String trimmed = jc2.o0(value).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        pattern.getClass();
-        trimmed.getClass();
         Matcher matcher = pattern.matcher(trimmed);
         Iterable parts;
         // With no whitespace match the text is kept as a single piece.
@@ -99,12 +97,10 @@ public final class PasswordValidator {
         if (isSignup) {
             Locale locale = Locale.ROOT;
             String why = input.toLowerCase(locale);
-            why.getClass();
 
             // The username is collapsed first so spacing differences still match. An empty
             // collapsed username skips this check.
             String lowerUsername = collapseWhitespace(username).toLowerCase(locale);
-            lowerUsername.getClass();
             if (lowerUsername.length() > 0 && why.equals(lowerUsername)) {
                 return "رمز عبور نباید با نام کاربری یکی باشد.";
             }

@@ -159,7 +159,6 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
             return;
         }
         if (!TextUtil.contains((String) statusFlow.getValue(), "Offline (Queued)", false)) {
-            statusFlow.getClass();
             statusFlow.replace(null, "Offline");
         }
         StudySyncManager.scheduleReconnect(studySyncManager);

@@ -46,7 +46,6 @@ public final class StatsContent implements TriFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            DefaultHolder.defaultInstance.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The node steps run in a fixed order: start the reusable node, create or reuse it,
             // then set measure policy, locals, key hash, setup and modifier. Every
