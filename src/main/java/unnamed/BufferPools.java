@@ -9,10 +9,8 @@ public abstract class BufferPools {
     public static final cv largePool;
 
     static {
-        sp1 smallSource = new sp1(8);
-        smallPool = new cv(smallSource);
-        sp1 largeSource = new sp1(8);
-        largePool = new cv(largeSource);
+        smallPool = new cv(new sp1(8));
+        largePool = new cv(new sp1(8));
     }
 
 }

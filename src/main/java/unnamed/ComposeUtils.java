@@ -23,7 +23,6 @@ import com.example.darstimer.data.remote.VersionResponse;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -73,12 +72,9 @@ public final class ComposeUtils {
    }
 
    static {
-      e2 fastContent = new e2(23);
-      SPEC_FAST = new qs(fastContent, false, 1231855867);
-      e2 mediumContent = new e2(24);
-      SPEC_MEDIUM = new qs(mediumContent, false, 1304486969);
-      e2 slowContent = new e2(25);
-      SPEC_SLOW = new qs(slowContent, false, 615612210);
+      SPEC_FAST = new qs(new e2(23), false, 1231855867);
+      SPEC_MEDIUM = new qs(new e2(24), false, 1304486969);
+      SPEC_SLOW = new qs(new e2(25), false, 615612210);
       UNDEFINED_SLOT = new aw("UNDEFINED", 3);
       REUSABLE_CLAIMED_SLOT = new aw("REUSABLE_CLAIMED", 3);
       colorPrimary = yq.Primary;
@@ -1668,8 +1664,7 @@ public final class ComposeUtils {
       mp1 paragraphStyle;
       o80 value;
       if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-         int raw = paragraphStyle.b;
-         value = new o80(raw);
+         value = new o80(paragraphStyle.b);
       } else {
          value = null;
       }
@@ -1686,8 +1681,7 @@ public final class ComposeUtils {
       } else if (interactionSource != null) {
          clickable = new hr0(interactionSource, indication).e(new pp(interactionSource, null, false, enabled, null, role, onClick));
       } else {
-         rp composed = new rp(indication, enabled, role, onClick);
-         clickable = dm2.v(ma1.a, composed);
+         clickable = dm2.v(ma1.a, new rp(indication, enabled, role, onClick));
       }
 
       return modifier.e(clickable);
@@ -1767,8 +1761,7 @@ public final class ComposeUtils {
                      p42 semanticsNode = nodeInfo.a;
                      if (semanticsNode != null) {
                         l42 config = semanticsNode.d;
-                        x42 actionKey = k42.l;
-                        Object action = config.e.g(actionKey);
+                        Object action = config.e.g(k42.l);
                         if (action == null) {
                            action = null;
                         }
@@ -2003,8 +1996,7 @@ public final class ComposeUtils {
          out[outIndex] = 61;
       }
 
-      Charset charset = eo.a;
-      return builder.append(new String(out, charset)).toString();
+      return builder.append(new String(out, eo.a)).toString();
    }
 
    public final void onAttached(Context context, Object input) {

@@ -35,8 +35,7 @@ public final class ContentHolder {
         // kept and lastInput stays unchanged.
         if (content == null || input != this.lastInput || content.b()) {
             this.lastInput = input;
-            og created = new og(context, uf0.J(this.style, input), items, colors, shape);
-            content = created;
+            content = new og(context, uf0.J(this.style, input), items, colors, shape);
         }
         cachedContent = content;
     }

@@ -1412,8 +1412,7 @@ public abstract class DarsTimerComposeUtils {
             long placeholderColor = !enabled ? colors.D : focused ? colors.B : colors.C;
             Object showPlaceholderState = composer.P();
             if (showPlaceholderState == empty) {
-                nv0 policy = nv0.A;
-                showPlaceholderState = ne0.E(new f42(placeholderOpacity, 2), policy);
+                showPlaceholderState = ne0.E(new f42(placeholderOpacity, 2), nv0.A);
                 composer.l0(showPlaceholderState);
             }
             rb2 showPlaceholder = (rb2) showPlaceholderState;
@@ -1432,8 +1431,7 @@ public abstract class DarsTimerComposeUtils {
             }
             Object showPrefixSuffixState = composer.P();
             if (showPrefixSuffixState == empty) {
-                nv0 policy = nv0.A;
-                showPrefixSuffixState = ne0.E(new f42(prefixSuffixOpacity, 3), policy);
+                showPrefixSuffixState = ne0.E(new f42(prefixSuffixOpacity, 3), nv0.A);
                 composer.l0(showPrefixSuffixState);
             }
             rb2 showPrefixSuffix = (rb2) showPrefixSuffixState;

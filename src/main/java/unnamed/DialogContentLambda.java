@@ -44,8 +44,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return Integer.valueOf(Math.round(((space - 0) / 2.0f) * ((direction != LayoutDir.Ltr ? 0.0f * -1.0f : 0.0f) + 1.0f)));
             }
             case 2: {
-                ChatMessage chatMessage = (ChatMessage) secondValue;
-                return chatMessage.getId();
+                return ((ChatMessage) secondValue).getId();
             }
             case 3: {
                 String joined = (String) firstValue;
@@ -162,8 +161,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Cases 10 and 13 are identical. A change meant for both must be made in both.
-                    VectorIcon updateIcon = SharedUtils.updateIcon();
-                    IconViews.vectorIcon(updateIcon, "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
+                    IconViews.vectorIcon(SharedUtils.updateIcon(), "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -193,8 +191,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon updateIcon = SharedUtils.updateIcon();
-                    IconViews.vectorIcon(updateIcon, "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
+                    IconViews.vectorIcon(SharedUtils.updateIcon(), "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -206,8 +203,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Case 14 and case 17 use the same icon with different descriptions, tints and
                     // sizes.
-                    VectorIcon manageIcon = CoreUtils.manageIcon();
-                    IconViews.vectorIcon(manageIcon, "پس‌زمینه کارت", null, Palette.iconColor, composer, 3120, 4);
+                    IconViews.vectorIcon(CoreUtils.manageIcon(), "پس‌زمینه کارت", null, Palette.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -240,8 +236,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     VectorIcon manageIcon = CoreUtils.manageIcon();
-                    long tint = Palette.mutedColor;
-                    IconViews.vectorIcon(manageIcon, "مدیریت", SizeModifiers.sized(modifierRoot, 18.0f), tint, composer, 3504, 0);
+                    IconViews.vectorIcon(manageIcon, "مدیریت", SizeModifiers.sized(modifierRoot, 18.0f), Palette.mutedColor, composer, 3504, 0);
                 } else {
                     composer.skipGroup();
                 }

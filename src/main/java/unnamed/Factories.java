@@ -15,8 +15,7 @@ public abstract class Factories {
 
   static {
     Lazies.lazy(new IndexedSupplier(15));
-    IndexedSupplier supplier = new IndexedSupplier(16);
-    cachedFactory = new CachedFactory(supplier);
+    cachedFactory = new CachedFactory(new IndexedSupplier(16));
   }
 
 }

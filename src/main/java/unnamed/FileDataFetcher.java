@@ -15,14 +15,12 @@ public final class FileDataFetcher implements DataFetcher {
    public final Object load(ResumeCallback completion) {
       File source = this.file;
       FilePath path = PathFactory.fromFile(source);
-      FileSystemHandle fileSystem = FileSystems.SYSTEM;
-      FileImageSource imageSource = new FileImageSource(path, fileSystem, null, null);
+      FileImageSource imageSource = new FileImageSource(path, FileSystems.SYSTEM, null, null);
       MimeTypeMap singleton = MimeTypeMap.getSingleton();
       String name = source.getName();
       // Uses the text after the last dot, or an empty extension when the name has none. An unknown
       // extension gives a null MIME type.
       String mimeType = singleton.getMimeTypeFromExtension(TextUtil.afterLast(name, '.', ""));
-      DataOrigin origin = DataOrigin.DISK;
-      return new FetchResult(imageSource, mimeType, origin);
+      return new FetchResult(imageSource, mimeType, DataOrigin.DISK);
    }
 }

@@ -188,8 +188,7 @@ public final class MultiTask implements ZeroArgFunction {
                     // input decodes from imageSource as is.
                     if (buffer.rangeEquals(0L, ImageHeaders.SECOND_MARKER) || buffer.rangeEquals(0L, ImageHeaders.FIRST_MARKER)) {
                         PeekSource peekSource = new PeekSource(imageSource.buffer());
-                        StreamImageSource streamSource = new StreamImageSource(new BufferedInput(peekSource), new CacheDirProvider(decoder.options.context, 1), null);
-                        imageSource = streamSource;
+                        imageSource = new StreamImageSource(new BufferedInput(peekSource), new CacheDirProvider(decoder.options.context, 1), null);
                     }
                     // The finally block closes the ImageDecoder that the listener puts in
                     // decoderHolder, if one was set, and closes the source actually used, whether

@@ -250,8 +250,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
     public StateHolder(NamedThreadFactory threadFactory) {
         this.kind = 13;
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-        TimeUnit unit = TimeUnit.SECONDS;
-        this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
+        this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, threadFactory);
     }
 
     /**

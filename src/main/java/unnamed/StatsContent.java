@@ -61,8 +61,7 @@ public final class StatsContent implements TriFunction {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ne0.c0(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Integer valueOf = Integer.valueOf(hashCode);
-            ne0.Q(composer, valueOf, setKeyHash);
+            ne0.Q(composer, hashCode, setKeyHash);
             NodeCallback onSetup = NodeSetters.onSetup;
             ne0.Z(composer, onSetup);
             NodeSetter setModifier = NodeSetters.setModifier;
