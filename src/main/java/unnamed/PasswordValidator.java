@@ -44,13 +44,13 @@ public final class PasswordValidator {
             parts = list;
         }
 
-        ArrayList arrayList = new ArrayList();
+        ArrayList nonEmpty = new ArrayList();
         for (Object element : parts) {
             if (((String) element).length() > 0) {
-                arrayList.add(element);
+                nonEmpty.add(element);
             }
         }
-        return lq.g0(arrayList, " ", null, null, null, 62);
+        return lq.g0(nonEmpty, " ", null, null, null, 62);
     }
 
     /**
@@ -83,12 +83,12 @@ public final class PasswordValidator {
         if (input.length() == 0) {
             return "رمز عبور را وارد کنید.";
         }
-        int i = 6;
+        int minLength = 6;
         if (isSignup) {
-            i = 8;
+            minLength = 8;
         }
-        if (input.length() < i) {
-            return nr1.i("رمز عبور باید حداقل ", i >= 8 ? "۸" : "۶", " کاراکتر باشد.");
+        if (input.length() < minLength) {
+            return nr1.i("رمز عبور باید حداقل ", minLength >= 8 ? "۸" : "۶", " کاراکتر باشد.");
         }
         if (input.length() > 128) {
             return "رمز عبور باید حداکثر ۱۲۸ کاراکتر باشد.";
@@ -96,18 +96,18 @@ public final class PasswordValidator {
         // The username, common-password and repeated-character checks run only on sign-up.
         if (isSignup) {
             Locale locale = Locale.ROOT;
-            String why = input.toLowerCase(locale);
+            String lowerInput = input.toLowerCase(locale);
 
             // The username is collapsed first so spacing differences still match. An empty
             // collapsed username skips this check.
             String lowerUsername = collapseWhitespace(username).toLowerCase(locale);
-            if (lowerUsername.length() > 0 && why.equals(lowerUsername)) {
+            if (lowerUsername.length() > 0 && lowerInput.equals(lowerUsername)) {
                 return "رمز عبور نباید با نام کاربری یکی باشد.";
             }
 
             Set set = commonPasswords;
             // Entries in commonPasswords are lowercase, so the lowercased input is looked up.
-            if (set.contains(why) || set.contains(qc2.N(why, " ", ""))) {
+            if (set.contains(lowerInput) || set.contains(qc2.N(lowerInput, " ", ""))) {
                 return "این رمز عبور خیلی ساده است. رمز قوی\u200cتری انتخاب کنید.";
             }
             int length = input.length();
@@ -116,11 +116,11 @@ public final class PasswordValidator {
             // Input is at least 6 chars here, so the set is always built in this loop. Capacity is
             // capped at 128, which the length check already ensures.
             if (distinctChars == null) {
-                int size = input.length(); int i2 = 0;
+                int size = input.length(); int index = 0;
                 distinctChars = new LinkedHashSet(i81.k0(size <= 128 ? size : 128));
-                while (i2 < input.length()) {
-                    distinctChars.add(Character.valueOf(input.charAt(i2)));
-                    i2++;
+                while (index < input.length()) {
+                    distinctChars.add(Character.valueOf(input.charAt(index)));
+                    index++;
                 }
             }
             // Rejects one character repeated, e.g. "aaaaaaaa".

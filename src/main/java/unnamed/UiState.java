@@ -20,9 +20,8 @@ public final class UiState {
     /**
      * Keeps userDetails and replaces only the loading flag and the message.
      */
-    public static UiState copy(UiState uiState, boolean z, String str) {
-        UserDetailsResponse userDetailsResponse = uiState.userDetails;
-        return new UiState(z, userDetailsResponse, str);
+    public static UiState copy(UiState state, boolean isLoading, String errorMessage) {
+        return new UiState(isLoading, state.userDetails, errorMessage);
     }
 
     public final boolean equals(Object obj) {
