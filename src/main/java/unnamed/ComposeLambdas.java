@@ -53,7 +53,6 @@ public final class ComposeLambdas implements TriFunction {
             case 2: {
                 UiModifier modifier = (UiModifier) arg1;
                 UiComposer composer = (UiComposer) arg2;
-                ((Integer) arg3).getClass();
                 // This group must stay balanced with composer.end(false) below. Nothing in between
                 // may return early.
                 composer.startGroup(-2126899193);
@@ -76,7 +75,6 @@ public final class ComposeLambdas implements TriFunction {
                 ContainerScope boxScope = (ContainerScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                boxScope.getClass();
                 // shouldExecute decides from bit 0 of changed and whether the 0x11 bits equal 16.
                 // When it returns false, nothing is emitted and the composer skips to the group
                 // end.
@@ -141,7 +139,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 // Kinds 5 to 27 and the default all follow this pattern. They check the changed
                 // flags and then either skip or emit a single fixed label inside the row scope.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -160,7 +157,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -175,7 +171,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -194,7 +189,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -209,7 +203,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -224,7 +217,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -241,7 +233,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -256,7 +247,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -271,7 +261,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -286,7 +275,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -303,7 +291,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -318,7 +305,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -333,7 +319,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -348,7 +333,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -363,7 +347,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -378,7 +361,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -393,7 +375,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -408,7 +389,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -423,7 +403,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -440,7 +419,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -455,7 +433,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -470,7 +447,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -486,7 +462,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -503,7 +478,6 @@ public final class ComposeLambdas implements TriFunction {
                 ContentScope scope = (ContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
@@ -522,7 +496,6 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     z = true;
                 }
