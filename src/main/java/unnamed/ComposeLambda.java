@@ -125,7 +125,6 @@ public final class ComposeLambda implements gi0 {
 
             case 1: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 // Delegates with the four fields in their stored order. ff0.E(1) replaces the
                 // incoming changed value.
                 wi1.i((bp) this.first, (GroupSummary) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
@@ -354,7 +353,6 @@ public final class ComposeLambda implements gi0 {
 
             case 6: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 // Delegates with second before first, mirroring the crossed storage in the case 6
                 // constructor.
                 tc0.m((rh0) this.second, (pa1) this.first, (b11) this.third, (pz0) this.fourth, composer, ff0.E(1));
@@ -363,14 +361,12 @@ public final class ComposeLambda implements gi0 {
 
             case 7: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 SettingsScreen.d((o71) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 
             case 8: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 uf0.a((rh0) this.first, (rh0) this.second, (rh0) this.third, (rh0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
