@@ -15,16 +15,15 @@ public final class ComposeLambdas implements TriFunction {
     public final Object transform(Object arg1, Object arg2, Object arg3) {
         // Kinds 0 and 1 are measure steps, kind 2 wraps a modifier, and kinds 3 to 28 emit
         // content. Any other kind, including negatives, runs the default case.
-        int i = this.kind;
         // Only kinds 0 and 1 use messageFilter. root is the base modifier for the chains built
         // below, and kotlinUnit is what the content cases return.
         MessageFilter messageFilter = MessageFilter.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        // z is shared by every case but only one case runs per call, so it is always false when a
-        // case starts.
-        boolean z = false;
-        switch (i) {
+        // execute is shared by every case but only one case runs per call, so it is always false
+        // when a case starts.
+        boolean execute = false;
+        switch (this.kind) {
             case 0: {
                 MeasureContext scope = (MeasureContext) arg1;
                 MeasurableChild measurable = (MeasurableChild) arg2;
@@ -142,9 +141,9 @@ public final class ComposeLambdas implements TriFunction {
                 // Kinds 5 to 27 and the default all follow this pattern. They check the changed
                 // flags and then either skip or emit a single fixed label inside the row scope.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text is passed literally. The style is read from TypeScale on every run,
@@ -158,9 +157,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("عضویت", null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).primaryStyle, composer, 1572870, 0, 131006);
@@ -172,9 +171,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeightSpec weight = FontWeightSpec.BOLD;
@@ -190,9 +189,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("ذخیره تغییرات", null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).primaryStyle, composer, 1572870, 0, 131006);
@@ -204,9 +203,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("حذف کامل گروه", null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).primaryStyle, composer, 1572870, 0, 131006);
@@ -218,9 +217,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // No color and no style are passed here, so the label uses the defaults of
@@ -234,9 +233,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("انصراف", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -248,9 +247,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("تایید برش", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -262,9 +261,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("بروزرسانی داخل اپ", null, Palette.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -276,9 +275,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // The color comes from the secondary field of the ThemeColors value provided
@@ -292,9 +291,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("دانلود از سایت", null, Palette.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -306,9 +305,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("شروع", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 390, 0, 131066);
@@ -320,9 +319,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("مکث", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 6, 0, 131070);
@@ -334,9 +333,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("حالت\u200cهای تمرکز", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 6, 0, 131070);
@@ -348,9 +347,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("شروع جلسه با موضوع", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -362,9 +361,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("شروع بدون موضوع", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -376,9 +375,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("ذخیره", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -390,9 +389,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("رد کردن", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -404,9 +403,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 23 to 25 are the only labels that pass a TextAlignment. Their last
@@ -420,9 +419,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("بعدا", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
@@ -434,9 +433,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("دیگه نپرس", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
@@ -448,9 +447,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 26 and 27 differ only in text and color (DANGER versus ACCENT).
@@ -463,9 +462,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("تلاش مجدد", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -479,9 +478,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = Palette.MUTED;
@@ -497,9 +496,9 @@ public final class ComposeLambdas implements TriFunction {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("ویرایش پروفایل", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 390, 0, 131066);
