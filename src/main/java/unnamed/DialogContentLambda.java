@@ -17,18 +17,15 @@ public final class DialogContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object firstValue = first;
-        Object secondValue = second;
-        int index = this.index;
         UnitResult unit = UnitResult.INSTANCE;
         // Only case 0 reads this. It stays -1 for Ltr and becomes 1 otherwise, so factor + 1 is 0
         // or 2.
         float factor = -1.0f;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        switch (index) {
+        switch (this.index) {
             case 0: {
-                int space = (Integer) firstValue;
-                LayoutDir direction = (LayoutDir) secondValue;
+                int space = (Integer) first;
+                LayoutDir direction = (LayoutDir) second;
                 if (direction != LayoutDir.Ltr) {
                     factor = 1.0f;
                 }
@@ -37,18 +34,18 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return Integer.valueOf(Math.round((space / 2.0f) * (factor + 1.0f)));
             }
             case 1: {
-                int space = (Integer) firstValue;
-                LayoutDir direction = (LayoutDir) secondValue;
+                int space = (Integer) first;
+                LayoutDir direction = (LayoutDir) second;
                 // The direction term is always 0, so both directions give round(space / 2). For
                 // example, space 7 gives round(3.5) = 4, and space -7 gives round(-3.5) = -3.
                 return Integer.valueOf(Math.round(((space - 0) / 2.0f) * ((direction != LayoutDir.Ltr ? 0.0f * -1.0f : 0.0f) + 1.0f)));
             }
             case 2: {
-                return ((ChatMessage) secondValue).getId();
+                return ((ChatMessage) second).getId();
             }
             case 3: {
-                String joined = (String) firstValue;
-                ChainElement element = (ChainElement) secondValue;
+                String joined = (String) first;
+                ChainElement element = (ChainElement) second;
                 // This folds elements into a comma list, with an empty accumulator meaning no
                 // element yet. For example, "" and A give "A", then "A" and B give "A, B". A first
                 // element whose text is empty leaves the accumulator empty, so that element gets
