@@ -3,30 +3,30 @@ package unnamed;
 import com.example.darstimer.R;
 
 /**
- * The layout follows activity. When it is true, the screen adds a username hint, the UsernameCheck
+ * The layout follows signUp. When it is true, the screen adds a username hint, the UsernameCheck
  * row, a password hint and a confirm-password field, and uses the other title and button text.
  */
 public final class AuthScreen implements hi0 {
-   public final boolean activity;
-   public final ChatViewModel notify;
-   public final rb2 addToQueue;
-   public final wc1 activityEventSource;
+   public final boolean signUp;
+   public final ChatViewModel viewModel;
+   public final rb2 inProgressState;
+   public final wc1 modeState;
    public final wc1 usernameState;
-   public final rb2 context;
-   public final wc1 dispatch;
-   public final wc1 configRepository;
-   public final rb2 module;
+   public final rb2 usernameCheckState;
+   public final wc1 passwordState;
+   public final wc1 confirmState;
+   public final rb2 errorState;
 
-   public AuthScreen(boolean activity, ChatViewModel notify, wc1 addToQueue, wc1 activityEventSource, wc1 usernameState, wc1 context, wc1 dispatch, wc1 configRepository, wc1 module) {
-      this.activity = activity;
-      this.notify = notify;
-      this.addToQueue = addToQueue;
-      this.activityEventSource = activityEventSource;
+   public AuthScreen(boolean signUp, ChatViewModel viewModel, wc1 inProgressState, wc1 modeState, wc1 usernameState, wc1 usernameCheckState, wc1 passwordState, wc1 confirmState, wc1 errorState) {
+      this.signUp = signUp;
+      this.viewModel = viewModel;
+      this.inProgressState = inProgressState;
+      this.modeState = modeState;
       this.usernameState = usernameState;
-      this.context = context;
-      this.dispatch = dispatch;
-      this.configRepository = configRepository;
-      this.module = module;
+      this.usernameCheckState = usernameCheckState;
+      this.passwordState = passwordState;
+      this.confirmState = confirmState;
+      this.errorState = errorState;
    }
 
    @Override
@@ -106,7 +106,6 @@ public final class AuthScreen implements hi0 {
          ne0.c0(composer, setModifier, columnMaterialized);
          ud0.d(me0.C(R.drawable.logo, composer), "Logo", q72.i(modifier, 180.0F), null, null, 0.0F, null, composer, 440, 120);
          tc0.w(composer, q72.f(modifier, 4.0F));
-         boolean signUp = this.activity;
          String createAccount = "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628";
          String title = signUp ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628"
                : "\u062e\u0648\u0634 \u0627\u0648\u0645\u062f\u06cc";
@@ -123,9 +122,7 @@ public final class AuthScreen implements hi0 {
          bj2 subtitleStyle = ((wm2) composer.j(typographyLocal)).k;
          ki2.b(subtitle, null, ColorPalette.colorPink, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 130042);
          tc0.w(composer, q72.f(modifier, 18.0F));
-         wc1 modeState = this.activityEventSource;
          AuthMode mode = (AuthMode) modeState.getValue();
-         ChatViewModel viewModel = this.notify;
          boolean viewModelChanged = composer.h(viewModel);
          // A stored lambda is reused unless its compared inputs changed or the slot still holds
          // gu.a. That way the child sees the same instance across recompositions.
@@ -138,7 +135,6 @@ public final class AuthScreen implements hi0 {
 
          AuthComponents.ModeSelector(mode, (ci0) onModeChange, composer, 0);
          tc0.w(composer, q72.f(modifier, 18.0F));
-         wc1 usernameState = this.usernameState;
          String username = (String) usernameState.getValue();
          Object onUsernameChange = composer.P();
          // Setters capture only their state holder, so each is built once, when the slot is empty,
@@ -157,14 +153,13 @@ public final class AuthScreen implements hi0 {
             // Both branches open a group with different keys so the slot layout stays aligned. The
             // single composer.p(false) after the if closes whichever group was opened.
             composer.a0(1754793944);
-            AuthComponents.UsernameCheck((UsernameCheckState) this.context.getValue(), composer, 0);
+            AuthComponents.UsernameCheck((UsernameCheckState) this.usernameCheckState.getValue(), composer, 0);
          } else {
             composer.a0(1747499179);
          }
 
          composer.p(false);
          tc0.w(composer, q72.f(modifier, 14.0F));
-         wc1 passwordState = this.dispatch;
          String password = (String) passwordState.getValue();
          Object onPasswordChange = composer.P();
          if (onPasswordChange == empty) {
@@ -182,7 +177,6 @@ public final class AuthScreen implements hi0 {
          // This lambda is rebuilt when signUp, inProgressState or viewModel changes. usernameState
          // and passwordState are captured but not compared.
          boolean signUpChanged = composer.g(signUp);
-         rb2 inProgressState = this.addToQueue;
          boolean passwordActionChanged = signUpChanged | composer.f(inProgressState) | composer.h(viewModel);
          Object onPasswordAction = composer.P();
          if (passwordActionChanged || onPasswordAction == empty) {
@@ -192,7 +186,6 @@ public final class AuthScreen implements hi0 {
          }
 
          AuthComponents.AuthTextField("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", password, passwordSetter, 7, true, passwordImeAction, passwordHint, (rh0) onPasswordAction, composer, 28038, 0);
-         wc1 confirmState = this.configRepository;
          // Each branch ends with composer.p(false). The else branch opens the shared empty-group
          // key so both paths leave the same group balance.
          if (signUp) {
@@ -223,7 +216,6 @@ public final class AuthScreen implements hi0 {
 
          tc0.w(composer, q72.f(modifier, 16.0F));
          // Error message, if any
-         rb2 errorState = this.module;
          // The value is read again below, and getClass makes a null on that second read throw.
          if ((String) errorState.getValue() != null) {
             composer.a0(1756476345);
