@@ -23,7 +23,6 @@ public final class BackCallbackRegistrar implements LifecycleCallback {
         if (event == LifecycleEvent.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = BackApi.INSTANCE.dispatcherOf(lifecycle);
             dispatcher.getClass();
-            BackDispatcher owner = this.owner;
             owner.invoker = dispatcher;
             owner.updateCallbackState(owner.hasEnabledCallbacks);
         }

@@ -116,7 +116,6 @@ public final class GroupDetailScreen implements TriFunction {
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             ValueState refreshingState = this.refreshing;
             boolean isRefreshing = (Boolean) refreshingState.getValue();
-            GroupsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refreshSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -172,12 +171,7 @@ public final class GroupDetailScreen implements TriFunction {
             // refresh state only once this frame is committed.
             Effects.sideEffect((NoArgAction) syncSlot, composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            GroupSummary group = this.group;
-            MutableValueState editMode = this.editMode;
             ValueState groupType = this.groupType;
-            UiAction typeSelector = this.typeSelector;
-            ValueState errorMessage = this.errorMessage;
-            ValueState infoMessage = this.infoMessage;
             // The hub layout needs all three conditions: no group selected, edit mode off and type
             // Hub. A selected group, edit mode or any other type goes to the detail layout below.
             if (group == null && !GroupUi.isOn(editMode) && (GroupType) groupType.getValue() == GroupType.Hub) {
@@ -255,7 +249,6 @@ public final class GroupDetailScreen implements TriFunction {
                         Layouts.composableLambda(1139601180, new ContentSlot(viewModel, groupType, primaryAction, this.secondaryAction, 4), composer),
                         composer, 56);
                 Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
-                MutableValueState searchQuery = this.searchQuery;
                 String query = (String) searchQuery.getValue();
                 Object querySlot = composer.rememberedValue();
                 // Created once with no key, so it keeps writing to the searchQuery state instance
@@ -399,8 +392,6 @@ public final class GroupDetailScreen implements TriFunction {
                 ComposeHelpers.setHashAndApply(columnHash, composer, setHash, composer, hashSetter);
                 NodeUpdates.setProperty(composer, setModifier, columnMaterialized);
                 boolean editing = GroupUi.isOn(editMode);
-                int studyingCount = this.studyingCount;
-                MutableValueState editToggleState = this.editToggleState;
                 // Header area rules: an owner in edit mode gets only an 8 dp gap and no header, a
                 // missing group gets a 4 dp gap, and anyone else viewing a group gets the full
                 // header.
@@ -463,7 +454,6 @@ public final class GroupDetailScreen implements TriFunction {
                 // mode on falls through to the member list.
                 if ((Boolean) editMode.getValue() && group != null && group.is_owner()) {
                     composer.startGroup(-1604415101);
-                    MutableValueState editNameState = this.editNameState;
                     String nameValue = (String) editNameState.getValue();
                     boolean nameChanged = composer.changed(editNameState);
                     Object nameSlot = composer.rememberedValue();
@@ -472,7 +462,6 @@ public final class GroupDetailScreen implements TriFunction {
                         composer.updateRememberedValue(nameSlot);
                     }
                     ValueCallback onNameChange = (ValueCallback) nameSlot;
-                    MutableValueState editBioState = this.editBioState;
                     String bioValue = (String) editBioState.getValue();
                     boolean bioChanged = composer.changed(editBioState);
                     Object bioSlot = composer.rememberedValue();
@@ -481,7 +470,6 @@ public final class GroupDetailScreen implements TriFunction {
                         composer.updateRememberedValue(bioSlot);
                     }
                     ValueCallback onBioChange = (ValueCallback) bioSlot;
-                    MutableValueState editDetailState = this.editDetailState;
                     String detailValue = (String) editDetailState.getValue();
                     boolean detailChanged = composer.changed(editDetailState);
                     Object detailSlot = composer.rememberedValue();
@@ -526,7 +514,6 @@ public final class GroupDetailScreen implements TriFunction {
                                 return null;
                             }
                             composer.startGroup(-1603592020);
-                            MutableValueState createNameState = this.createNameState;
                             String nameValue = (String) createNameState.getValue();
                             // The create-form setters are created once with no key, unlike the
                             // edit-form setters, which are keyed on their state.
@@ -536,7 +523,6 @@ public final class GroupDetailScreen implements TriFunction {
                                 composer.updateRememberedValue(nameSlot);
                             }
                             ValueCallback onNameChange = (ValueCallback) nameSlot;
-                            MutableValueState createBioState = this.createBioState;
                             String bioValue = (String) createBioState.getValue();
                             Object bioSlot = composer.rememberedValue();
                             if (bioSlot == empty) {
@@ -544,7 +530,6 @@ public final class GroupDetailScreen implements TriFunction {
                                 composer.updateRememberedValue(bioSlot);
                             }
                             ValueCallback onBioChange = (ValueCallback) bioSlot;
-                            MutableValueState createDetailState = this.createDetailState;
                             String detailValue = (String) createDetailState.getValue();
                             Object detailSlot = composer.rememberedValue();
                             if (detailSlot == empty) {
@@ -563,7 +548,6 @@ public final class GroupDetailScreen implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1602923815);
-                            MutableValueState joinNameState = this.joinNameState;
                             String nameValue = (String) joinNameState.getValue();
                             Object nameSlot = composer.rememberedValue();
                             if (nameSlot == empty) {
@@ -571,7 +555,6 @@ public final class GroupDetailScreen implements TriFunction {
                                 composer.updateRememberedValue(nameSlot);
                             }
                             ValueCallback onNameChange = (ValueCallback) nameSlot;
-                            MutableValueState joinBioState = this.joinBioState;
                             String bioValue = (String) joinBioState.getValue();
                             Object bioSlot = composer.rememberedValue();
                             if (bioSlot == empty) {

@@ -22,11 +22,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(mq1 pointerScope, ax continuation) {
-        zb1 handler = this.handler;
-        oy scope = this.scope;
-        wc1 pressedState = this.pressedState;
-        wc1 offsetState = this.offsetState;
-
         g71 detector = new g71(scope, pressedState, handler, null);
         StateValueCallback offsetAction = new StateValueCallback(offsetState, 26);
         yr1 yr = new yr1(pointerScope);
@@ -34,9 +29,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         m8 input = new m8(pointerScope, detector, offsetAction, yr, null);
 
         Object current = input;
-        Object cont = continuation;
         // ru0.v either returns COROUTINE_SUSPENDED or finishes.
-        Object outcome = ru0.v(current, cont);
+        Object outcome = ru0.v(current, continuation);
 
         kn2 unit = kn2.a;
 

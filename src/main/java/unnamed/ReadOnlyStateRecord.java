@@ -32,7 +32,6 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
 
     @Override
     public final void commit() {
-        StateSnapshot previous = this.previous;
         // The disposed flag makes a repeated commit do nothing, so previous.beginWrite() and
         // unregister run at most once.
         if (!disposed) {
