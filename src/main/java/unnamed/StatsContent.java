@@ -29,16 +29,16 @@ public final class StatsContent implements TriFunction {
     }
 
     @Override
-    public final Object transform(Object scope, Object composerArg, Object param) {
+    public final Object transform(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int num = (Integer) param;
+        int flags = (Integer) changedArg;
 
         VerticalAlignment rowVertical = Alignments.rowVertical;
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
 
-        // The body runs only when the change bits in num allow it. Otherwise the whole group is
+        // The body runs only when the change bits in flags allow it. Otherwise the whole group is
         // skipped with skipToGroupEnd, and the previous output stays.
-        if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 16.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, new DialogContentLambda(0));
             HorizontalAlignment columnStart = Alignments.columnStart;
@@ -181,14 +181,13 @@ public final class StatsContent implements TriFunction {
                 // The list is the pointerInput key, so gesture handling restarts when a new list
                 // instance arrives.
                 Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, list, (PointerInputEventHandler) handler);
-                // The draw block depends on the list, both click handlers and the selection. A
-                // change in any of them rebuilds it.
+                // The draw block depends on the list, the progress, the density and the selection.
+                // A change in any of them rebuilds it.
                 boolean changed2 = composer.changedInstance(list) | composer.changedInstance(this.progress) | composer.changed(selected);
-                DensityHost barClickHandler = this.density;
-                boolean changed3 = changed2 | composer.changed(barClickHandler);
+                boolean changed3 = changed2 | composer.changed(this.density);
                 Object drawBlock = composer.rememberedValue();
                 if (changed3 || drawBlock == ComposerConstants.empty) {
-                    drawBlock = new ChartBlock(list, this.progress, barClickHandler, selected);
+                    drawBlock = new ChartBlock(list, this.progress, this.density, selected);
                     composer.updateRememberedValue(drawBlock);
                 }
                 ComposedModifiers.drawCanvas(pointerModifier, (Callback) drawBlock, composer, 0);
@@ -197,16 +196,16 @@ public final class StatsContent implements TriFunction {
             composer.end(true);
             // A null selection opens and closes an empty group. Its key differs from the non-null
             // branch by one, so the two branches never share slots.
-            Integer num2 = (Integer) selected.getValue();
-            if (num2 == null) {
+            Integer selectedDay = (Integer) selected.getValue();
+            if (selectedDay == null) {
                 composer.startReplaceGroup(-2136951432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2136951431);
-                int intValue = num2.intValue();
+                int dayIndex = selectedDay.intValue();
                 // An index outside the list gives null and no detail row. For example, index 20
                 // with 14 items shows nothing below the chart.
-                HistoryItem historyItem = (HistoryItem) ListUtils.getOrNull(intValue, list);
+                HistoryItem historyItem = (HistoryItem) ListUtils.getOrNull(dayIndex, list);
                 if (historyItem != null) {
                     String day_id = historyItem.getDay_id();
                     // A null day_id counts as empty. A blank value after trimming is shown as "-".
