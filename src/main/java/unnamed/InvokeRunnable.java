@@ -11,22 +11,20 @@ public final class InvokeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        ZeroArgFunction zeroArgFunction = this.action;
         // Every kind behaves the same: action is invoked and its result dropped. kind only
         // distinguishes instances.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                zeroArgFunction.invoke();
+                action.invoke();
                 return;
             case 1:
-                zeroArgFunction.invoke();
+                action.invoke();
                 return;
             case 2:
-                zeroArgFunction.invoke();
+                action.invoke();
                 return;
             default:
-                zeroArgFunction.invoke();
+                action.invoke();
                 return;
         }
     }

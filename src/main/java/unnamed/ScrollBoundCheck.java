@@ -11,22 +11,21 @@ public final class ScrollBoundCheck implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        boolean z = false;
+        boolean result = false;
         ScrollProgress progress = this.state;
         // Kind 0 reports whether value is still below maxValue. Any other kind reports whether
         // value is above 0. Both read current values on every call.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (progress.value.getAsInt() < progress.maxValue.getAsInt()) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
             default:
                 if (progress.value.getAsInt() > 0) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
         }
     }
 }
