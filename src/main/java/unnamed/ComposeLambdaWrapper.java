@@ -2,52 +2,52 @@ package unnamed;
 
 /**
  * Stores every argument of one dm2.a call so the call can be replayed later. g forwards all fields
- * unchanged except contaa and remember.
+ * unchanged except changed and changed1.
  */
 public final class ComposeLambdaWrapper implements gi0 {
-   public final rh0 file;
-   public final qs thread;
-   public final pa1 delete;
-   public final gi0 invoke;
-   public final gi0 execute;
-   public final gi0 close;
-   public final h62 dispose;
-   public final long stop;
-   public final long release;
-   public final long startActivityForResult;
-   public final long notifyAll;
-   public final r30 toString;
-   public final int contaa;
-   public final int remember;
-   public final int defaultBits;
+   public final rh0 onDismissRequest;
+   public final qs confirmButton;
+   public final pa1 modifier;
+   public final gi0 dismissButton;
+   public final gi0 title;
+   public final gi0 text;
+   public final h62 shape;
+   public final long containerColor;
+   public final long iconColor;
+   public final long titleColor;
+   public final long textColor;
+   public final r30 properties;
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
 
-   public ComposeLambdaWrapper(rh0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, h62 dispose, long stop, long release, long startActivityForResult, long notifyAll, r30 toString, int contaa, int remember, int defaultBits) {
-      this.file = file;
-      this.thread = thread;
-      this.delete = delete;
-      this.invoke = invoke;
-      this.execute = execute;
-      this.close = close;
-      this.dispose = dispose;
-      this.stop = stop;
-      this.release = release;
-      this.startActivityForResult = startActivityForResult;
-      this.notifyAll = notifyAll;
-      this.toString = toString;
-      this.contaa = contaa;
-      this.remember = remember;
-      this.defaultBits = defaultBits;
+   public ComposeLambdaWrapper(rh0 onDismissRequest, qs confirmButton, pa1 modifier, gi0 dismissButton, gi0 title, gi0 text, h62 shape, long containerColor, long iconColor, long titleColor, long textColor, r30 properties, int changed, int changed1, int defaults) {
+      this.onDismissRequest = onDismissRequest;
+      this.confirmButton = confirmButton;
+      this.modifier = modifier;
+      this.dismissButton = dismissButton;
+      this.title = title;
+      this.text = text;
+      this.shape = shape;
+      this.containerColor = containerColor;
+      this.iconColor = iconColor;
+      this.titleColor = titleColor;
+      this.textColor = textColor;
+      this.properties = properties;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       mu composer = (mu) composerArg;
       ((Integer) changedArg).getClass();
-      // The low bit of contaa is always set before ff0.E. remember goes through ff0.E without that
+      // The low bit of changed is always set before ff0.E. changed1 goes through ff0.E without that
       // bit.
-      int changed = ff0.E(this.contaa | 1);
-      int changed1 = ff0.E(this.remember);
-      dm2.a(this.file, this.thread, this.delete, this.invoke, this.execute, this.close, this.dispose, this.stop, this.release, this.startActivityForResult, this.notifyAll, this.toString, composer, changed, changed1, this.defaultBits);
+      int passedChanged = ff0.E(this.changed | 1);
+      int passedChanged1 = ff0.E(this.changed1);
+      dm2.a(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.properties, composer, passedChanged, passedChanged1, this.defaults);
       return kn2.a;
    }
 }
