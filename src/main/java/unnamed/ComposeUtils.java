@@ -1369,7 +1369,7 @@ public final class ComposeUtils {
          // Progress is the download fraction while downloading and 1 while verifying or
          // installing; those two are matched by equals on the InstallVerifying.a and InstallInstalling.a instances. Any other
          // state gives 0.
-         float progress = downloading ? ((InstallDownloading) installState).a()
+         float progress = downloading ? ((InstallDownloading) installState).fraction()
                : !installState.equals(verifying) && !installState.equals(installing) ? 0.0F : 1.0F;
          int busy;
          if (!downloading && !(installState instanceof InstallVerifying) && !(installState instanceof InstallInstalling) && !(installState instanceof InstallNeedsPermission)) {
@@ -1466,7 +1466,7 @@ public final class ComposeUtils {
                   ? "\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628... \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647 \u062a\u0627\u06cc\u06cc\u062f \u0622\u0645\u062f\u060c \u0646\u0635\u0628 \u0631\u0627 \u0628\u0632\u0646."
                   : installState.equals(InstallNeedsPermission.a)
                   ? "\u0628\u0631\u0627\u06cc \u0646\u0635\u0628 \u062f\u0627\u062e\u0644 \u0627\u067e\u060c \u0627\u062c\u0627\u0632\u0647 \u0646\u0635\u0628 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639 \u0631\u0627 \u0628\u062f\u0647."
-                  : installState instanceof InstallFailed ? ((InstallFailed) installState).a
+                  : installState instanceof InstallFailed ? ((InstallFailed) installState).message
                   : forceUpdate
                   ? "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u06cc\u062f \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f."
                   : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
@@ -1484,7 +1484,7 @@ public final class ComposeUtils {
          if (downloading) {
             // The percent is truncated, then clamped: 0.457 gives 45 and 0.999 gives 99, and a
             // fraction outside 0..1 still yields 0..100.
-            label = ne0.v((int) (((InstallDownloading) installState).a() * 100.0F), 0, 100) + "%";
+            label = ne0.v((int) (((InstallDownloading) installState).fraction() * 100.0F), 0, 100) + "%";
             String[] persianDigits = {"\u06f0", "\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8",
                   "\u06f9"};
             for (int digit = 0; digit < 10; digit++) {
@@ -1511,8 +1511,8 @@ public final class ComposeUtils {
                   3456);
             tc0.w(composer, q72.f(base, 10.0F));
             InstallDownloading download = (InstallDownloading) installState;
-            long downloaded = download.a;
-            long total = download.b;
+            long downloaded = download.downloaded;
+            long total = download.total;
             // A total of 0 or less shows only the downloaded amount.
             ki2.b(total > 0L
                   ? formatMegabytes(downloaded) + " \u0627\u0632 " + formatMegabytes(total) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"

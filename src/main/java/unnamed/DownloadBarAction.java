@@ -20,7 +20,7 @@ public final class DownloadBarAction implements rh0 {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            return target instanceof InstallDownloading ? ((InstallDownloading) target).a() : 0.0F;
+            return target instanceof InstallDownloading ? ((InstallDownloading) target).fraction() : 0.0F;
         }
         ((td) target).cancel();
         return kn2.a;

@@ -1,34 +1,35 @@
 package unnamed;
 
 /**
- * Install state: downloading, a bytes of b so far (b is 0 or less when the size is unknown).
+ * Install state: downloading, downloaded bytes of total so far (total is 0 or less when the size
+ * is unknown).
  */
 public final class InstallDownloading extends InstallState {
-    public final long a;
-    public final long b;
+    public final long downloaded;
+    public final long total;
 
     public InstallDownloading(long downloaded, long total) {
-        this.a = downloaded;
-        this.b = total;
+        this.downloaded = downloaded;
+        this.total = total;
     }
 
     // The fraction done, 0 while the size is unknown.
-    public float a() {
-        return b > 0L ? Math.min(1F, (float) a / (float) b) : 0F;
+    public float fraction() {
+        return total > 0L ? Math.min(1F, (float) downloaded / (float) total) : 0F;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof InstallDownloading && ((InstallDownloading) other).a == a && ((InstallDownloading) other).b == b;
+        return other instanceof InstallDownloading && ((InstallDownloading) other).downloaded == downloaded && ((InstallDownloading) other).total == total;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a) * 31 + Long.hashCode(b);
+        return Long.hashCode(downloaded) * 31 + Long.hashCode(total);
     }
 
     @Override
     public String toString() {
-        return "Downloading(" + a + "/" + b + ")";
+        return "Downloading(" + downloaded + "/" + total + ")";
     }
 }

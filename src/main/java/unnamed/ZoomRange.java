@@ -4,11 +4,11 @@ package unnamed;
  * The crop screen's zoom range (from, to).
  */
 public final class ZoomRange {
-    public final float a;
-    public final float b;
+    public final float start;
+    public final float end;
 
     public ZoomRange(float start, float end) {
-        this.a = start;
-        this.b = end;
+        this.start = start;
+        this.end = end;
     }
 }
