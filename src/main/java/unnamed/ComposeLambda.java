@@ -140,7 +140,7 @@ public final class ComposeLambda implements gi0 {
                     GroupSummary groupSummary = (GroupSummary) this.first;
                     wc1 otherState = (wc1) this.third;
                     ma1 base = ma1.a;
-                    pa1 rowModifier = ku2.p0(ku2.s0(ku2.w0(wi1.s(q72.d(base, 1.0f), AppColors.a, v2.r)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                    pa1 rowModifier = ku2.p0(ku2.s0(ku2.w0(wi1.s(q72.d(base, 1.0f), Palette.background, v2.r)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                             8.0f, 12.0f);
                     ei alignment = dl.q;
                     vz1 measurePolicy = uz1.a(ru0.a, alignment, composer, 48);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements gi0 {
                     if (ku2.n(modeState)) {
                         composer.a0(-708579340);
                         pa1 titleModifier = ku2.s0(base, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        long titleColor = AppColors.f;
+                        long titleColor = Palette.text;
                         bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
                         ki2.b("\u06a9\u0646\u0633\u0648\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a", titleModifier, titleColor, 0L,
                                 dh0.l, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573302, 24960, 110520);
@@ -233,7 +233,7 @@ public final class ComposeLambda implements gi0 {
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
                     ki2.b("\u06cc\u06a9\u06cc \u0627\u0632 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u200c\u0647\u0627 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
-                            null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                            null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     tc0.w(composer, q72.f(base, 14.0f));
                     // s01 receives first as a List, second as a String, third as a ci0 and fourth
                     // as a Context, so case 3 constructors must store them in that order.
@@ -280,7 +280,7 @@ public final class ComposeLambda implements gi0 {
                         composer.l0(onBack);
                     }
                     fj.e((rh0) onBack, null, false, null, null, dm2.c, composer, 1572864, 62);
-                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, AppColors.d), composer, 432, 0);
+                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, Palette.accent), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));
                     wc1 state = (wc1) this.second;
                     boolean firstChanged = composer.f(state);
@@ -338,7 +338,7 @@ public final class ComposeLambda implements gi0 {
                     // Case 5 requires rh0 callbacks in first, second and third and a GroupSummary
                     // in fourth, which is passed to a9.
                     fj.e((rh0) this.first, null, false, null, null, ru0.S(1020739331, new a9(5, (GroupSummary) this.fourth), composer), composer, 1572864, 62);
-                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, AppColors.d), composer, 432, 0);
+                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, Palette.accent), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));
                     fj.e((rh0) this.second, null, false, null, null, dm2.f_2, composer, 1572864, 62);
                     fj.e((rh0) this.third, null, false, null, null, dm2.g, composer, 1572864, 62);
@@ -392,7 +392,7 @@ public final class ComposeLambda implements gi0 {
                     ne0.Q(composer, keyHash, cu.g);
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
-                    long hintColor = AppColors.g;
+                    long hintColor = Palette.subtext;
                     ki2.b("\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632\u060c \u0628\u0642\u06cc\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                             null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 390, 0,
                             131066);
@@ -430,7 +430,7 @@ public final class ComposeLambda implements gi0 {
                         // Both branches open a group with distinct a0 keys, and the p(false) after
                         // them closes whichever one ran.
                         composer.a0(-1751782059);
-                        ki2.b(errorText, null, AppColors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 384,
+                        ki2.b(errorText, null, Palette.bad, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 384,
                                 0, 131066);
                     } else {
                         composer.a0(-1798275704);

@@ -749,7 +749,7 @@ public final class ComposeUtils {
 
          dm2.j(composer, (gi0) fitSlot, bitmap);
          vc0 fillMax = q72.c;
-         long background = AppColors.a;
+         long background = Palette.background;
          fn0 shape = ComposeUtils.DEFAULT_PADDING;
          pa1 rootModifier = wi1.s(fillMax, background, shape);
          di centerHorizontally = dl.t;
@@ -895,7 +895,7 @@ public final class ComposeUtils {
          ci0 onZoomChange = (ci0) sliderSlot;
          // Zoom is limited to 1 to 3 times the base fit.
          ZoomRange zoomRange = new ZoomRange(1.0F, 3.0F);
-         long accent = AppColors.d;
+         long accent = Palette.accent;
          long inactive = sq.j;
          // 16L is the unspecified color, which falls back to the theme defaults
          w72 defaultColors = c82.e((xq) composer.j(zq.a));
@@ -939,7 +939,7 @@ public final class ComposeUtils {
          // 805306368 is 0x30000000, so content is not compared. 494 sets bits 1, 2, 3, 5, 6, 7 and
          // 8, so every slot except onClick, colors and content takes its default, and the false
          // passed for enabled becomes true.
-         ElevatedSurface(onCancel, null, false, null, hl.a(AppColors.i, 0L, 0L, composer, 14), null, null, null, ku2.c, composer,
+         ElevatedSurface(onCancel, null, false, null, hl.a(Palette.bad, 0L, 0L, composer, 14), null, null, null, ku2.c, composer,
                805306368, 494);
          boolean confirmChanged = composer.c(heldSize);
          Object confirmSlot = composer.P();
@@ -1254,7 +1254,7 @@ public final class ComposeUtils {
          }
 
          dm2.d(ringModifier, (ci0) drawSlot, composer, 6);
-         pa1 innerModifier = wi1.s(q6.m(q72.i(base, 128.0F), oz1.a), AppColors.b, ComposeUtils.DEFAULT_PADDING);
+         pa1 innerModifier = wi1.s(q6.m(q72.i(base, 128.0F), oz1.a), Palette.surfaceVariant, ComposeUtils.DEFAULT_PADDING);
          r81 innerPolicy = pj.d(center, false);
          int innerKey = Long.hashCode(composer.T);
          go1 innerLocals = composer.l();
@@ -1272,7 +1272,7 @@ public final class ComposeUtils {
          ne0.c0(composer, setModifier, innerMaterialized);
          // dirty >> 9 & 0xe moves the label group from shift 10 to shift 1, the slot of ki2.b's
          // first argument.
-         ki2.b(label, null, AppColors.f, tc0.b0(28), dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer,
+         ki2.b(label, null, Palette.text, tc0.b0(28), dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer,
                dirty >> 9 & 0xe | 0x186180, 0, 261034);
          composer.p(true);
          composer.p(true);
@@ -1379,7 +1379,7 @@ public final class ComposeUtils {
          }
 
          vc0 fillMax = q72.c;
-         pa1 rootModifier = wi1.s(fillMax, AppColors.a, ComposeUtils.DEFAULT_PADDING);
+         pa1 rootModifier = wi1.s(fillMax, Palette.background, ComposeUtils.DEFAULT_PADDING);
          r81 rootPolicy = pj.d(dl.g, false);
          int compositeKey = Long.hashCode(composer.T);
          go1 locals = composer.l();
@@ -1432,7 +1432,7 @@ public final class ComposeUtils {
          ma1 base = ma1.a;
          ud0.d(logo, null, q72.f(base, 84.0F), null, null, 0.0F, null, composer, 440, 120);
          tc0.w(composer, q72.f(base, 12.0F));
-         long white = AppColors.f;
+         long white = Palette.text;
          bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
          ki2.b("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0631\u0633\u200c\u062a\u0627\u06cc\u0645\u0631",
                null, white, 0L, dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 129978);
@@ -1447,7 +1447,7 @@ public final class ComposeUtils {
             for (int digit = 0; digit < 10; digit++) {
                version = qc2.N(version, String.valueOf(digit), persianDigits[digit]);
             }
-            ki2.b("\u0646\u0633\u062e\u0647 ".concat(version), null, AppColors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ki2.b("\u0646\u0633\u062e\u0647 ".concat(version), null, Palette.good, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((wm2) composer.j(ym2.a)).m, composer, 384, 0, 131066);
             composer.p(false);
          } else {
@@ -1472,8 +1472,8 @@ public final class ComposeUtils {
                   : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
          }
 
-         // An InstallFailed state shows its message in AppColors.d; every other state uses AppColors.g.
-         long messageColor = installState instanceof InstallFailed ? AppColors.d : AppColors.g;
+         // An InstallFailed state shows its message in Palette.accent; every other state uses Palette.subtext.
+         long messageColor = installState instanceof InstallFailed ? Palette.accent : Palette.subtext;
          bj2 bodyStyle = ((wm2) composer.j(ym2.a)).j;
          ki2.b(message, null, messageColor, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
          tc0.w(composer, q72.f(base, 36.0F));
@@ -1507,7 +1507,7 @@ public final class ComposeUtils {
                progressSlot = new DownloadBarAction(3, installState);
                composer.l0(progressSlot);
             }
-            nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), AppColors.d, AppColors.b, 0, 0.0F, null, composer,
+            nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), Palette.accent, Palette.surfaceVariant, 0, 0.0F, null, composer,
                   3456);
             tc0.w(composer, q72.f(base, 10.0F));
             InstallDownloading download = (InstallDownloading) installState;
@@ -1516,7 +1516,7 @@ public final class ComposeUtils {
             // A total of 0 or less shows only the downloaded amount.
             ki2.b(total > 0L
                   ? formatMegabytes(downloaded) + " \u0627\u0632 " + formatMegabytes(total) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"
-                  : formatMegabytes(downloaded).concat(" \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"), null, AppColors.g, 0L, null, 0L,
+                  : formatMegabytes(downloaded).concat(" \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"), null, Palette.subtext, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 384, 0, 131066);
             composer.p(false);
          } else {
@@ -1529,7 +1529,7 @@ public final class ComposeUtils {
             composer.a0(375252593);
             // The install button is enabled only when a response is present.
             boolean canInstall = response != null;
-            gl primaryColors = hl.a(AppColors.d, 0L, 0L, composer, 14);
+            gl primaryColors = hl.a(Palette.accent, 0L, 0L, composer, 14);
             nz1 roundedShape = oz1.a(16.0F);
             pa1 buttonModifier = q72.f(q72.d(base, 1.0F), 52.0F);
             boolean installChanged = responseBits == 32 | composer.h(controller);
@@ -1544,7 +1544,7 @@ public final class ComposeUtils {
             nz1 siteShape = oz1.a(16.0F);
             // flags >> 12 & 0xe moves the onOpenSite group from shift 13 to shift 1, its slot in
             // SurfaceWithBorder.
-            SurfaceWithBorder(onOpenSite, wi1.u(q72.f(q72.d(base, 1.0F), 52.0F), 1.0F, AppColors.h, oz1.a(16.0F)), false, siteShape,
+            SurfaceWithBorder(onOpenSite, wi1.u(q72.f(q72.d(base, 1.0F), 52.0F), 1.0F, Palette.border, oz1.a(16.0F)), false, siteShape,
                   hl.c(white, composer), null, null, tw0.i, composer, flags >> 12 & 0xe | 0x30000000, 484);
             // The later button appears only for an optional update with a dismiss callback.
             if (!forceUpdate && actualDismiss != null) {

@@ -947,13 +947,13 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long titleColor = AppColors.f;
+            long titleColor = Palette.text;
             bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
             dh0 titleWeight = dh0.l;
             ki2.b("\u0641\u0639\u0627\u0644\u06cc\u062a \u06f1\u06f4 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631",
                     ku2.s0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573302, 0, 131000);
-            fj.h(q72.d(modifier, 1.0F), oz1.a(16.0F), q6.E(AppColors.c, composer), null, dm2.c(1.0F, AppColors.h),
+            fj.h(q72.d(modifier, 1.0F), oz1.a(16.0F), q6.E(Palette.card, composer), null, dm2.c(1.0F, Palette.border),
                     ru0.S(-1589937532, new HistoryChartContent(stats, list, selectedDay, progress, density), composer), composer, 221190);
             composer.p(true);
         } else {
@@ -1545,7 +1545,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(390103931);
         int dirty = (composer.f(mine) ? 4 : 2) | changed | (composer.f(other) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), AppColors.c, oz1.a(16.0F)), 1.0F, AppColors.h,
+            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), Palette.card, oz1.a(16.0F)), 1.0F, Palette.border,
                     oz1.a(16.0F)), 16.0F);
             jr columnPolicy = hr.a(new de(12.0F, new yd(0)), dl.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1588,7 +1588,7 @@ public abstract class DarsTimerComposeUtils {
         int dirty = changed | (composer.e(mine) ? 32 : 16) | (composer.e(other) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // difference is other minus mine. Mine 300 and other 120 give -180, shown as "-" plus
-            // ne0.J(180) in AppColors.i. Zero shows a fixed digit and, like positive values, uses AppColors.d.
+            // ne0.J(180) in Palette.bad. Zero shows a fixed digit and, like positive values, uses Palette.accent.
             long difference = other - mine;
             int sign = difference < 0L ? -1 : difference == 0L ? 0 : 1;
             String differenceText = sign > 0 ? "+".concat(ne0.J(difference))
@@ -1616,7 +1616,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.Z(composer, applyNode);
             vb setModifier = cu.d;
             ne0.c0(composer, setModifier, materialized);
-            long labelColor = AppColors.f;
+            long labelColor = Palette.text;
             cc2 typographyLocal = ym2.a;
             bj2 labelStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(label, null, labelColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0,
@@ -1637,13 +1637,13 @@ public abstract class DarsTimerComposeUtils {
             nr1.r(columnKey, composer, setCompositeKey, composer, applyNode);
             ne0.c0(composer, setModifier, columnMaterialized);
             String mineText = "\u0645\u0646: ".concat(ne0.J(mine));
-            long secondaryColor = AppColors.g;
+            long secondaryColor = Palette.subtext;
             ki2.b(mineText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
             ki2.b("\u0627\u0648: ".concat(ne0.J(other)), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
             composer.p(true);
-            long differenceColor = sign >= 0 ? AppColors.d : AppColors.i;
+            long differenceColor = sign >= 0 ? Palette.accent : Palette.bad;
             bj2 differenceStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(differenceText, null, differenceColor, 0L, dh0.l, 0L, null, 0L, 0, false, 0, 0, differenceStyle,
                     composer, 1572864, 0, 131002);
@@ -1829,16 +1829,16 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, setLocals, rowLocals);
             nr1.r(rowKey, composer, setCompositeKey, composer, applyNode);
             ne0.c0(composer, setModifier, rowMaterialized);
-            long titleColor = AppColors.f;
+            long titleColor = Palette.text;
             cc2 typographyLocal = ym2.a;
             bj2 titleStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(title, null, titleColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0,
                     131002);
-            ki2.b(value, null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(typographyLocal)).k,
+            ki2.b(value, null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(typographyLocal)).k,
                     composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
-            long barColor = AppColors.d;
-            long trackColor = AppColors.b;
+            long barColor = Palette.accent;
+            long trackColor = Palette.surfaceVariant;
             pa1 barModifier = q6.m(q72.f(q72.d(modifier, 1.0F), 8.0F), oz1.a(999.0F));
             int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object progressProvider = composer.P();
@@ -1882,7 +1882,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(473055968);
         int dirty = (composer.f(profile) ? 4 : 2) | changed | (composer.f(stats) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), AppColors.c, oz1.a(16.0F)), 1.0F, AppColors.h,
+            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), Palette.card, oz1.a(16.0F)), 1.0F, Palette.border,
                     oz1.a(16.0F)), 16.0F);
             jr columnPolicy = hr.a(new de(16.0F, new yd(0)), dl.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1983,7 +1983,7 @@ public abstract class DarsTimerComposeUtils {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             pa1 pillModifier = ku2.p0(wi1.u(wi1.s(q6.m(q72.g(ma1.a, 34.0F, Float.NaN), oz1.a(999.0F)),
-                    sq.c(0.42F, AppColors.b), v2.r), 1.0F, sq.c(0.55F, AppColors.h), oz1.a(999.0F)), 12.0F, 7.0F);
+                    sq.c(0.42F, Palette.surfaceVariant), v2.r), 1.0F, sq.c(0.55F, Palette.border), oz1.a(999.0F)), 12.0F, 7.0F);
             ei centerVertically = dl.q;
             vz1 rowPolicy = uz1.a(ru0.d, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -2001,7 +2001,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long textColor = AppColors.g;
+            long textColor = Palette.subtext;
             bj2 textStyle = ((wm2) composer.j(ym2.a)).n;
             ki2.b(text, null, textColor, 0L, dh0.j, 0L, new hf2(3), 0L, 2, false, 1, 0, textStyle, composer,
                     dirty & 0xe | 0x180180, 24960, 109498);
@@ -2369,7 +2369,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(1952303009);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            se0.e(text, 112.0F, null, AppColors.d, 3.0F, null, null, composer, dirty & 0xe | 0x6c30, 100);
+            se0.e(text, 112.0F, null, Palette.accent, 3.0F, null, null, composer, dirty & 0xe | 0x6c30, 100);
         } else {
             composer.V();
         }
@@ -2614,8 +2614,8 @@ public abstract class DarsTimerComposeUtils {
         // layout appears in StatTile.
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pa1 cardModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 72.0F), sq.c(0.55F, AppColors.a), oz1.a(16.0F)), 1.0F,
-                    AppColors.h, oz1.a(16.0F)), 8.0F, 10.0F);
+            pa1 cardModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 72.0F), sq.c(0.55F, Palette.background), oz1.a(16.0F)), 1.0F,
+                    Palette.border, oz1.a(16.0F)), 8.0F, 10.0F);
             di centerHorizontally = dl.t;
             jr columnPolicy = hr.a(ru0.d, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -2633,12 +2633,12 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long labelColor = AppColors.g;
+            long labelColor = Palette.subtext;
             cc2 typographyLocal = ym2.a;
             ki2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((wm2) composer.j(typographyLocal)).n, composer, 390, 24960, 110586);
             Spacer(composer, q72.f(ma1.a, 5.0F));
-            long valueColor = AppColors.f;
+            long valueColor = Palette.text;
             bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(value, null, valueColor, 0L, dh0.l, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 110522);
@@ -2758,7 +2758,7 @@ public abstract class DarsTimerComposeUtils {
                 composer.a0(559276026);
             }
             composer.p(false);
-            long background = AppColors.a;
+            long background = Palette.background;
             ne0.j(null, ru0.S(1343706028, new jo(isOwnProfile, details, onBack, showConfirmDialog), composer), null,
                     ru0.S(-425765586, new a9(14, snackbarHost), composer), null, 0, background, 0L, null,
                     ru0.S(343830711, new ProfileScreenContent(details, isOwnProfile, onOpenSettings, clipboard, coroutineScope, context,
@@ -2884,9 +2884,9 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            pj.a(wi1.s(q72.f(q72.m(modifier, 4.0F), 22.0F), AppColors.d, oz1.a(999.0F)), composer, 0);
+            pj.a(wi1.s(q72.f(q72.m(modifier, 4.0F), 22.0F), Palette.accent, oz1.a(999.0F)), composer, 0);
             Spacer(composer, q72.m(modifier, 10.0F));
-            long titleColor = AppColors.f;
+            long titleColor = Palette.text;
             bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
             ki2.b("\u0646\u0645\u0627\u06cc \u06a9\u0644\u06cc", null, titleColor, 0L, dh0.l, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573254, 0, 131002);
@@ -2928,7 +2928,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(-447485564);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pa1 tileModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 92.0F), AppColors.c, oz1.a(18.0F)), 1.0F, AppColors.h,
+            pa1 tileModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 92.0F), Palette.card, oz1.a(18.0F)), 1.0F, Palette.border,
                     oz1.a(18.0F)), 8.0F, 14.0F);
             di centerHorizontally = dl.t;
             jr columnPolicy = hr.a(ru0.d, centerHorizontally, composer, 54);
@@ -2947,13 +2947,13 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long labelColor = AppColors.g;
+            long labelColor = Palette.subtext;
             cc2 typographyLocal = ym2.a;
             bj2 labelStyle = ((wm2) composer.j(typographyLocal)).m;
             ki2.b(label, null, labelColor, 0L, null, 0L, new hf2(3), 0L, 2, false, 1, 0, labelStyle, composer, 390,
                     24960, 109562);
             Spacer(composer, q72.f(ma1.a, 8.0F));
-            long valueColor = AppColors.f;
+            long valueColor = Palette.text;
             bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(value, null, valueColor, 0L, dh0.l, 0L, new hf2(3), 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 109498);
@@ -2972,7 +2972,7 @@ public abstract class DarsTimerComposeUtils {
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             nz1 shape = oz1.a(999.0F);
-            long accent = AppColors.d;
+            long accent = Palette.accent;
             vd2.a(null, shape, sq.c(0.18F, accent), 0L, 0.0F, 0.0F, dm2.c(1.0F, sq.c(0.35F, accent)),
                     ru0.S(-926978647, new wk0(text, 9), composer), composer, 14156160, 57);
         } else {
@@ -3029,7 +3029,7 @@ public abstract class DarsTimerComposeUtils {
             }
             int maxSeconds = ((Number) maximum).intValue();
             ma1 modifier = ma1.a;
-            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(modifier, 1.0F), AppColors.c, oz1.a(16.0F)), 1.0F, AppColors.h,
+            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(modifier, 1.0F), Palette.card, oz1.a(16.0F)), 1.0F, Palette.border,
                     oz1.a(16.0F)), 16.0F);
             jr columnPolicy = hr.a(new de(14.0F, new yd(0)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -3090,16 +3090,16 @@ public abstract class DarsTimerComposeUtils {
                 nr1.r(rowKey, composer, setCompositeKey, composer, applyNode);
                 ne0.c0(composer, setModifier, rowMaterialized);
                 String subject = (String) entry.getKey();
-                long subjectColor = AppColors.f;
+                long subjectColor = Palette.text;
                 cc2 typographyLocal = ym2.a;
                 bj2 subjectStyle = ((wm2) composer.j(typographyLocal)).h;
                 ki2.b(subject, null, subjectColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer,
                         1573248, 0, 131002);
-                ki2.b(ne0.J(clampedSeconds), null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ki2.b(ne0.J(clampedSeconds), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
                 composer.p(true);
-                long barColor = AppColors.d;
-                long trackColor = AppColors.b;
+                long barColor = Palette.accent;
+                long trackColor = Palette.surfaceVariant;
                 pa1 barModifier = q6.m(q72.f(q72.d(modifier, 1.0F), 8.0F), oz1.a(999.0F));
                 // Each row's progress provider is rebuilt only when composer.c(fraction) is true.
                 boolean fractionChanged = composer.c(fraction);

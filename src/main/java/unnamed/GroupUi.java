@@ -49,19 +49,19 @@ public final class GroupUi {
     }
 
     public static void emptyText(String text, UiComposer composer, int changed) {
-        ki2.b(text, null, AppColors.g, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ki2.b(text, null, Palette.subtext, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     // A directory card: name, owner, members and bio; a click opens it.
     public static void groupCard(GroupSummary group, NoArgAction onClick, UiComposer composer, int changed) {
         UiNodes.button(composer, onClick, true, q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer card = (UiComposer) c;
-            ki2.b(group.getName(), null, AppColors.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
+            ki2.b(group.getName(), null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
             String owner = group.getOwner_display_name() != null ? group.getOwner_display_name() : group.getOwner_username();
-            ki2.b(owner + " \u00b7 " + group.getMember_count() + " \u0639\u0636\u0648", null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            ki2.b(owner + " \u00b7 " + group.getMember_count() + " \u0639\u0636\u0648", null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, card, 0, 0, 0);
             if (group.getBio() != null && !group.getBio().isBlank()) {
-                ki2.b(group.getBio(), null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, card, 0, 0, 0);
+                ki2.b(group.getBio(), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, card, 0, 0, 0);
             }
             return kn2.a;
         });
@@ -71,7 +71,7 @@ public final class GroupUi {
     public static void refreshIndicator(boolean refreshing, float progress, pa1 modifier, UiComposer composer, int changed) {
         if (refreshing) {
             composer.startGroup(1);
-            nt1.a(null, AppColors.d, 3.0F, 0L, 0, 0.0F, (mu) composer, 0, 0);
+            nt1.a(null, Palette.accent, 3.0F, 0L, 0, 0.0F, (mu) composer, 0, 0);
             composer.endGroup();
         }
     }
@@ -82,14 +82,14 @@ public final class GroupUi {
             NoArgAction onRefresh, NoArgAction onEdit, UiComposer composer, int changed) {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
-            ki2.b(group.getName(), null, AppColors.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
+            ki2.b(group.getName(), null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
             if (group.getBio() != null && !group.getBio().isBlank()) {
-                ki2.b(group.getBio(), null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                ki2.b(group.getBio(), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
             }
             if (rank != null) {
-                ki2.b("\u0631\u062a\u0628\u0647 \u0645\u0646: " + rank, null, AppColors.d, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
+                ki2.b("\u0631\u062a\u0628\u0647 \u0645\u0646: " + rank, null, Palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
             }
-            ki2.b(studyingCount + " \u0646\u0641\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0645\u0637\u0627\u0644\u0639\u0647", null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, column,
+            ki2.b(studyingCount + " \u0646\u0641\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0645\u0637\u0627\u0644\u0639\u0647", null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, column,
                     0, 0, 0);
             UiNodes.layout(column, uz1.a(ru0.a, dl.q, (mu) column, 0), q72.d(ma1.a, 1.0F), (gi0) (c2, ch2) -> {
                 UiComposer row = (UiComposer) c2;
@@ -144,9 +144,9 @@ public final class GroupUi {
 
     public static void sectionHeader(String title, String subtitle, bj2 style, boolean strong, UiComposer composer,
             int changed, int defaults) {
-        ki2.b(title, null, AppColors.f, 0L, strong ? dh0.l : null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
+        ki2.b(title, null, Palette.text, 0L, strong ? dh0.l : null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
         if (subtitle != null) {
-            ki2.b(subtitle, null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            ki2.b(subtitle, null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 
@@ -158,7 +158,7 @@ public final class GroupUi {
     public static void bannedUserList(List bannedUsers, UiComposer composer, int changed) {
         for (Object item : bannedUsers) {
             BannedGroupUser user = (BannedGroupUser) item;
-            ki2.b(user.getDisplay_name() + " (@" + user.getUsername() + ")", null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 1,
+            ki2.b(user.getDisplay_name() + " (@" + user.getUsername() + ")", null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, null, composer, 0, 0, 0);
         }
     }

@@ -217,7 +217,7 @@ public final class GroupsScreen {
             }, true, null, new DialogContentLambda(19));
             return kn2.a;
         }, composer), null, cancelButton(close), (gi0) (c, ch) -> {
-            ki2.b(member.getDisplay_name() + " (@" + member.getUsername() + ")", null, AppColors.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0,
+            ki2.b(member.getDisplay_name() + " (@" + member.getUsername() + ")", null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0,
                     null, (UiComposer) c, 0, 0, 0);
             return kn2.a;
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);

@@ -35,18 +35,18 @@ public final class MemberListContent implements gi0 {
             composer.startGroup(member.getUsername().hashCode());
             UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
                 UiComposer card = (UiComposer) c;
-                ki2.b(member.getDisplay_name(), null, AppColors.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
-                ki2.b(member.getFormatted_time(), null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
+                ki2.b(member.getDisplay_name(), null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
+                ki2.b(member.getFormatted_time(), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
                 if (member.getActive()) {
                     String subject = member.getLast_subject();
                     ki2.b(subject == null || subject.isBlank()
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u0645\u0637\u0627\u0644\u0639\u0647"
                             : "\u062f\u0631 \u062d\u0627\u0644 \u0645\u0637\u0627\u0644\u0639\u0647: " + subject,
-                            null, AppColors.d, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
+                            null, Palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
                 }
                 UserItem stats = memberStats == null ? null : (UserItem) memberStats.get(member.getUsername());
                 if (stats != null && stats.user.getRank() != null) {
-                    ki2.b("\u0631\u062a\u0628\u0647 " + ne0.g0(String.valueOf(stats.user.getRank())), null, AppColors.g, 0L, null, 0L, null, 0L, 0,
+                    ki2.b("\u0631\u062a\u0628\u0647 " + ne0.g0(String.valueOf(stats.user.getRank())), null, Palette.subtext, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, null, card, 0, 0, 0);
                 }
                 String myRole = group == null ? null : group.getMy_role();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's colours (a dark theme on navy) as Compose colour longs. AppColors, AccentColors, BaseColors
- * and ContentColors are the same palette under other names.
+ * The app's colours (a dark theme on navy) as Compose colour longs. AccentColors, BaseColors and
+ * ContentColors are the same palette under other names.
  */
 public class Palette {
     public static final long background = ColorPalette.colorNavy;

@@ -48,7 +48,7 @@ public final class ProfileCardContent implements gi0 {
                 col.endGroup();
             }
             DarsTimerComposeUtils.TitleText(user.getDisplay_name(), col, 0);
-            ki2.b("@" + user.getUsername(), null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
+            ki2.b("@" + user.getUsername(), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
             if (lastSubject != null) {
                 DarsTimerComposeUtils.InfoPill(lastSubject, col, 0);
             }
@@ -60,7 +60,7 @@ public final class ProfileCardContent implements gi0 {
             String bio = profile == null ? null : profile.getBio();
             if (bio != null && !jc2.a0(bio)) {
                 col.startGroup(1);
-                ki2.b(bio, null, AppColors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
+                ki2.b(bio, null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 0);
                 col.endGroup();
             }
             UiNodes.layout(col, uz1.a(ru0.e, dl.q, col, 0), null, (gi0) (c3, ch3) -> {

@@ -84,7 +84,7 @@ public final class ProfileForm {
                 field(column, WEEKLY_GOAL, weekly);
                 if (error != null) {
                     column.a0(6);
-                    ki2.b(error, null, AppColors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                    ki2.b(error, null, Palette.bad, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
                 } else {
                     column.a0(7);
                 }

@@ -58,10 +58,10 @@ public final class ProfileScreenContent implements hi0 {
         if (details == null) {
             c.startGroup(1);
             if (state.isLoading) {
-                nt1.a(null, AppColors.d, 3.0F, 0L, 0, 0.0F, c, 0, 0);
+                nt1.a(null, Palette.accent, 3.0F, 0L, 0, 0.0F, c, 0, 0);
             } else {
                 if (state.errorMessage != null) {
-                    ki2.b(state.errorMessage, null, AppColors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    ki2.b(state.errorMessage, null, Palette.bad, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 } else {
                     new ComposeLambdas(28).transform(new ContentScope(), c, 0);
                 }

@@ -35,7 +35,7 @@ public final class a9 implements gi0 {
         switch (kind) {
             case 5: {
                 GroupSummary group = (GroupSummary) value;
-                ki2.b(group != null ? group.getName() : "", null, AppColors.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null,
+                ki2.b(group != null ? group.getName() : "", null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null,
                         (UiComposer) composer, 0, 0, 0);
                 return kn2.a;
             }
@@ -45,7 +45,7 @@ public final class a9 implements gi0 {
             default: {
                 String message = (String) ((j92) value).current.getValue();
                 if (message != null) {
-                    ki2.b(message, null, AppColors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mu) composer, 0, 0, 0);
+                    ki2.b(message, null, Palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mu) composer, 0, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

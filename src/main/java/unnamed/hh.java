@@ -31,7 +31,7 @@ public final class hh implements gi0 {
             mu inner = (mu) c2;
             String error = (String) first;
             if (error != null && !error.isBlank()) {
-                ki2.b(error, null, AppColors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+                ki2.b(error, null, Palette.bad, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
             }
             field(inner, "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", (wc1) second);
             field(inner, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", (wc1) third);
