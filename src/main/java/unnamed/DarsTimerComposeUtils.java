@@ -2995,7 +2995,7 @@ public abstract class DarsTimerComposeUtils {
             if (mapChanged || sorted == empty) {
                 // Entries are sorted by lq.n0 with EntryValueComparator(15) and cut by lq.o0 with 8. Both are
                 // recomputed only when composer.f(map) is true.
-                sorted = lq.o0(8, lq.n0((Iterable) map.entrySet(), new EntryValueComparator(15)));
+                sorted = lq.o0(8, lq.n0(map.entrySet(), new EntryValueComparator(15)));
                 composer.l0(sorted);
             }
             Iterable entries = (List) sorted;
@@ -3010,7 +3010,7 @@ public abstract class DarsTimerComposeUtils {
                     largest = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
                     while (iterator.hasNext()) {
                         Integer next = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
-                        if (((Comparable) largest).compareTo((Object) next) < 0) {
+                        if (((Comparable) largest).compareTo(next) < 0) {
                             largest = next;
                         }
                     }
