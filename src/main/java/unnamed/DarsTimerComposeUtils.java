@@ -1434,7 +1434,6 @@ public abstract class DarsTimerComposeUtils {
                 showPrefixSuffixState = ne0.E(new f42(prefixSuffixOpacity, 3), nv0.A);
                 composer.l0(showPrefixSuffixState);
             }
-            rb2 showPrefixSuffix = (rb2) showPrefixSuffixState;
             composer.a0(-1889500886);
             composer.p(false);
             composer.a0(-1888924534);
