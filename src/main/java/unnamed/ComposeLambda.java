@@ -83,7 +83,7 @@ public final class ComposeLambda implements gi0 {
                     // callback is built and saved with l0 on the first pass only, then reused.
                     Object onChange = composer.P();
                     if (onChange == gu.a) {
-                        onChange = new ua(state, 1);
+                        onChange = new StateValueCallback(state, 1);
                         composer.l0(onChange);
                     }
                     pa1 boxModifier = v2.x(modifier, (ci0) onChange);
@@ -91,7 +91,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, boxModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     // Either k(factory) or o0() runs before the five ne0 calls. Those calls stay
@@ -111,7 +110,7 @@ public final class ComposeLambda implements gi0 {
                     content.g(composer, 0);
                     Object onDismiss = composer.P();
                     if (onDismiss == gu.a) {
-                        onDismiss = new ta(state, 1);
+                        onDismiss = new StateValueClick(state, 1);
                         composer.l0(onDismiss);
                     }
                     overlay.b((rh0) onDismiss, composer, 6);
@@ -126,7 +125,6 @@ public final class ComposeLambda implements gi0 {
 
             case 1: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 // Delegates with the four fields in their stored order. ff0.E(1) replaces the
                 // incoming changed value.
                 wi1.i((bp) this.first, (GroupSummary) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
@@ -142,14 +140,13 @@ public final class ComposeLambda implements gi0 {
                     GroupSummary groupSummary = (GroupSummary) this.first;
                     wc1 otherState = (wc1) this.third;
                     ma1 base = ma1.a;
-                    pa1 rowModifier = ku2.p0(ku2.s0(ku2.w0(wi1.s(q72.d(base, 1.0f), uq.a, v2.r)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                    pa1 rowModifier = ku2.p0(ku2.s0(ku2.w0(wi1.s(q72.d(base, 1.0f), Palette.background, v2.r)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                             8.0f, 12.0f);
                     ei alignment = dl.q;
                     vz1 measurePolicy = uz1.a(ru0.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, rowModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -167,7 +164,7 @@ public final class ComposeLambda implements gi0 {
                     boolean inputsChanged = composer.f(modeState) | composer.f(groupSummary) | composer.f(otherState) | composer.f(onAction);
                     Object onClick = composer.P();
                     if (inputsChanged || onClick == gu.a) {
-                        onClick = new vk0(groupSummary, onAction, modeState, otherState, 0);
+                        onClick = new GroupsBackAction(groupSummary, onAction, modeState, otherState, 0);
                         composer.l0(onClick);
                     }
                     fj.e((rh0) onClick, null, false, null, null, dm2.a, composer, 1572864, 62);
@@ -177,7 +174,7 @@ public final class ComposeLambda implements gi0 {
                     if (ku2.n(modeState)) {
                         composer.a0(-708579340);
                         pa1 titleModifier = ku2.s0(base, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        long titleColor = uq.f;
+                        long titleColor = Palette.text;
                         bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
                         ki2.b("\u06a9\u0646\u0633\u0648\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a", titleModifier, titleColor, 0L,
                                 dh0.l, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573302, 24960, 110520);
@@ -195,7 +192,7 @@ public final class ComposeLambda implements gi0 {
                         boolean stateChanged = composer.f(modeState);
                         Object onEdit = composer.P();
                         if (stateChanged || onEdit == gu.a) {
-                            onEdit = new ta(modeState, 14);
+                            onEdit = new StateValueClick(modeState, 14);
                             composer.l0(onEdit);
                         }
                         fj.e((rh0) onEdit, null, false, null, null, dm2.b, composer, 1572864, 62);
@@ -223,7 +220,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, base);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -237,7 +233,7 @@ public final class ComposeLambda implements gi0 {
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
                     ki2.b("\u06cc\u06a9\u06cc \u0627\u0632 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u200c\u0647\u0627 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
-                            null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                            null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     tc0.w(composer, q72.f(base, 14.0f));
                     // s01 receives first as a List, second as a String, third as a ci0 and fourth
                     // as a Context, so case 3 constructors must store them in that order.
@@ -262,7 +258,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, rowModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -281,33 +276,33 @@ public final class ComposeLambda implements gi0 {
                     boolean modelChanged = composer.h(model);
                     Object onBack = composer.P();
                     if (modelChanged || onBack == gu.a) {
-                        onBack = new yk0(model, 2);
+                        onBack = new ChatBackAction(model, 2);
                         composer.l0(onBack);
                     }
                     fj.e((rh0) onBack, null, false, null, null, dm2.c, composer, 1572864, 62);
-                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, uq.d), composer, 432, 0);
+                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, Palette.accent), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));
                     wc1 state = (wc1) this.second;
                     boolean firstChanged = composer.f(state);
                     Object onFirst = composer.P();
                     if (firstChanged || onFirst == gu.a) {
-                        // The two buttons wrap the same state with ta codes 18 and 19. Each has
+                        // The two buttons wrap the same state with StateValueClick codes 18 and 19. Each has
                         // its own P()/l0 pair, checked against the same state.
-                        onFirst = new ta(state, 18);
+                        onFirst = new StateValueClick(state, 18);
                         composer.l0(onFirst);
                     }
                     f8 firstIcon = (f8) this.third;
-                    fj.e((rh0) onFirst, null, false, null, null, ru0.S(-757512811, new cl0(firstIcon, 2), composer), composer, 1572864,
+                    fj.e((rh0) onFirst, null, false, null, null, ru0.S(-757512811, new ChatIcon(firstIcon, 2), composer), composer, 1572864,
                             62);
                     tc0.w(composer, q72.m(ma1.a, 2.0f));
                     boolean secondChanged = composer.f(state);
                     Object onSecond = composer.P();
                     if (secondChanged || onSecond == gu.a) {
-                        onSecond = new ta(state, 19);
+                        onSecond = new StateValueClick(state, 19);
                         composer.l0(onSecond);
                     }
                     f8 secondIcon = (f8) this.fourth;
-                    fj.e((rh0) onSecond, null, false, null, null, ru0.S(-2113013226, new cl0(secondIcon, 3), composer), composer, 1572864,
+                    fj.e((rh0) onSecond, null, false, null, null, ru0.S(-2113013226, new ChatIcon(secondIcon, 3), composer), composer, 1572864,
                             62);
                     composer.p(true);
                     return kn2.a;
@@ -328,7 +323,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, rowModifier);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -344,7 +338,7 @@ public final class ComposeLambda implements gi0 {
                     // Case 5 requires rh0 callbacks in first, second and third and a GroupSummary
                     // in fourth, which is passed to a9.
                     fj.e((rh0) this.first, null, false, null, null, ru0.S(1020739331, new a9(5, (GroupSummary) this.fourth), composer), composer, 1572864, 62);
-                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, uq.d), composer, 432, 0);
+                    q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, Palette.accent), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));
                     fj.e((rh0) this.second, null, false, null, null, dm2.f_2, composer, 1572864, 62);
                     fj.e((rh0) this.third, null, false, null, null, dm2.g, composer, 1572864, 62);
@@ -359,7 +353,6 @@ public final class ComposeLambda implements gi0 {
 
             case 6: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 // Delegates with second before first, mirroring the crossed storage in the case 6
                 // constructor.
                 tc0.m((rh0) this.second, (pa1) this.first, (b11) this.third, (pz0) this.fourth, composer, ff0.E(1));
@@ -368,14 +361,12 @@ public final class ComposeLambda implements gi0 {
 
             case 7: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
-                s61.d((AccountViewModel) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
+                SettingsScreen.d((AccountViewModel) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 
             case 8: {
                 mu composer = (mu) composerValue;
-                ((Integer) changedValue).getClass();
                 uf0.a((rh0) this.first, (rh0) this.second, (rh0) this.third, (rh0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
@@ -389,7 +380,6 @@ public final class ComposeLambda implements gi0 {
                     int keyHash = Long.hashCode(composer.T);
                     go1 locals = composer.l();
                     pa1 materialized = dm2.M(composer, base);
-                    du.c.getClass();
                     zu factory = cu.b;
                     composer.e0();
                     if (composer.S) {
@@ -402,7 +392,7 @@ public final class ComposeLambda implements gi0 {
                     ne0.Q(composer, keyHash, cu.g);
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
-                    long hintColor = uq.g;
+                    long hintColor = Palette.subtext;
                     ki2.b("\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632\u060c \u0628\u0642\u06cc\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u0627\u0632 \u062d\u0633\u0627\u0628 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                             null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 390, 0,
                             131066);
@@ -414,8 +404,8 @@ public final class ComposeLambda implements gi0 {
                     Object onCurrentChange = composer.P();
                     if (onCurrentChange == gu.a) {
                         // Created only on the first pass, because only gu.a is checked and not the
-                        // state. Fields use ua codes 22, 23 and 24 respectively.
-                        onCurrentChange = new ua(currentState, 22);
+                        // state. Fields use StateValueCallback codes 22, 23 and 24 respectively.
+                        onCurrentChange = new StateValueCallback(currentState, 22);
                         composer.l0(onCurrentChange);
                     }
                     tc0.o("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, (ci0) onCurrentChange, composer, 390);
@@ -423,7 +413,7 @@ public final class ComposeLambda implements gi0 {
                     String newValue = (String) newState.getValue();
                     Object onNewChange = composer.P();
                     if (onNewChange == gu.a) {
-                        onNewChange = new ua(newState, 23);
+                        onNewChange = new StateValueCallback(newState, 23);
                         composer.l0(onNewChange);
                     }
                     tc0.o("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", newValue, (ci0) onNewChange, composer, 390);
@@ -431,7 +421,7 @@ public final class ComposeLambda implements gi0 {
                     String repeatValue = (String) repeatState.getValue();
                     Object onRepeatChange = composer.P();
                     if (onRepeatChange == gu.a) {
-                        onRepeatChange = new ua(repeatState, 24);
+                        onRepeatChange = new StateValueCallback(repeatState, 24);
                         composer.l0(onRepeatChange);
                     }
                     tc0.o("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue,
@@ -440,7 +430,7 @@ public final class ComposeLambda implements gi0 {
                         // Both branches open a group with distinct a0 keys, and the p(false) after
                         // them closes whichever one ran.
                         composer.a0(-1751782059);
-                        ki2.b(errorText, null, uq.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 384,
+                        ki2.b(errorText, null, Palette.bad, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 384,
                                 0, 131066);
                     } else {
                         composer.a0(-1798275704);

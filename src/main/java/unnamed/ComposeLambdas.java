@@ -15,16 +15,15 @@ public final class ComposeLambdas implements TriFunction {
     public final Object transform(Object arg1, Object arg2, Object arg3) {
         // Kinds 0 and 1 are measure steps, kind 2 wraps a modifier, and kinds 3 to 28 emit
         // content. Any other kind, including negatives, runs the default case.
-        int i = this.kind;
         // Only kinds 0 and 1 use messageFilter. root is the base modifier for the chains built
         // below, and kotlinUnit is what the content cases return.
         MessageFilter messageFilter = MessageFilter.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        // z is shared by every case but only one case runs per call, so it is always false when a
-        // case starts.
-        boolean z = false;
-        switch (i) {
+        // execute is shared by every case but only one case runs per call, so it is always false
+        // when a case starts.
+        boolean execute = false;
+        switch (this.kind) {
             case 0: {
                 MeasureContext scope = (MeasureContext) arg1;
                 MeasurableChild measurable = (MeasurableChild) arg2;
@@ -53,7 +52,6 @@ public final class ComposeLambdas implements TriFunction {
             case 2: {
                 UiModifier modifier = (UiModifier) arg1;
                 UiComposer composer = (UiComposer) arg2;
-                ((Integer) arg3).getClass();
                 // This group must stay balanced with composer.end(false) below. Nothing in between
                 // may return early.
                 composer.startGroup(-2126899193);
@@ -76,7 +74,6 @@ public final class ComposeLambdas implements TriFunction {
                 ContainerScope boxScope = (ContainerScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                boxScope.getClass();
                 // shouldExecute decides from bit 0 of changed and whether the 0x11 bits equal 16.
                 // When it returns false, nothing is emitted and the composer skips to the group
                 // end.
@@ -141,13 +138,12 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 // Kinds 5 to 27 and the default all follow this pattern. They check the changed
                 // flags and then either skip or emit a single fixed label inside the row scope.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text is passed literally. The style is read from TypeScale on every run,
@@ -160,11 +156,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("عضویت", null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).primaryStyle, composer, 1572870, 0, 131006);
@@ -175,11 +170,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeightSpec weight = FontWeightSpec.BOLD;
@@ -194,11 +188,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("ذخیره تغییرات", null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).primaryStyle, composer, 1572870, 0, 131006);
@@ -209,11 +202,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("حذف کامل گروه", null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).primaryStyle, composer, 1572870, 0, 131006);
@@ -224,11 +216,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // No color and no style are passed here, so the label uses the defaults of
@@ -241,11 +232,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("انصراف", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -256,11 +246,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("تایید برش", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -271,11 +260,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("بروزرسانی داخل اپ", null, Palette.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -286,11 +274,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // The color comes from the secondary field of the ThemeColors value provided
@@ -303,11 +290,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("دانلود از سایت", null, Palette.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -318,11 +304,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("شروع", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 390, 0, 131066);
@@ -333,11 +318,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("مکث", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 6, 0, 131070);
@@ -348,11 +332,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("حالت\u200cهای تمرکز", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 6, 0, 131070);
@@ -363,11 +346,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("شروع جلسه با موضوع", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -378,11 +360,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("شروع بدون موضوع", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -393,11 +374,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("ذخیره", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -408,11 +388,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("رد کردن", null, ContentColors.ON_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -423,11 +402,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 23 to 25 are the only labels that pass a TextAlignment. Their last
@@ -440,11 +418,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("بعدا", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
@@ -455,11 +432,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("دیگه نپرس", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
@@ -470,11 +446,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 26 and 27 differ only in text and color (DANGER versus ACCENT).
@@ -486,11 +461,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("تلاش مجدد", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -503,11 +477,10 @@ public final class ComposeLambdas implements TriFunction {
                 ContentScope scope = (ContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = Palette.MUTED;
@@ -522,11 +495,10 @@ public final class ComposeLambdas implements TriFunction {
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
-                scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    z = true;
+                    execute = true;
                 }
-                if (!z) {
+                if (!execute) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label("ویرایش پروفایل", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 390, 0, 131066);

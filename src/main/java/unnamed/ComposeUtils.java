@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,7 +23,6 @@ import com.example.darstimer.data.remote.VersionResponse;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -72,12 +72,9 @@ public final class ComposeUtils {
    }
 
    static {
-      e2 fastContent = new e2(23);
-      SPEC_FAST = new qs(fastContent, false, 1231855867);
-      e2 mediumContent = new e2(24);
-      SPEC_MEDIUM = new qs(mediumContent, false, 1304486969);
-      e2 slowContent = new e2(25);
-      SPEC_SLOW = new qs(slowContent, false, 615612210);
+      SPEC_FAST = new qs(new e2(23), false, 1231855867);
+      SPEC_MEDIUM = new qs(new e2(24), false, 1304486969);
+      SPEC_SLOW = new qs(new e2(25), false, 615612210);
       UNDEFINED_SLOT = new aw("UNDEFINED", 3);
       REUSABLE_CLAIMED_SLOT = new aw("REUSABLE_CLAIMED", 3);
       colorPrimary = yq.Primary;
@@ -509,12 +506,10 @@ public final class ComposeUtils {
                enabled = true;
             }
             if ((defaults & 8) != 0) {
-               ql1 buttonDefaults = hl.a;
                actualShape = m62.b(ku2.a, composer);
                dirty &= ~0x1c00;
             }
             if ((defaults & 0x20) != 0) {
-               ql1 buttonDefaults = hl.a;
                // The default elevation is an ll of ALPHA_FULL, 1.0.
                actualElevation = new ll(ComposeUtils.ALPHA_FULL);
                dirty = ~0x70000 & dirty;
@@ -650,7 +645,7 @@ public final class ComposeUtils {
       // Only imageUri is compared here; the other two parameters take their groups from changed.
       int dirty = changed | (composer.h(imageUri) ? 4 : 2);
       ov1 scope;
-      mp0 restart;
+      ImagePreviewRestart restart;
       // 146 is 0x92, the low bit of each of the first three groups.
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -688,7 +683,7 @@ public final class ComposeUtils {
          boolean loadChanged = composer.h(context) | composer.h(imageUri);
          Object loadSlot = composer.P();
          if (loadChanged || loadSlot == empty) {
-            loadSlot = new k30(context, imageUri, bitmapState, null);
+            loadSlot = new CropImageLoad(context, imageUri, bitmapState, null);
             composer.l0(loadSlot);
          }
 
@@ -720,7 +715,7 @@ public final class ComposeUtils {
             composer.p(false);
             scope = composer.t();
             if (scope != null) {
-               restart = new mp0(imageUri, onDismissClick, onCropped, changed, 0);
+               restart = new ImagePreviewRestart(imageUri, onDismissClick, onCropped, changed, 0);
                scope.d = restart;
                return;
             }
@@ -747,14 +742,14 @@ public final class ComposeUtils {
          // The fitting effect is keyed on the bitmap, so every newly loaded image is refitted. It
          // is rebuilt when the crop size changes.
          if (sizeChanged || fitSlot == empty) {
-            qp0 fitEffect = new qp0(cropSizePx, bitmapState, scale, offsetX, offsetY, null);
+            CropFitEffect fitEffect = new CropFitEffect(cropSizePx, bitmapState, scale, offsetX, offsetY, null);
             composer.l0(fitEffect);
             fitSlot = fitEffect;
          }
 
          dm2.j(composer, (gi0) fitSlot, bitmap);
          vc0 fillMax = q72.c;
-         long background = uq.a;
+         long background = Palette.background;
          fn0 shape = ComposeUtils.DEFAULT_PADDING;
          pa1 rootModifier = wi1.s(fillMax, background, shape);
          di centerHorizontally = dl.t;
@@ -824,7 +819,7 @@ public final class ComposeUtils {
             gestureHandler = gestureSlot;
             heldBitmap = bitmapState;
          } else {
-            gestureHandler = new sp0(heldSize = cropSizePx, heldBitmap = bitmapState, heldScale = scale, heldOffsetX = offsetX,
+            gestureHandler = new CropGestureHandler(heldSize = cropSizePx, heldBitmap = bitmapState, heldScale = scale, heldOffsetX = offsetX,
                   heldOffsetY = offsetY);
             composer.l0(gestureHandler);
          }
@@ -849,7 +844,7 @@ public final class ComposeUtils {
          boolean imageChanged = composer.h(imageBitmap);
          Object drawSlot = composer.P();
          if (imageChanged || drawSlot == empty) {
-            drawSlot = new j8(imageBitmap, heldBitmap, heldScale, heldOffsetX, heldOffsetY, 1);
+            drawSlot = new CropImageDraw(imageBitmap, heldBitmap, heldScale, heldOffsetX, heldOffsetY, 1);
             composer.l0(drawSlot);
          }
 
@@ -892,16 +887,15 @@ public final class ComposeUtils {
          boolean sliderChanged = composer.c(heldSize);
          Object sliderSlot = composer.P();
          if (sliderChanged || sliderSlot == empty) {
-            np0 onZoom = new np0(heldSize, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
+            CropZoomChange onZoom = new CropZoomChange(heldSize, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
             composer.l0(onZoom);
             sliderSlot = onZoom;
          }
 
          ci0 onZoomChange = (ci0) sliderSlot;
          // Zoom is limited to 1 to 3 times the base fit.
-         aq zoomRange = new aq(1.0F, 3.0F);
-         c82 sliderDefaults = c82.a;
-         long accent = uq.d;
+         ZoomRange zoomRange = new ZoomRange(1.0F, 3.0F);
+         long accent = Palette.accent;
          long inactive = sq.j;
          // 16L is the unspecified color, which falls back to the theme defaults
          w72 defaultColors = c82.e((xq) composer.j(zq.a));
@@ -937,21 +931,20 @@ public final class ComposeUtils {
          ne0.c0(composer, setModifier, rowMaterialized);
          Object cancelSlot = composer.P();
          if (cancelSlot == empty) {
-            cancelSlot = new op0(onDismissClick, 0);
+            cancelSlot = new CropCancelAction(onDismissClick, 0);
             composer.l0(cancelSlot);
          }
 
          rh0 onCancel = (rh0) cancelSlot;
-         ql1 buttonDefaults = hl.a;
          // 805306368 is 0x30000000, so content is not compared. 494 sets bits 1, 2, 3, 5, 6, 7 and
          // 8, so every slot except onClick, colors and content takes its default, and the false
          // passed for enabled becomes true.
-         ElevatedSurface(onCancel, null, false, null, hl.a(uq.i, 0L, 0L, composer, 14), null, null, null, ku2.c, composer,
+         ElevatedSurface(onCancel, null, false, null, hl.a(Palette.bad, 0L, 0L, composer, 14), null, null, null, ku2.c, composer,
                805306368, 494);
          boolean confirmChanged = composer.c(heldSize);
          Object confirmSlot = composer.P();
          if (confirmChanged || confirmSlot == empty) {
-            pp0 onConfirm = new pp0(heldSize, onCropped, onDismissClick, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
+            CropConfirmAction onConfirm = new CropConfirmAction(heldSize, onCropped, onDismissClick, heldBitmap, heldScale, heldOffsetX, heldOffsetY);
             composer.l0(onConfirm);
             confirmSlot = onConfirm;
          }
@@ -969,7 +962,7 @@ public final class ComposeUtils {
       if (scope == null) {
          return;
       }
-      restart = new mp0(imageUri, onDismissClick, onCropped, changed, 1);
+      restart = new ImagePreviewRestart(imageUri, onDismissClick, onCropped, changed, 1);
       scope.d = restart;
    }
 
@@ -1070,12 +1063,10 @@ public final class ComposeUtils {
             actualPadding = contentPadding;
          } else {
             if ((defaults & 8) != 0) {
-               ql1 buttonDefaults = hl.a;
                actualShape = m62.b(ku2.a, composer);
                flags &= ~0x1c00;
             }
             if ((defaults & 0x40) != 0) {
-               ql1 buttonDefaults = hl.a;
                float borderWidth = ku2.b;
                composer.a0(-112346942);
                long borderColor = zq.d(k81.q, composer);
@@ -1194,7 +1185,6 @@ public final class ComposeUtils {
             if (enabledDefault == 0) {
                defaultEnabled = enabled;
             }
-            ql1 buttonDefaults = hl.a;
             actualShape = m62.b(ku2.a, composer);
             passedFlags = flags & ~0x1c00;
             if ((defaults & 0x10) != 0) {
@@ -1219,7 +1209,7 @@ public final class ComposeUtils {
    }
 
    /**
-    * Draws a 188 ring through mo2 with a 128 inner circle that holds the label.
+    * Draws a 188 ring through UpdateRingDraw with a 128 inner circle that holds the label.
     */
    public static final void ProgressLabel(float progress, boolean spinning, float angle, String label, mu composer, int changed) {
       composer.c0(1778208974);
@@ -1259,12 +1249,12 @@ public final class ComposeUtils {
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0));
          Object drawSlot = composer.P();
          if (invalid != 0 || drawSlot == gu.a) {
-            drawSlot = new mo2(spinning, progress, angle);
+            drawSlot = new UpdateRingDraw(spinning, progress, angle);
             composer.l0(drawSlot);
          }
 
          dm2.d(ringModifier, (ci0) drawSlot, composer, 6);
-         pa1 innerModifier = wi1.s(q6.m(q72.i(base, 128.0F), oz1.a), uq.b, ComposeUtils.DEFAULT_PADDING);
+         pa1 innerModifier = wi1.s(q6.m(q72.i(base, 128.0F), oz1.a), Palette.surfaceVariant, ComposeUtils.DEFAULT_PADDING);
          r81 innerPolicy = pj.d(center, false);
          int innerKey = Long.hashCode(composer.T);
          go1 innerLocals = composer.l();
@@ -1282,7 +1272,7 @@ public final class ComposeUtils {
          ne0.c0(composer, setModifier, innerMaterialized);
          // dirty >> 9 & 0xe moves the label group from shift 10 to shift 1, the slot of ki2.b's
          // first argument.
-         ki2.b(label, null, uq.f, tc0.b0(28), dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer,
+         ki2.b(label, null, Palette.text, tc0.b0(28), dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer,
                dirty >> 9 & 0xe | 0x186180, 0, 261034);
          composer.p(true);
          composer.p(true);
@@ -1292,16 +1282,16 @@ public final class ComposeUtils {
 
       ov1 scope = composer.t();
       if (scope != null) {
-         scope.d = new ko2(progress, spinning, angle, label, changed);
+         scope.d = new ProgressLabelRestart(progress, spinning, angle, label, changed);
       }
    }
 
    /**
-    * Update screen driven by installState. uq0, zq0, xq0 and yq0 count as busy and hide the
-    * install buttons; only uq0 shows the cancel button and byte counts. Any other state shows
+    * Update screen driven by installState. InstallDownloading, InstallVerifying, InstallInstalling and InstallNeedsPermission count as busy and hide the
+    * install buttons; only InstallDownloading shows the cancel button and byte counts. Any other state shows
     * install, site and an optional later button.
     */
-   public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, ar0 installState, UpdateController controller,
+   public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, InstallState installState, UpdateController controller,
          rh0 onOpenSite, rh0 onDismiss, mu composer, int changed, int defaults) {
       composer.c0(715917998);
       // forceUpdate is not compared here; its group comes only from changed.
@@ -1346,7 +1336,7 @@ public final class ComposeUtils {
          boolean backChanged = controllerChanged | dismissBits == 131072;
          Object backSlot = composer.P();
          if (backChanged || backSlot == empty) {
-            backSlot = new lo2(controller, actualDismiss, 0);
+            backSlot = new UpdateDismissAction(controller, actualDismiss, 0);
             composer.l0(backSlot);
          }
 
@@ -1355,7 +1345,7 @@ public final class ComposeUtils {
          boolean effectChanged = stateBits == 256 | responseBits == 32 | composer.h(launcher) | composer.h(controller);
          Object effectSlot = composer.P();
          if (effectChanged || effectSlot == empty) {
-            effectSlot = new vx(installState, response, launcher, controller, null, 3);
+            effectSlot = new UpdatePermissionEffect(installState, response, launcher, controller, null, 3);
             composer.l0(effectSlot);
          }
 
@@ -1373,23 +1363,23 @@ public final class ComposeUtils {
             version = null;
          }
 
-         boolean downloading = installState instanceof uq0;
-         xq0 installing = xq0.a;
-         zq0 verifying = zq0.a;
+         boolean downloading = installState instanceof InstallDownloading;
+         InstallInstalling installing = InstallInstalling.a;
+         InstallVerifying verifying = InstallVerifying.a;
          // Progress is the download fraction while downloading and 1 while verifying or
-         // installing; those two are matched by equals on the zq0.a and xq0.a instances. Any other
+         // installing; those two are matched by equals on the InstallVerifying.a and InstallInstalling.a instances. Any other
          // state gives 0.
-         float progress = downloading ? ((uq0) installState).a()
+         float progress = downloading ? ((InstallDownloading) installState).fraction()
                : !installState.equals(verifying) && !installState.equals(installing) ? 0.0F : 1.0F;
          int busy;
-         if (!downloading && !(installState instanceof zq0) && !(installState instanceof xq0) && !(installState instanceof yq0)) {
+         if (!downloading && !(installState instanceof InstallVerifying) && !(installState instanceof InstallInstalling) && !(installState instanceof InstallNeedsPermission)) {
             busy = 0;
          } else {
             busy = 1;
          }
 
          vc0 fillMax = q72.c;
-         pa1 rootModifier = wi1.s(fillMax, uq.a, ComposeUtils.DEFAULT_PADDING);
+         pa1 rootModifier = wi1.s(fillMax, Palette.background, ComposeUtils.DEFAULT_PADDING);
          r81 rootPolicy = pj.d(dl.g, false);
          int compositeKey = Long.hashCode(composer.T);
          go1 locals = composer.l();
@@ -1442,7 +1432,7 @@ public final class ComposeUtils {
          ma1 base = ma1.a;
          ud0.d(logo, null, q72.f(base, 84.0F), null, null, 0.0F, null, composer, 440, 120);
          tc0.w(composer, q72.f(base, 12.0F));
-         long white = uq.f;
+         long white = Palette.text;
          bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
          ki2.b("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0631\u0633\u200c\u062a\u0627\u06cc\u0645\u0631",
                null, white, 0L, dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 129978);
@@ -1457,7 +1447,7 @@ public final class ComposeUtils {
             for (int digit = 0; digit < 10; digit++) {
                version = qc2.N(version, String.valueOf(digit), persianDigits[digit]);
             }
-            ki2.b("\u0646\u0633\u062e\u0647 ".concat(version), null, uq.e, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ki2.b("\u0646\u0633\u062e\u0647 ".concat(version), null, Palette.good, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((wm2) composer.j(ym2.a)).m, composer, 384, 0, 131066);
             composer.p(false);
          } else {
@@ -1474,16 +1464,16 @@ public final class ComposeUtils {
          } else {
             message = installState.equals(installing)
                   ? "\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628... \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647 \u062a\u0627\u06cc\u06cc\u062f \u0622\u0645\u062f\u060c \u0646\u0635\u0628 \u0631\u0627 \u0628\u0632\u0646."
-                  : installState.equals(yq0.a)
+                  : installState.equals(InstallNeedsPermission.a)
                   ? "\u0628\u0631\u0627\u06cc \u0646\u0635\u0628 \u062f\u0627\u062e\u0644 \u0627\u067e\u060c \u0627\u062c\u0627\u0632\u0647 \u0646\u0635\u0628 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639 \u0631\u0627 \u0628\u062f\u0647."
-                  : installState instanceof vq0 ? ((vq0) installState).a
+                  : installState instanceof InstallFailed ? ((InstallFailed) installState).message
                   : forceUpdate
                   ? "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u06cc\u062f \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f."
                   : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
          }
 
-         // A vq0 state shows its message in uq.d; every other state uses uq.g.
-         long messageColor = installState instanceof vq0 ? uq.d : uq.g;
+         // An InstallFailed state shows its message in Palette.accent; every other state uses Palette.subtext.
+         long messageColor = installState instanceof InstallFailed ? Palette.accent : Palette.subtext;
          bj2 bodyStyle = ((wm2) composer.j(ym2.a)).j;
          ki2.b(message, null, messageColor, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
          tc0.w(composer, q72.f(base, 36.0F));
@@ -1494,7 +1484,7 @@ public final class ComposeUtils {
          if (downloading) {
             // The percent is truncated, then clamped: 0.457 gives 45 and 0.999 gives 99, and a
             // fraction outside 0..1 still yields 0..100.
-            label = ne0.v((int) (((uq0) installState).a() * 100.0F), 0, 100) + "%";
+            label = ne0.v((int) (((InstallDownloading) installState).fraction() * 100.0F), 0, 100) + "%";
             String[] persianDigits = {"\u06f0", "\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8",
                   "\u06f9"};
             for (int digit = 0; digit < 10; digit++) {
@@ -1514,19 +1504,19 @@ public final class ComposeUtils {
             int stateChanged = stateBits == 256 ? 1 : 0;
             Object progressSlot = composer.P();
             if (stateChanged != 0 || progressSlot == empty) {
-               progressSlot = new uf2(3, installState);
+               progressSlot = new DownloadBarAction(3, installState);
                composer.l0(progressSlot);
             }
-            nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), uq.d, uq.b, 0, 0.0F, null, composer,
+            nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), Palette.accent, Palette.surfaceVariant, 0, 0.0F, null, composer,
                   3456);
             tc0.w(composer, q72.f(base, 10.0F));
-            uq0 download = (uq0) installState;
-            long downloaded = download.a;
-            long total = download.b;
+            InstallDownloading download = (InstallDownloading) installState;
+            long downloaded = download.downloaded;
+            long total = download.total;
             // A total of 0 or less shows only the downloaded amount.
             ki2.b(total > 0L
                   ? formatMegabytes(downloaded) + " \u0627\u0632 " + formatMegabytes(total) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"
-                  : formatMegabytes(downloaded).concat(" \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"), null, uq.g, 0L, null, 0L,
+                  : formatMegabytes(downloaded).concat(" \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"), null, Palette.subtext, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, ((wm2) composer.j(ym2.a)).k, composer, 384, 0, 131066);
             composer.p(false);
          } else {
@@ -1539,14 +1529,13 @@ public final class ComposeUtils {
             composer.a0(375252593);
             // The install button is enabled only when a response is present.
             boolean canInstall = response != null;
-            ql1 buttonDefaults = hl.a;
-            gl primaryColors = hl.a(uq.d, 0L, 0L, composer, 14);
+            gl primaryColors = hl.a(Palette.accent, 0L, 0L, composer, 14);
             nz1 roundedShape = oz1.a(16.0F);
             pa1 buttonModifier = q72.f(q72.d(base, 1.0F), 52.0F);
             boolean installChanged = responseBits == 32 | composer.h(controller);
             Object installSlot = composer.P();
             if (installChanged || installSlot == empty) {
-               installSlot = new c2(response, 29, controller);
+               installSlot = new InstallButtonAction(response, 29, controller);
                composer.l0(installSlot);
             }
             ElevatedSurface((rh0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
@@ -1555,7 +1544,7 @@ public final class ComposeUtils {
             nz1 siteShape = oz1.a(16.0F);
             // flags >> 12 & 0xe moves the onOpenSite group from shift 13 to shift 1, its slot in
             // SurfaceWithBorder.
-            SurfaceWithBorder(onOpenSite, wi1.u(q72.f(q72.d(base, 1.0F), 52.0F), 1.0F, uq.h, oz1.a(16.0F)), false, siteShape,
+            SurfaceWithBorder(onOpenSite, wi1.u(q72.f(q72.d(base, 1.0F), 52.0F), 1.0F, Palette.border, oz1.a(16.0F)), false, siteShape,
                   hl.c(white, composer), null, null, tw0.i, composer, flags >> 12 & 0xe | 0x30000000, 484);
             // The later button appears only for an optional update with a dismiss callback.
             if (!forceUpdate && actualDismiss != null) {
@@ -1563,7 +1552,7 @@ public final class ComposeUtils {
                boolean laterChanged = composer.h(controller) | dismissBits == 131072;
                Object laterSlot = composer.P();
                if (laterChanged || laterSlot == empty) {
-                  laterSlot = new lo2(controller, actualDismiss, 1);
+                  laterSlot = new UpdateDismissAction(controller, actualDismiss, 1);
                   composer.l0(laterSlot);
                }
                OutlinedSurface((rh0) laterSlot, null, false, null, null, null, tw0.j, composer, 805306368, 510);
@@ -1578,7 +1567,7 @@ public final class ComposeUtils {
                boolean cancelChanged = composer.h(controller);
                Object cancelSlot = composer.P();
                if (cancelChanged || cancelSlot == empty) {
-                  cancelSlot = new uf2(4, controller);
+                  cancelSlot = new DownloadBarAction(4, controller);
                   composer.l0(cancelSlot);
                }
                OutlinedSurface((rh0) cancelSlot, null, false, null, null, null, tw0.k, composer, 805306368, 510);
@@ -1595,7 +1584,7 @@ public final class ComposeUtils {
 
       ov1 scope = composer.t();
       if (scope != null) {
-         scope.d = new oh(forceUpdate, response, installState, controller, onOpenSite, actualDismiss, changed, defaults);
+         scope.d = new UpdateScreenRestart(forceUpdate, response, installState, controller, onOpenSite, actualDismiss, changed, defaults);
       }
    }
 
@@ -1675,8 +1664,7 @@ public final class ComposeUtils {
       mp1 paragraphStyle;
       o80 value;
       if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-         int raw = paragraphStyle.b;
-         value = new o80(raw);
+         value = new o80(paragraphStyle.b);
       } else {
          value = null;
       }
@@ -1691,11 +1679,9 @@ public final class ComposeUtils {
       } else if (indication == null) {
          clickable = new pp(interactionSource, null, false, enabled, null, role, onClick);
       } else if (interactionSource != null) {
-         cv indicationDefaults = gr0.a;
          clickable = new hr0(interactionSource, indication).e(new pp(interactionSource, null, false, enabled, null, role, onClick));
       } else {
-         rp composed = new rp(indication, enabled, role, onClick);
-         clickable = dm2.v(ma1.a, composed);
+         clickable = dm2.v(ma1.a, new rp(indication, enabled, role, onClick));
       }
 
       return modifier.e(clickable);
@@ -1775,8 +1761,7 @@ public final class ComposeUtils {
                      p42 semanticsNode = nodeInfo.a;
                      if (semanticsNode != null) {
                         l42 config = semanticsNode.d;
-                        x42 actionKey = k42.l;
-                        Object action = config.e.g(actionKey);
+                        Object action = config.e.g(k42.l);
                         if (action == null) {
                            action = null;
                         }
@@ -1819,7 +1804,6 @@ public final class ComposeUtils {
     * The shared yx1 is created once, under the class lock.
     */
    public static final Drawable loadVectorDrawable(Context context, int resId) {
-      yx1 cached = yx1.d;
       yx1 manager;
       synchronized (yx1.class) {
          if (yx1.d == null) {
@@ -1946,7 +1930,6 @@ public final class ComposeUtils {
     */
    public static final boolean isNavigationKey(KeyEvent event) {
       long keyCode = tw0.x(event);
-      int keyCompanion = qw0.F;
       return qw0.a(keyCode, qw0.h) || qw0.a(keyCode, qw0.r) || qw0.a(keyCode, qw0.E) || qw0.a(keyCode, qw0.q);
    }
 
@@ -1961,7 +1944,6 @@ public final class ComposeUtils {
    public static String sha256Pin(X509Certificate certificate) {
       StringBuilder builder = new StringBuilder("sha256/");
 
-      ul emptyBytes = ul.h;
       byte[] encoded = certificate.getPublicKey().getEncoded();
       int length = encoded.length;
       dm2.t(encoded.length, 0L, length);
@@ -2014,22 +1996,21 @@ public final class ComposeUtils {
          out[outIndex] = 61;
       }
 
-      Charset charset = eo.a;
-      return builder.append(new String(out, charset)).toString();
+      return builder.append(new String(out, eo.a)).toString();
    }
 
    public final void onAttached(Context context, Object input) {
    }
 
    /**
-    * Mode 0 returns the intent's data only for result code -1, the platform's success code; any
+    * Mode 0 returns the intent's data only for result code Activity.RESULT_OK; any
     * other code or a null intent gives null. Other modes keep intent and code together in a u2.
     */
    public final Object resolveResult(Intent intent, int resultCode) {
       switch (mode) {
          case 0: {
             Uri uri = null;
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                intent = null;
             }
             return intent != null ? intent.getData() : uri;

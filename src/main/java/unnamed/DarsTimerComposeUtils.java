@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -293,9 +295,7 @@ public abstract class DarsTimerComposeUtils {
      * view tag under R.id.tag_unhandled_key_event_manager and made on first use.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        int apiMarker = jq2.a;
-        if (Build.VERSION.SDK_INT < 28) {
-            ArrayList managers = iq2.d;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             iq2 manager = (iq2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
@@ -315,9 +315,9 @@ public abstract class DarsTimerComposeUtils {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. The captured entry for that key code is removed
+                // On KeyEvent.ACTION_UP the captured entry for that key code is removed
                 // as it is read, so a later press of the same key needs a new capture.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -603,7 +603,6 @@ public abstract class DarsTimerComposeUtils {
      * density.
      */
     public static e10 rememberLocalScope(mu composer) {
-        float defaultValue = cb2.a;
         w20 density = (w20) composer.j(av.h);
         boolean densityChanged = composer.c(density.b());
         Object remembered = composer.P();
@@ -927,7 +926,7 @@ public abstract class DarsTimerComposeUtils {
             boolean effectChanged = composer.h(progress) | composer.h(list);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new q(progress, list, null, 22);
+                effect = new HistoryChartEffect(progress, list, null, 22);
                 composer.l0(effect);
             }
             dm2.j(composer, (gi0) effect, list);
@@ -948,14 +947,14 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long titleColor = uq.f;
+            long titleColor = Palette.text;
             bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
             dh0 titleWeight = dh0.l;
             ki2.b("\u0641\u0639\u0627\u0644\u06cc\u062a \u06f1\u06f4 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631",
                     ku2.s0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573302, 0, 131000);
-            fj.h(q72.d(modifier, 1.0F), oz1.a(16.0F), q6.E(uq.c, composer), null, dm2.c(1.0F, uq.h),
-                    ru0.S(-1589937532, new xs1(stats, list, selectedDay, progress, density), composer), composer, 221190);
+            fj.h(q72.d(modifier, 1.0F), oz1.a(16.0F), q6.E(Palette.card, composer), null, dm2.c(1.0F, Palette.border),
+                    ru0.S(-1589937532, new HistoryChartContent(stats, list, selectedDay, progress, density), composer), composer, 221190);
             composer.p(true);
         } else {
             composer.V();
@@ -1000,17 +999,17 @@ public abstract class DarsTimerComposeUtils {
                 composer.l0(third);
             }
             wc1 thirdField = (wc1) third;
-            // The xw wrapper is rebuilt when loading's bits read 32 or onDismiss's bits read 256,
+            // The DismissUnlessSaving wrapper is rebuilt when loading's bits read 32 or onDismiss's bits read 256,
             // so a change to either is picked up.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new xw(loading, onDismiss, 1);
+                dismiss = new DismissUnlessSaving(loading, onDismiss, 1);
                 composer.l0(dismiss);
             }
             dm2.a((rh0) dismiss,
-                    ru0.S(-667990923, new ts1(onSubmit, loading, firstField, secondField, thirdField), composer), null,
-                    ru0.S(-1208420429, new mx(onDismiss, loading, 3), composer), ru0.t,
+                    ru0.S(-667990923, new PasswordSaveButton(onSubmit, loading, firstField, secondField, thirdField), composer), null,
+                    ru0.S(-1208420429, new PasswordCancelButton(onDismiss, loading, 3), composer), ru0.t,
                     ru0.S(128418960, new hh(value, firstField, secondField, thirdField, 9), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772592, 0, 16276);
         } else {
@@ -1413,8 +1412,7 @@ public abstract class DarsTimerComposeUtils {
             long placeholderColor = !enabled ? colors.D : focused ? colors.B : colors.C;
             Object showPlaceholderState = composer.P();
             if (showPlaceholderState == empty) {
-                nv0 policy = nv0.A;
-                showPlaceholderState = ne0.E(new f42(placeholderOpacity, 2), policy);
+                showPlaceholderState = ne0.E(new f42(placeholderOpacity, 2), nv0.A);
                 composer.l0(showPlaceholderState);
             }
             rb2 showPlaceholder = (rb2) showPlaceholderState;
@@ -1433,11 +1431,9 @@ public abstract class DarsTimerComposeUtils {
             }
             Object showPrefixSuffixState = composer.P();
             if (showPrefixSuffixState == empty) {
-                nv0 policy = nv0.A;
-                showPrefixSuffixState = ne0.E(new f42(prefixSuffixOpacity, 3), policy);
+                showPrefixSuffixState = ne0.E(new f42(prefixSuffixOpacity, 3), nv0.A);
                 composer.l0(showPrefixSuffixState);
             }
-            rb2 showPrefixSuffix = (rb2) showPrefixSuffixState;
             composer.a0(-1889500886);
             composer.p(false);
             composer.a0(-1888924534);
@@ -1548,7 +1544,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(390103931);
         int dirty = (composer.f(mine) ? 4 : 2) | changed | (composer.f(other) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), uq.c, oz1.a(16.0F)), 1.0F, uq.h,
+            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), Palette.card, oz1.a(16.0F)), 1.0F, Palette.border,
                     oz1.a(16.0F)), 16.0F);
             jr columnPolicy = hr.a(new de(12.0F, new yd(0)), dl.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1591,7 +1587,7 @@ public abstract class DarsTimerComposeUtils {
         int dirty = changed | (composer.e(mine) ? 32 : 16) | (composer.e(other) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // difference is other minus mine. Mine 300 and other 120 give -180, shown as "-" plus
-            // ne0.J(180) in uq.i. Zero shows a fixed digit and, like positive values, uses uq.d.
+            // ne0.J(180) in Palette.bad. Zero shows a fixed digit and, like positive values, uses Palette.accent.
             long difference = other - mine;
             int sign = difference < 0L ? -1 : difference == 0L ? 0 : 1;
             String differenceText = sign > 0 ? "+".concat(ne0.J(difference))
@@ -1619,7 +1615,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.Z(composer, applyNode);
             vb setModifier = cu.d;
             ne0.c0(composer, setModifier, materialized);
-            long labelColor = uq.f;
+            long labelColor = Palette.text;
             cc2 typographyLocal = ym2.a;
             bj2 labelStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(label, null, labelColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0,
@@ -1640,13 +1636,13 @@ public abstract class DarsTimerComposeUtils {
             nr1.r(columnKey, composer, setCompositeKey, composer, applyNode);
             ne0.c0(composer, setModifier, columnMaterialized);
             String mineText = "\u0645\u0646: ".concat(ne0.J(mine));
-            long secondaryColor = uq.g;
+            long secondaryColor = Palette.subtext;
             ki2.b(mineText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
             ki2.b("\u0627\u0648: ".concat(ne0.J(other)), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
             composer.p(true);
-            long differenceColor = sign >= 0 ? uq.d : uq.i;
+            long differenceColor = sign >= 0 ? Palette.accent : Palette.bad;
             bj2 differenceStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(differenceText, null, differenceColor, 0L, dh0.l, 0L, null, 0L, 0, false, 0, 0, differenceStyle,
                     composer, 1572864, 0, 131002);
@@ -1656,7 +1652,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new zs1(label, mine, other, changed);
+            scope.d = new StatsRowRestart(label, mine, other, changed);
         }
     }
 
@@ -1735,7 +1731,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new d7(color, content, changed);
+            scope.d = new ColoredIconRestart(color, content, changed);
         }
     }
 
@@ -1832,21 +1828,21 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, setLocals, rowLocals);
             nr1.r(rowKey, composer, setCompositeKey, composer, applyNode);
             ne0.c0(composer, setModifier, rowMaterialized);
-            long titleColor = uq.f;
+            long titleColor = Palette.text;
             cc2 typographyLocal = ym2.a;
             bj2 titleStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(title, null, titleColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0,
                     131002);
-            ki2.b(value, null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(typographyLocal)).k,
+            ki2.b(value, null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(typographyLocal)).k,
                     composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
-            long barColor = uq.d;
-            long trackColor = uq.b;
+            long barColor = Palette.accent;
+            long trackColor = Palette.surfaceVariant;
             pa1 barModifier = q6.m(q72.f(q72.d(modifier, 1.0F), 8.0F), oz1.a(999.0F));
             int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object progressProvider = composer.P();
             if (progressChanged != 0 || progressProvider == gu.a) {
-                progressProvider = new gl0(progress, 1);
+                progressProvider = new ProgressProvider(progress, 1);
                 composer.l0(progressProvider);
             }
             nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
@@ -1856,7 +1852,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new at1(title, value, progress, changed);
+            scope.d = new GoalProgressRowRestart(title, value, progress, changed);
         }
     }
 
@@ -1885,7 +1881,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(473055968);
         int dirty = (composer.f(profile) ? 4 : 2) | changed | (composer.f(stats) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), uq.c, oz1.a(16.0F)), 1.0F, uq.h,
+            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(ma1.a, 1.0F), Palette.card, oz1.a(16.0F)), 1.0F, Palette.border,
                     oz1.a(16.0F)), 16.0F);
             jr columnPolicy = hr.a(new de(16.0F, new yd(0)), dl.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1961,7 +1957,7 @@ public abstract class DarsTimerComposeUtils {
         xy1 colorSpace = dr.e;
         Bitmap.Config bitmapConfig = ku2.y0(config);
         Bitmap bitmap;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bitmap = m1.b(width, height, ku2.y0(config), cr.a(colorSpace));
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
@@ -1986,7 +1982,7 @@ public abstract class DarsTimerComposeUtils {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             pa1 pillModifier = ku2.p0(wi1.u(wi1.s(q6.m(q72.g(ma1.a, 34.0F, Float.NaN), oz1.a(999.0F)),
-                    sq.c(0.42F, uq.b), v2.r), 1.0F, sq.c(0.55F, uq.h), oz1.a(999.0F)), 12.0F, 7.0F);
+                    sq.c(0.42F, Palette.surfaceVariant), v2.r), 1.0F, sq.c(0.55F, Palette.border), oz1.a(999.0F)), 12.0F, 7.0F);
             ei centerVertically = dl.q;
             vz1 rowPolicy = uz1.a(ru0.d, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -2004,7 +2000,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long textColor = uq.g;
+            long textColor = Palette.subtext;
             bj2 textStyle = ((wm2) composer.j(ym2.a)).n;
             ki2.b(text, null, textColor, 0L, dh0.j, 0L, new hf2(3), 0L, 2, false, 1, 0, textStyle, composer,
                     dirty & 0xe | 0x180180, 24960, 109498);
@@ -2144,7 +2140,6 @@ public abstract class DarsTimerComposeUtils {
                 }
             }
         }
-        int previousParent = to.v;
         to.O(parent);
         int sourceParent = from.E(from.b, index);
         boolean anchorsRemoved;
@@ -2224,9 +2219,7 @@ public abstract class DarsTimerComposeUtils {
     public static final long packFloatBits(float value, long unitType) {
         // & binds tighter than |. The 0xffffffffL mask stops a negative float's sign bit, as in
         // -1f (0xbf800000), from spreading into the high word.
-        long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-        fj2[] units = ej2.b;
-        return packed;
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     /**
@@ -2237,11 +2230,11 @@ public abstract class DarsTimerComposeUtils {
      */
     public static final hf1 createNetworkMonitor(Context context, ie2 listener) {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-        if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
-                && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
-                ? new fg1(context).a.areNotificationsEnabled() ? 0 : -1
-                : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
-                android.os.Process.myUid())) == 0) {
+        if (connectivityManager != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_NETWORK_STATE)
+                ? new fg1(context).a.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED
+                : context.checkPermission(Manifest.permission.ACCESS_NETWORK_STATE, android.os.Process.myPid(),
+                android.os.Process.myUid())) == PackageManager.PERMISSION_GRANTED) {
             try {
                 return new rd(connectivityManager, listener);
             } catch (Exception e) {
@@ -2274,14 +2267,14 @@ public abstract class DarsTimerComposeUtils {
             cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new an1();
             cx0 keyboardOptions = new cx0(7, 0, 123);
             xd0.c(value, onValueChange, fillWidth, false, false, null, ru0.S(643166946, new wk0(label, 11), composer),
-                    null, null, ru0.S(-877483649, new s8(visible, 10), composer), transformation, keyboardOptions,
+                    null, null, ru0.S(-877483649, new BooleanStateButton(visible, 10), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x301801b0, 12779520, 8207800);
         } else {
             composer.V();
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new a2(label, value, onValueChange, changed);
+            scope.d = new ToggleItemRestart(label, value, onValueChange, changed);
         }
     }
 
@@ -2375,7 +2368,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(1952303009);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            se0.e(text, 112.0F, null, uq.d, 3.0F, null, null, composer, dirty & 0xe | 0x6c30, 100);
+            se0.e(text, 112.0F, null, Palette.accent, 3.0F, null, null, composer, dirty & 0xe | 0x6c30, 100);
         } else {
             composer.V();
         }
@@ -2472,14 +2465,14 @@ public abstract class DarsTimerComposeUtils {
             }
             x31 tagList = tw0.q(tags);
             vd2.a(q72.d(ma1.a, 1.0F), null, sq.i, 0L, 0.0F, 0.0F, null,
-                    ru0.S(-941028122, new us1(user, profilePicture, lastSubject, profile, tagList, isCurrentUser,
+                    ru0.S(-941028122, new ProfileCardContent(user, profilePicture, lastSubject, profile, tagList, isCurrentUser,
                             onEdit, onGoals, stats, onCopy, onShare), composer), composer, 12583302, 122);
         } else {
             composer.V();
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new vs1(user, profile, stats, isCurrentUser, onEdit, onGoals, onCopy, onShare, changed);
+            scope.d = new LeaderboardProfileCardRestart(user, profile, stats, isCurrentUser, onEdit, onGoals, onCopy, onShare, changed);
         }
     }
 
@@ -2620,8 +2613,8 @@ public abstract class DarsTimerComposeUtils {
         // layout appears in StatTile.
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pa1 cardModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 72.0F), sq.c(0.55F, uq.a), oz1.a(16.0F)), 1.0F,
-                    uq.h, oz1.a(16.0F)), 8.0F, 10.0F);
+            pa1 cardModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 72.0F), sq.c(0.55F, Palette.background), oz1.a(16.0F)), 1.0F,
+                    Palette.border, oz1.a(16.0F)), 8.0F, 10.0F);
             di centerHorizontally = dl.t;
             jr columnPolicy = hr.a(ru0.d, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -2639,12 +2632,12 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long labelColor = uq.g;
+            long labelColor = Palette.subtext;
             cc2 typographyLocal = ym2.a;
             ki2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((wm2) composer.j(typographyLocal)).n, composer, 390, 24960, 110586);
             Spacer(composer, q72.f(ma1.a, 5.0F));
-            long valueColor = uq.f;
+            long valueColor = Palette.text;
             bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(value, null, valueColor, 0L, dh0.l, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 110522);
@@ -2654,7 +2647,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ys1(label, value, modifier, changed, 1);
+            scope.d = new StatRestart(label, value, modifier, changed, 1);
         }
     }
 
@@ -2712,7 +2705,7 @@ public abstract class DarsTimerComposeUtils {
             boolean loadChanged = composer.h(profileViewModel) | (dirtyAll & 0x380) == 256;
             Object load = composer.P();
             if (loadChanged || load == empty) {
-                load = new oo(profileViewModel, userId, null, 6);
+                load = new ProfileLoadEffect(profileViewModel, userId, null, 6);
                 composer.l0(load);
             }
             dm2.j(composer, (gi0) load, userId);
@@ -2722,7 +2715,7 @@ public abstract class DarsTimerComposeUtils {
             boolean messageChanged = composer.f(message) | composer.h(settingsViewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
-                n8 effect = new n8(snackbarHost, settingsViewModel, message, showEditDialog, null, 10);
+                ProfileMessageEffect effect = new ProfileMessageEffect(snackbarHost, settingsViewModel, message, showEditDialog, null, 10);
                 composer.l0(effect);
                 messageEffect = effect;
             }
@@ -2735,7 +2728,7 @@ public abstract class DarsTimerComposeUtils {
                 boolean dismissChanged = composer.h(settingsViewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new nk0(settingsViewModel, showEditDialog, 5);
+                    dismiss = new PasswordDialogDismiss(settingsViewModel, showEditDialog, 5);
                     composer.l0(dismiss);
                 }
                 rh0 onDismiss = (rh0) dismiss;
@@ -2754,20 +2747,20 @@ public abstract class DarsTimerComposeUtils {
                 composer.a0(564277938);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new ss1(showConfirmDialog, 4);
+                    dismiss = new LogoutDialogDismiss(showConfirmDialog, 4);
                     composer.l0(dismiss);
                 }
                 dm2.a((rh0) dismiss, ru0.S(-170263822, new tj(settingsViewModel, 13, showConfirmDialog), composer),
-                        null, ru0.S(-1673362128, new s8(showConfirmDialog, 8), composer), ru0.i, ru0.j, null, 0L, 0L,
+                        null, ru0.S(-1673362128, new BooleanStateButton(showConfirmDialog, 8), composer), ru0.i, ru0.j, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.a0(559276026);
             }
             composer.p(false);
-            long background = uq.a;
+            long background = Palette.background;
             ne0.j(null, ru0.S(1343706028, new jo(isOwnProfile, details, onBack, showConfirmDialog), composer), null,
                     ru0.S(-425765586, new a9(14, snackbarHost), composer), null, 0, background, 0L, null,
-                    ru0.S(343830711, new rs1(details, isOwnProfile, onOpenSettings, clipboard, coroutineScope, context,
+                    ru0.S(343830711, new ProfileScreenContent(details, isOwnProfile, onOpenSettings, clipboard, coroutineScope, context,
                             uiState, profileViewModel, userId, showEditDialog, snackbarHost, settingsState), composer),
                     composer, 806882352, 437);
         } else {
@@ -2775,7 +2768,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new kl0(profileViewModel, settingsViewModel, userId, onBack, onOpenSettings, changed);
+            scope.d = new ProfileScreenRestart(profileViewModel, settingsViewModel, userId, onBack, onOpenSettings, changed);
         }
     }
 
@@ -2890,9 +2883,9 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            pj.a(wi1.s(q72.f(q72.m(modifier, 4.0F), 22.0F), uq.d, oz1.a(999.0F)), composer, 0);
+            pj.a(wi1.s(q72.f(q72.m(modifier, 4.0F), 22.0F), Palette.accent, oz1.a(999.0F)), composer, 0);
             Spacer(composer, q72.m(modifier, 10.0F));
-            long titleColor = uq.f;
+            long titleColor = Palette.text;
             bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
             ki2.b("\u0646\u0645\u0627\u06cc \u06a9\u0644\u06cc", null, titleColor, 0L, dh0.l, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573254, 0, 131002);
@@ -2902,7 +2895,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new et(changed);
+            scope.d = new SectionHeaderRestart(changed);
         }
     }
 
@@ -2934,7 +2927,7 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(-447485564);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            pa1 tileModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 92.0F), uq.c, oz1.a(18.0F)), 1.0F, uq.h,
+            pa1 tileModifier = ku2.p0(wi1.u(wi1.s(q72.f(modifier, 92.0F), Palette.card, oz1.a(18.0F)), 1.0F, Palette.border,
                     oz1.a(18.0F)), 8.0F, 14.0F);
             di centerHorizontally = dl.t;
             jr columnPolicy = hr.a(ru0.d, centerHorizontally, composer, 54);
@@ -2953,13 +2946,13 @@ public abstract class DarsTimerComposeUtils {
             ne0.Q(composer, compositeKey, cu.g);
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
-            long labelColor = uq.g;
+            long labelColor = Palette.subtext;
             cc2 typographyLocal = ym2.a;
             bj2 labelStyle = ((wm2) composer.j(typographyLocal)).m;
             ki2.b(label, null, labelColor, 0L, null, 0L, new hf2(3), 0L, 2, false, 1, 0, labelStyle, composer, 390,
                     24960, 109562);
             Spacer(composer, q72.f(ma1.a, 8.0F));
-            long valueColor = uq.f;
+            long valueColor = Palette.text;
             bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(value, null, valueColor, 0L, dh0.l, 0L, new hf2(3), 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 109498);
@@ -2969,7 +2962,7 @@ public abstract class DarsTimerComposeUtils {
         }
         ov1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ys1(label, value, modifier, changed, 0);
+            scope.d = new StatRestart(label, value, modifier, changed, 0);
         }
     }
 
@@ -2978,7 +2971,7 @@ public abstract class DarsTimerComposeUtils {
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             nz1 shape = oz1.a(999.0F);
-            long accent = uq.d;
+            long accent = Palette.accent;
             vd2.a(null, shape, sq.c(0.18F, accent), 0L, 0.0F, 0.0F, dm2.c(1.0F, sq.c(0.35F, accent)),
                     ru0.S(-926978647, new wk0(text, 9), composer), composer, 14156160, 57);
         } else {
@@ -2999,9 +2992,9 @@ public abstract class DarsTimerComposeUtils {
             Object sorted = composer.P();
             be empty = gu.a;
             if (mapChanged || sorted == empty) {
-                // Entries are sorted by lq.n0 with vf0(15) and cut by lq.o0 with 8. Both are
+                // Entries are sorted by lq.n0 with EntryValueComparator(15) and cut by lq.o0 with 8. Both are
                 // recomputed only when composer.f(map) is true.
-                sorted = lq.o0(8, lq.n0((Iterable) map.entrySet(), new vf0(15)));
+                sorted = lq.o0(8, lq.n0(map.entrySet(), new EntryValueComparator(15)));
                 composer.l0(sorted);
             }
             Iterable entries = (List) sorted;
@@ -3016,7 +3009,7 @@ public abstract class DarsTimerComposeUtils {
                     largest = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
                     while (iterator.hasNext()) {
                         Integer next = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
-                        if (((Comparable) largest).compareTo((Object) next) < 0) {
+                        if (((Comparable) largest).compareTo(next) < 0) {
                             largest = next;
                         }
                     }
@@ -3035,7 +3028,7 @@ public abstract class DarsTimerComposeUtils {
             }
             int maxSeconds = ((Number) maximum).intValue();
             ma1 modifier = ma1.a;
-            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(modifier, 1.0F), uq.c, oz1.a(16.0F)), 1.0F, uq.h,
+            pa1 cardModifier = ku2.o0(wi1.u(wi1.s(q72.d(modifier, 1.0F), Palette.card, oz1.a(16.0F)), 1.0F, Palette.border,
                     oz1.a(16.0F)), 16.0F);
             jr columnPolicy = hr.a(new de(14.0F, new yd(0)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -3096,22 +3089,22 @@ public abstract class DarsTimerComposeUtils {
                 nr1.r(rowKey, composer, setCompositeKey, composer, applyNode);
                 ne0.c0(composer, setModifier, rowMaterialized);
                 String subject = (String) entry.getKey();
-                long subjectColor = uq.f;
+                long subjectColor = Palette.text;
                 cc2 typographyLocal = ym2.a;
                 bj2 subjectStyle = ((wm2) composer.j(typographyLocal)).h;
                 ki2.b(subject, null, subjectColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer,
                         1573248, 0, 131002);
-                ki2.b(ne0.J(clampedSeconds), null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ki2.b(ne0.J(clampedSeconds), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
                 composer.p(true);
-                long barColor = uq.d;
-                long trackColor = uq.b;
+                long barColor = Palette.accent;
+                long trackColor = Palette.surfaceVariant;
                 pa1 barModifier = q6.m(q72.f(q72.d(modifier, 1.0F), 8.0F), oz1.a(999.0F));
                 // Each row's progress provider is rebuilt only when composer.c(fraction) is true.
                 boolean fractionChanged = composer.c(fraction);
                 Object progressProvider = composer.P();
                 if (fractionChanged || progressProvider == empty) {
-                    progressProvider = new gl0(fraction, 1);
+                    progressProvider = new ProgressProvider(fraction, 1);
                     composer.l0(progressProvider);
                 }
                 nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);

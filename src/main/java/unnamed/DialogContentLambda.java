@@ -17,18 +17,15 @@ public final class DialogContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object firstValue = first;
-        Object secondValue = second;
-        int index = this.index;
         UnitResult unit = UnitResult.INSTANCE;
         // Only case 0 reads this. It stays -1 for Ltr and becomes 1 otherwise, so factor + 1 is 0
         // or 2.
         float factor = -1.0f;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        switch (index) {
+        switch (this.index) {
             case 0: {
-                int space = (Integer) firstValue;
-                LayoutDir direction = (LayoutDir) secondValue;
+                int space = (Integer) first;
+                LayoutDir direction = (LayoutDir) second;
                 if (direction != LayoutDir.Ltr) {
                     factor = 1.0f;
                 }
@@ -37,20 +34,18 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return Integer.valueOf(Math.round((space / 2.0f) * (factor + 1.0f)));
             }
             case 1: {
-                int space = (Integer) firstValue;
-                LayoutDir direction = (LayoutDir) secondValue;
+                int space = (Integer) first;
+                LayoutDir direction = (LayoutDir) second;
                 // The direction term is always 0, so both directions give round(space / 2). For
                 // example, space 7 gives round(3.5) = 4, and space -7 gives round(-3.5) = -3.
                 return Integer.valueOf(Math.round(((space - 0) / 2.0f) * ((direction != LayoutDir.Ltr ? 0.0f * -1.0f : 0.0f) + 1.0f)));
             }
             case 2: {
-                ((Integer) firstValue).intValue();
-                ChatMessage chatMessage = (ChatMessage) secondValue;
-                return chatMessage.getId();
+                return ((ChatMessage) second).getId();
             }
             case 3: {
-                String joined = (String) firstValue;
-                ChainElement element = (ChainElement) secondValue;
+                String joined = (String) first;
+                ChainElement element = (ChainElement) second;
                 // This folds elements into a comma list, with an empty accumulator meaning no
                 // element yet. For example, "" and A give "A", then "A" and B give "A, B". A first
                 // element whose text is empty leaves the accumulator empty, so that element gets
@@ -115,7 +110,6 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         // The viewport is 24 by 24, and every path coordinate below is in that
                         // space.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFill;
                         SolidFill solidFill = new SolidFill(BaseColors.fill);
                         PathSketch path = new PathSketch(1);
                         // The first subpath is the pen body: a closed outline from (3, 17.25) down
@@ -164,8 +158,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Cases 10 and 13 are identical. A change meant for both must be made in both.
-                    VectorIcon updateIcon = SharedUtils.updateIcon();
-                    IconViews.vectorIcon(updateIcon, "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
+                    IconViews.vectorIcon(SharedUtils.updateIcon(), "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -195,8 +188,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon updateIcon = SharedUtils.updateIcon();
-                    IconViews.vectorIcon(updateIcon, "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
+                    IconViews.vectorIcon(SharedUtils.updateIcon(), "بروزرسانی", null, Palette.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -208,8 +200,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Case 14 and case 17 use the same icon with different descriptions, tints and
                     // sizes.
-                    VectorIcon manageIcon = CoreUtils.manageIcon();
-                    IconViews.vectorIcon(manageIcon, "پس‌زمینه کارت", null, Palette.iconColor, composer, 3120, 4);
+                    IconViews.vectorIcon(CoreUtils.manageIcon(), "پس‌زمینه کارت", null, Palette.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -242,8 +233,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     VectorIcon manageIcon = CoreUtils.manageIcon();
-                    long tint = Palette.mutedColor;
-                    IconViews.vectorIcon(manageIcon, "مدیریت", SizeModifiers.sized(modifierRoot, 18.0f), tint, composer, 3504, 0);
+                    IconViews.vectorIcon(manageIcon, "مدیریت", SizeModifiers.sized(modifierRoot, 18.0f), Palette.mutedColor, composer, 3504, 0);
                 } else {
                     composer.skipGroup();
                 }

@@ -55,7 +55,7 @@ public final class MultiTask implements ZeroArgFunction {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services listener is removed only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ServicesStateListener servicesListener = tracker.servicesListener;
                         if (servicesListener != null) {
                             AccessibilityCompat.removeServicesListener(accessibilityManager, ListenerCompat.toPlatformListener(servicesListener));
@@ -188,8 +188,7 @@ public final class MultiTask implements ZeroArgFunction {
                     // input decodes from imageSource as is.
                     if (buffer.rangeEquals(0L, ImageHeaders.SECOND_MARKER) || buffer.rangeEquals(0L, ImageHeaders.FIRST_MARKER)) {
                         PeekSource peekSource = new PeekSource(imageSource.buffer());
-                        StreamImageSource streamSource = new StreamImageSource(new BufferedInput(peekSource), new CacheDirProvider(decoder.options.context, 1), null);
-                        imageSource = streamSource;
+                        imageSource = new StreamImageSource(new BufferedInput(peekSource), new CacheDirProvider(decoder.options.context, 1), null);
                     }
                     // The finally block closes the ImageDecoder that the listener puts in
                     // decoderHolder, if one was set, and closes the source actually used, whether
@@ -264,9 +263,9 @@ public final class MultiTask implements ZeroArgFunction {
                     // Share text is the display name followed by the username in parentheses, as
                     // "Name (@handle)".
                     String shareText = leaderboardUser.getDisplay_name() + " (@" + leaderboardUser.getUsername() + ")";
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // createChooser shows the picker every time, even when a default app is set.
                     context.startActivity(Intent.createChooser(intent, "اشتراک گذاری"));
                     break;
@@ -372,11 +371,12 @@ public final class MultiTask implements ZeroArgFunction {
                     int hashCode = text != null ? text.hashCode() : 0;
                     // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
                     // An existing intent with the same request code takes this intent's extras.
-                    PendingIntent activity = PendingIntent.getActivity(context2, hashCode, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context2, hashCode, textClassification.getIntent(),
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and above the intent is sent with options that allow a background
                     // activity start, and a cancelled intent is only logged. Below 34,
                     // CanceledException leaves invoke through sneakyThrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(OptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                             break;
@@ -422,11 +422,9 @@ public final class MultiTask implements ZeroArgFunction {
                                         return null;
                                     }
                                     long selectionRange = selectionController.currentValue().selection;
-                                    int spanBase = TextSpan.NONE;
                                     rawOffset = selectionRange & 4294967295L;
                                 } else {
                                     long selectionRange = selectionController.currentValue().selection;
-                                    int spanBase = TextSpan.NONE;
                                     rawOffset = selectionRange >> 32;
                                 }
                                 int offset = (int) rawOffset;
@@ -472,7 +470,6 @@ public final class MultiTask implements ZeroArgFunction {
                     View view = (View) this.first;
                     Clock clock = (Clock) this.second;
                     Context context3 = view.getContext();
-                    context3.getClass();
                     // The view's context must be an Activity, or the cast throws.
                     Window window = ((Activity) context3).getWindow();
                     window.setStatusBarColor(Colors.toArgb(clock.statusColor));
@@ -480,9 +477,9 @@ public final class MultiTask implements ZeroArgFunction {
                     // The controller is chosen by API level: 35+, 30–34, 26–29, below 26. Each one
                     // turns light status bar appearance off.
                     int sdkInt = Build.VERSION.SDK_INT;
-                    (sdkInt >= 35 ? new ModernInsetsController(window, insetsHelper, 1)
-                            : sdkInt >= 30 ? new BasicInsetsController(window, insetsHelper, 1)
-                            : sdkInt >= 26 ? new LegacyInsetsController(window, insetsHelper, 0)
+                    (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new ModernInsetsController(window, insetsHelper, 1)
+                            : sdkInt >= Build.VERSION_CODES.R ? new BasicInsetsController(window, insetsHelper, 1)
+                            : sdkInt >= Build.VERSION_CODES.O ? new LegacyInsetsController(window, insetsHelper, 0)
                             : new BasicInsetsController(window, insetsHelper, 0)).setLightStatusBars(false);
                     break;
                 default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Region;
 import android.os.Build;
 import android.util.Log;
@@ -158,7 +159,6 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
             return;
         }
         if (!TextUtil.contains((String) statusFlow.getValue(), "Offline (Queued)", false)) {
-            statusFlow.getClass();
             statusFlow.replace(null, "Offline");
         }
         StudySyncManager.scheduleReconnect(studySyncManager);
@@ -170,7 +170,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
     public void hideSoftInput() {
         View view = (View) this.payload;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method"))
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -250,8 +250,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
     public StateHolder(NamedThreadFactory threadFactory) {
         this.kind = 13;
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-        TimeUnit unit = TimeUnit.SECONDS;
-        this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
+        this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, threadFactory);
     }
 
     /**
@@ -273,7 +272,6 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
      */
     public StateHolder(float f, float f2, AnimVector vector) {
         this.kind = 19;
-        int[] table = AnimationTables.TABLE;
         StateHolder animations = vector != null ? new StateHolder(vector, f, f2) : new StateHolder(f, f2);
         this.payload = new FloatVectorAnimation(animations);
     }
@@ -341,7 +339,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
      */
     public StateHolder(View view) {
         this.kind = 10;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewHandle handle = new ViewHandle(9, view);
             handle.view = view;
             this.payload = handle;
