@@ -20,6 +20,8 @@ import com.example.darstimer.data.remote.VersionResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
  * mismatch fails at the cast. Kinds that produce a value return it; the rest return
@@ -390,7 +392,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                 case 26:
                     OneArgFunction callback = (OneArgFunction) this.second;
-                    Launcher.launch((TaskScope) this.first, null, ry.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
+                    Launcher.launch((TaskScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
                     break;
                 case 27:
                     SelectionController selectionController = (SelectionController) this.first;
