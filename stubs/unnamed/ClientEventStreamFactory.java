@@ -6,7 +6,7 @@ import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 import okhttp3.sse.EventSources;
 
-public final class ClientEventStreamFactory implements EventStreamFactory {
+public final class ClientEventStreamFactory implements EventSource.Factory {
     private final EventSource.Factory delegate;
 
     public ClientEventStreamFactory(HttpClient client) {

@@ -4,9 +4,10 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class DefaultFactories {
-    public List callAdapterFactories(CallbackExecutor executor) {
+    public List callAdapterFactories(Executor executor) {
         return Collections.emptyList();
     }
 

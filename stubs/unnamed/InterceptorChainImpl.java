@@ -11,7 +11,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class InterceptorChainImpl implements InterceptorChain {
+public final class InterceptorChainImpl implements Interceptor.Chain {
     private final Interceptor.Chain chain;
     public final HttpRequest request;
 

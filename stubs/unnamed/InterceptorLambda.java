@@ -6,9 +6,10 @@ import java.io.UncheckedIOException;
 
 import com.example.darstimer.data.remote.NetworkModule;
 
+import okhttp3.Interceptor;
 import okhttp3.Response;
 
-public final class InterceptorLambda implements RequestInterceptor {
+public final class InterceptorLambda implements Interceptor {
     private final int kind;
 
     public InterceptorLambda(int kind) {

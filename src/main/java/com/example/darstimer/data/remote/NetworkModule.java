@@ -5,26 +5,26 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
-import unnamed.CallbackExecutor;
+import okhttp3.Interceptor;
+import okhttp3.sse.EventSource;
+
 import unnamed.ClientEventStreamFactory;
 import unnamed.DefaultFactories;
 import unnamed.DurationUtils;
-import unnamed.EventStreamFactory;
 import unnamed.Failures;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.HttpHeaders;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
-import unnamed.InterceptorChain;
 import unnamed.InterceptorChainImpl;
 import unnamed.InterceptorLambda;
 import unnamed.JsonConverterFactory;
 import unnamed.JsonMapper;
 import unnamed.ParsedUrl;
 import unnamed.RequestBuilder;
-import unnamed.RequestInterceptor;
 import unnamed.RestClient;
 import unnamed.RuntimePlatform;
 import unnamed.ServiceInvocationHandler;
@@ -44,13 +44,13 @@ public final class NetworkModule {
      */
     private static volatile ZeroArgFunction tokenProvider = NetworkModule$tokenProvider$1.INSTANCE;
     private static volatile ZeroArgFunction unauthorizedHandler;
-    private static final RequestInterceptor authInterceptor = new InterceptorLambda(0);
-    private static final RequestInterceptor unauthorizedInterceptor = new InterceptorLambda(1);
+    private static final Interceptor authInterceptor = new InterceptorLambda(0);
+    private static final Interceptor unauthorizedInterceptor = new InterceptorLambda(1);
     private static final HttpClient apiClient;
     private static final HttpClient sseClient;
     private static final RestClient retrofit;
     private static final DarsTimerApi api;
-    private static final EventStreamFactory eventSourceFactory;
+    private static final EventSource.Factory eventSourceFactory;
     private static final HttpClient downloadClient;
     public static final int $stable = 8;
 
@@ -62,7 +62,7 @@ public final class NetworkModule {
      * header yet. An existing header is kept unchanged. For example, token "abc" gives "Bearer
      * abc".
      */
-    private static final HttpResponse authenticate(InterceptorChain interceptorChain) {
+    private static final HttpResponse authenticate(Interceptor.Chain interceptorChain) {
         String token = (String) tokenProvider.invoke();
         InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
         HttpRequest request = chain.request;
@@ -74,7 +74,7 @@ public final class NetworkModule {
         return chain.proceed(builder.build());
     }
 
-    private static final HttpResponse handleUnauthorized(InterceptorChain interceptorChain) {
+    private static final HttpResponse handleUnauthorized(Interceptor.Chain interceptorChain) {
         InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
         HttpRequest request = chain.request;
         // The request proceeds first; the 401 check only inspects the response, which is returned
@@ -105,7 +105,7 @@ public final class NetworkModule {
         return downloadClient;
     }
 
-    public final EventStreamFactory getEventSourceFactory() {
+    public final EventSource.Factory getEventSourceFactory() {
         return eventSourceFactory;
     }
 
@@ -154,7 +154,7 @@ public final class NetworkModule {
         }
         JsonMapper jsonMapper = new JsonMapper();
         converterFactories.add(new JsonConverterFactory(jsonMapper));
-        CallbackExecutor callbackExecutor = RuntimePlatform.callbackExecutor;
+        Executor callbackExecutor = RuntimePlatform.callbackExecutor;
         DefaultFactories defaultFactories = RuntimePlatform.builtInFactories;
         ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
         List defaultCallAdapterFactories = defaultFactories.callAdapterFactories(callbackExecutor);
