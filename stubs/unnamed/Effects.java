@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect (launch), DisposableEffect (runEffect), SideEffect, rememberCoroutineScope,
@@ -58,18 +59,18 @@ public final class Effects {
     }
 
     // A new main-thread scope, as rememberCoroutineScope makes before remembering it.
-    public static TaskScope newScope(UiComposer composer) {
+    public static CoroutineScope newScope(UiComposer composer) {
         return new MainScope();
     }
 
     // rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition.
-    public static TaskScope rememberScope(UiComposer composer) {
+    public static CoroutineScope rememberScope(UiComposer composer) {
         Object holder = composer.rememberedValue();
         if (holder == gu.a) {
             holder = new MainScope();
             composer.updateRememberedValue(holder);
         }
-        return (TaskScope) holder;
+        return (CoroutineScope) holder;
     }
 
     // flow.collectAsState(): a state holding the flow's latest value (a StateFlow's current value at first).
@@ -140,7 +141,7 @@ public final class Effects {
     }
 
     // A scope on the main dispatcher with a supervisor job, cancelled when forgotten.
-    private static final class MainScope implements TaskScope, RememberObserver {
+    private static final class MainScope implements CoroutineScope, RememberObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

@@ -1,14 +1,16 @@
 // Stand-in for Material's PullRefreshState: position of the pull (0 here: there is no pulling) and the trigger threshold.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RefreshState {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValueState onRefreshState;
     public Float threshold;
     public float indicatorPx;
     public boolean refreshing;
 
-    public RefreshState(TaskScope scope, MutableValueState onRefreshState, float indicatorPx, float thresholdPx) {
+    public RefreshState(CoroutineScope scope, MutableValueState onRefreshState, float indicatorPx, float thresholdPx) {
         this.scope = scope;
         this.onRefreshState = onRefreshState;
         this.indicatorPx = indicatorPx;

@@ -1,6 +1,8 @@
 // Stand-in for Compose functions under dm2.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * M materializeModifier, j and k LaunchedEffect with one and two keys, y the coroutine scope of
  * rememberCoroutineScope.
@@ -21,7 +23,7 @@ public final class dm2 {
         Effects.launch(composer, block, key1, key2);
     }
 
-    public static TaskScope y(UiComposer composer) {
+    public static CoroutineScope y(UiComposer composer) {
         return Effects.newScope(composer);
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Compose's press-gesture scope made for a tap detector.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class g71 {
-    public final oy scope;
+    public final CoroutineScope scope;
     public final wc1 pressed;
     public final zb1 interactionSource;
     public final Object extra;
 
-    public g71(oy scope, wc1 pressed, zb1 interactionSource, Object extra) {
+    public g71(CoroutineScope scope, wc1 pressed, zb1 interactionSource, Object extra) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;

@@ -38,6 +38,7 @@ import java.util.regex.Matcher;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for 2-D focus search, value packing, paragraph lookup and rect conversion, plus
@@ -2689,7 +2690,7 @@ public abstract class DarsTimerComposeUtils {
                 scopeHolder = dm2.y(composer);
                 composer.l0(scopeHolder);
             }
-            oy coroutineScope = (oy) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             wp clipboard = (wp) composer.j(av.e);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object confirmState = composer.P();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the groups screen: either the hub with the searchable group list, or the
@@ -138,7 +139,7 @@ public final class GroupDetailScreen implements TriFunction {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The refresh state reads onRefresh through this updated state, so a new callback
             // takes effect without rebuilding the refresh state.
             MutableValueState onRefreshState = NodeUpdates.rememberUpdated(onRefresh, composer);

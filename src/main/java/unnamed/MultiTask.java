@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
@@ -87,7 +88,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                     break;
                 case 5:
-                    Launcher.launch((TaskScope) this.first, null, null, new StateAction((PendingState) this.second, null, 0), 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, new StateAction((PendingState) this.second, null, 0), 3);
                     return Boolean.TRUE;
                 case 6:
                     InputViewModel inputViewModel = (InputViewModel) this.first;
@@ -237,7 +238,7 @@ public final class MultiTask implements ZeroArgFunction {
                     break;
                 case 18:
                     SheetController sheetController = (SheetController) this.first;
-                    TaskScope sheetScope = (TaskScope) this.second;
+                    CoroutineScope sheetScope = (CoroutineScope) this.second;
                     // Launches only when confirmChange accepts PartiallyExpanded, but returns TRUE
                     // either way.
                     if (((Boolean) sheetController.anchors.confirmChange.test(SheetPosition.PartiallyExpanded)).booleanValue()) {
@@ -392,7 +393,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                 case 26:
                     OneArgFunction callback = (OneArgFunction) this.second;
-                    Launcher.launch((TaskScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
+                    Launcher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
                     break;
                 case 27:
                     SelectionController selectionController = (SelectionController) this.first;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final oy scope;
+    public final CoroutineScope scope;
     public final wc1 pressedState;
     public final zb1 handler;
     public final wc1 offsetState;
 
     public PointerGestureHandler(
-            oy scope,
+            CoroutineScope scope,
             wc1 pressedState,
             zb1 handler,
             wc1 offsetState
@@ -23,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(mq1 pointerScope, ax continuation) {
         zb1 handler = this.handler;
-        oy scope = this.scope;
+        CoroutineScope scope = this.scope;
         wc1 pressedState = this.pressedState;
         wc1 offsetState = this.offsetState;
 

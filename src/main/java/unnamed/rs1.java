@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.darstimer.data.remote.StatsInfo;
 import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.UserDetailsResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ProfileScreen's content, one scrolling column: while nothing is loaded a progress indicator,
@@ -16,7 +17,7 @@ public final class rs1 implements hi0 {
     public final boolean isOwnProfile;
     public final rh0 onOpenSettings;
     public final wp clipboard;
-    public final oy scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final wc1 uiState;
     public final et1 viewModel;
@@ -25,7 +26,7 @@ public final class rs1 implements hi0 {
     public final j92 snackbar;
     public final wc1 settingsState;
 
-    public rs1(UserDetailsResponse details, boolean isOwnProfile, rh0 onOpenSettings, wp clipboard, oy scope,
+    public rs1(UserDetailsResponse details, boolean isOwnProfile, rh0 onOpenSettings, wp clipboard, CoroutineScope scope,
             Context context, wc1 uiState, et1 viewModel, String userId, wc1 showEditDialog, j92 snackbar,
             wc1 settingsState) {
         this.details = details;
