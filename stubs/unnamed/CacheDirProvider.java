@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheDirProvider implements ZeroArgFunction {
+public final class CacheDirProvider implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class CachedFactory {
     public final Lazy value;
 
-    public CachedFactory(ZeroArgFunction factory) {
+    public CachedFactory(Function0 factory) {
         this.value = Lazies.lazy(factory);
     }
 }

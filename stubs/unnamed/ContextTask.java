@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda (invented name): the DisposableEffect body of ContextAwareEffect, which runs the effect with the context.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContextTask implements OneArgFunction {
     public final ItemEffect effect;
     public final android.content.Context context;
@@ -17,6 +19,6 @@ public final class ContextTask implements OneArgFunction {
     @Override
     public Object invoke(Object scope) {
         effect.invoke(context);
-        return (ZeroArgFunction) () -> kn2.a;
+        return (Function0) () -> kn2.a;
     }
 }

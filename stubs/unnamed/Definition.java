@@ -1,10 +1,12 @@
 // Stand-in for a dependency-injection definition: how to make the value.
 package unnamed;
 
-public final class Definition {
-    public final ZeroArgFunction factory;
+import kotlin.jvm.functions.Function0;
 
-    public Definition(ZeroArgFunction factory) {
+public final class Definition {
+    public final Function0 factory;
+
+    public Definition(Function0 factory) {
         this.factory = factory;
     }
 }

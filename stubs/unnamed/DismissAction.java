@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda (invented name): the popup's dismissal, which leaves the item state alone here.
 package unnamed;
 
-public final class DismissAction implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAction implements Function0 {
     public final int kind;
     public final ItemState itemState;
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's DisposableEffectScope: onDispose gives what runs when the effect leaves.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EffectScope {
-    public ZeroArgFunction onDispose(ZeroArgFunction onDispose) {
+    public Function0 onDispose(Function0 onDispose) {
         return onDispose;
     }
 }

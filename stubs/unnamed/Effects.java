@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LaunchedEffect (launch), DisposableEffect (runEffect), SideEffect, rememberCoroutineScope,
@@ -43,7 +44,7 @@ public final class Effects {
     }
 
     // DisposableEffect(key1, key2) { effect }: effect gets an EffectScope and returns what runs on leaving
-    // (a ZeroArgFunction, a Runnable or an AutoCloseable).
+    // (a Function0, a Runnable or an AutoCloseable).
     public static void runEffect(Object key1, Object key2, OneArgFunction effect, UiComposer composer, int changed,
             int defaults) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
@@ -54,7 +55,7 @@ public final class Effects {
     }
 
     // SideEffect { effect }: runs after every composition.
-    public static void sideEffect(ZeroArgFunction effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         composer.afterComposition(effect);
     }
 
@@ -127,8 +128,8 @@ public final class Effects {
         @Override
         public void onForgotten() {
             try {
-                if (result instanceof ZeroArgFunction) {
-                    ((ZeroArgFunction) result).invoke();
+                if (result instanceof Function0) {
+                    ((Function0) result).invoke();
                 } else if (result instanceof Runnable) {
                     ((Runnable) result).run();
                 } else if (result instanceof AutoCloseable) {

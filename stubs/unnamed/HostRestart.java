@@ -1,14 +1,16 @@
 // Stand-in for the restart lambda of ComposeHelpers.ObservedItemHost (invented name).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HostRestart implements gi0 {
     public final ItemState itemState;
     public final ObservedItem observedItem;
-    public final ZeroArgFunction coordinatesProvider;
+    public final Function0 coordinatesProvider;
     public final int changed;
     public final int kind;
 
-    public HostRestart(ItemState itemState, ObservedItem observedItem, ZeroArgFunction coordinatesProvider, int changed, int kind) {
+    public HostRestart(ItemState itemState, ObservedItem observedItem, Function0 coordinatesProvider, int changed, int kind) {
         this.itemState = itemState;
         this.observedItem = observedItem;
         this.coordinatesProvider = coordinatesProvider;

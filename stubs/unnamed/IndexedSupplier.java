@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda group used as lazy initializers (by index); each gives a plain Object here.
 package unnamed;
 
-public final class IndexedSupplier implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedSupplier implements Function0 {
     public final int index;
 
     public IndexedSupplier(int index) {

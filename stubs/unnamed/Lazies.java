@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static Lazy lazy(ZeroArgFunction initializer) {
+    public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
 }

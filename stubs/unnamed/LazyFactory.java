@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     public final Lazy value;
 
-    public LazyFactory(ZeroArgFunction factory) {
+    public LazyFactory(Function0 factory) {
         this.value = Lazies.lazy(factory);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a lambda singleton a factory holds.
 package unnamed;
 
-public final class PrimaryFactoryFn implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PrimaryFactoryFn implements Function0 {
     public static final PrimaryFactoryFn INSTANCE = new PrimaryFactoryFn();
 
     private PrimaryFactoryFn() {

@@ -1,16 +1,18 @@
 // Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A key whose value the composer reads (consume), its default made on first use when nothing
  * provides it.
  */
 public class ProvidableLocal {
-    private final ZeroArgFunction defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public ProvidableLocal(ZeroArgFunction defaultFactory) {
+    public ProvidableLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for a factory that makes a new value on each call.
 package unnamed;
 
-public final class ProvidedFactory {
-    public final ZeroArgFunction factory;
+import kotlin.jvm.functions.Function0;
 
-    public ProvidedFactory(ZeroArgFunction factory) {
+public final class ProvidedFactory {
+    public final Function0 factory;
+
+    public ProvidedFactory(Function0 factory) {
         this.factory = factory;
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshState {
     public final CoroutineScope scope;
@@ -24,8 +25,8 @@ public final class RefreshState {
     // What a completed pull does: the latest onRefresh.
     public void refresh() {
         Object onRefresh = onRefreshState.getValue();
-        if (onRefresh instanceof ZeroArgFunction) {
-            ((ZeroArgFunction) onRefresh).invoke();
+        if (onRefresh instanceof Function0) {
+            ((Function0) onRefresh).invoke();
         }
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Material's pull-refresh SideEffect: pushes refreshing and the distances into the state.
 package unnamed;
 
-public final class RefreshSync implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshSync implements Function0 {
     public final RefreshState state;
     public final boolean refreshing;
     public final FloatHolder threshold;

@@ -1,7 +1,9 @@
 // Stand-in for a lambda singleton a factory holds.
 package unnamed;
 
-public final class SecondaryFactoryFn implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SecondaryFactoryFn implements Function0 {
     public static final SecondaryFactoryFn INSTANCE = new SecondaryFactoryFn();
 
     private SecondaryFactoryFn() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs every composable body (no skipping), keeps remembered values in keyed groups and builds the
@@ -29,7 +30,7 @@ public class UiComposer {
     private LocalMap locals = LocalMap.empty;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<ZeroArgFunction> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public UiComposer(CompositionHandle owner) {
         this.owner = owner;
@@ -113,7 +114,7 @@ public class UiComposer {
     private void applyChanges() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<ZeroArgFunction> effects = new ArrayList<>(sideEffects);
+        List<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -124,7 +125,7 @@ public class UiComposer {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
-        for (ZeroArgFunction effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -362,7 +363,7 @@ public class UiComposer {
     }
 
     // Runs effect after this composition has been applied (SideEffect).
-    public void afterComposition(ZeroArgFunction effect) {
+    public void afterComposition(Function0 effect) {
         sideEffects.add(effect);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One node of what a person sees (layout, text, image, text field, dialog, back handler), with
@@ -33,10 +34,10 @@ public final class UiNode {
     public boolean password;
     public boolean enabled = true;
     // Buttons: the click. Dialogs and back handlers: the dismissal or back action.
-    public ZeroArgFunction onClick;
+    public Function0 onClick;
     public OneArgFunction onValueChange;
     public int imeAction;
-    public ZeroArgFunction onImeAction;
+    public Function0 onImeAction;
 
     public UiNode(String kind) {
         this.kind = kind;

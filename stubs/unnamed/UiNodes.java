@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's basic composables (Text, Image, Spacer, TextField, Button, layouts, Dialog, BackHandler) as node emitters.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Readable helpers the obfuscated composables (ki2.b, ud0.d, tc0.w, k81.b, ...) call, and new
  * composables can call too. Each node sits in a group keyed by its kind.
@@ -50,7 +52,7 @@ public final class UiNodes {
     // the new text; imeAction and onImeAction are the keyboard action.
     public static void textField(UiComposer composer, String label, String placeholder, String value,
             OneArgFunction onValueChange, boolean enabled, boolean password, int imeAction,
-            ZeroArgFunction onImeAction, pa1 modifier) {
+            Function0 onImeAction, pa1 modifier) {
         UiNode node = open(composer, UiNode.TEXT_FIELD);
         node.label = label;
         node.placeholder = placeholder;
@@ -77,14 +79,14 @@ public final class UiNodes {
     }
 
     // A button: a clickable layout whose label is the texts inside content.
-    public static void button(UiComposer composer, ZeroArgFunction onClick, boolean enabled, pa1 modifier,
+    public static void button(UiComposer composer, Function0 onClick, boolean enabled, pa1 modifier,
             Object content) {
         pa1 base = modifier == null ? ma1.a : modifier;
         layout(composer, "Button", base.e(new pp(null, null, false, enabled, null, null, onClick)), content);
     }
 
     // A dialog over the screen; back dismisses it through onDismiss.
-    public static void dialog(UiComposer composer, ZeroArgFunction onDismiss, Object content) {
+    public static void dialog(UiComposer composer, Function0 onDismiss, Object content) {
         UiNode node = open(composer, UiNode.DIALOG);
         node.onClick = onDismiss;
         if (content != null) {
@@ -94,7 +96,7 @@ public final class UiNodes {
     }
 
     // BackHandler(enabled, onBack): the host's back() runs the innermost enabled one.
-    public static void backHandler(UiComposer composer, boolean enabled, ZeroArgFunction onBack) {
+    public static void backHandler(UiComposer composer, boolean enabled, Function0 onBack) {
         UiNode node = open(composer, UiNode.BACK_HANDLER);
         node.enabled = enabled;
         node.onClick = onBack;

@@ -1,12 +1,14 @@
 // Stand-in for Material3's IconButton (obfuscated holder, e) and a kotlinx helper (J).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class fj {
     private fj() {
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 4 makes enabled true.
-    public static void e(rh0 onClick, pa1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void e(Function0 onClick, pa1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             UiComposer composer, int changed, int defaults) {
         UiNodes.button(composer, onClick, (defaults & 4) != 0 || enabled, (defaults & 2) != 0 ? null : modifier, content);
     }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.activity's BackHandler (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k81 {
     private k81() {
     }
 
-    public static void b(boolean enabled, rh0 onBack, UiComposer composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, UiComposer composer, int changed) {
         UiNodes.backHandler(composer, enabled, onBack);
     }
 

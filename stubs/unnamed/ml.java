@@ -1,12 +1,14 @@
 // Stand-in for Material3's OutlinedButton restart lambda (obfuscated name): reruns ComposeUtils.SurfaceWithBorder.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ml implements gi0 {
     private final Object[] args;
     private final int changed;
     private final int defaults;
 
-    public ml(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, aj border, ol1 padding, qs content, int changed,
+    public ml(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, aj border, ol1 padding, qs content, int changed,
             int defaults) {
         this.args = new Object[] {onClick, modifier, enabled, shape, colors, border, padding, content};
         this.changed = changed;
@@ -15,7 +17,7 @@ public final class ml implements gi0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ComposeUtils.SurfaceWithBorder((rh0) args[0], (pa1) args[1], (Boolean) args[2], (h62) args[3], (gl) args[4], (aj) args[5],
+        ComposeUtils.SurfaceWithBorder((Function0) args[0], (pa1) args[1], (Boolean) args[2], (h62) args[3], (gl) args[4], (aj) args[5],
                 (ol1) args[6], (qs) args[7], (mu) composer, changed | 1, defaults);
         return kn2.a;
     }

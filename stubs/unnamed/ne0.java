@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime functions under ne0.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * c0 = Updater.set, Q = set the composite key hash, Z = the node's reuse callback, V =
  * mutableStateOf, j = Material3's Scaffold.
@@ -63,7 +65,7 @@ public final class ne0 {
     public static void Z(UiComposer composer, NodeCallback callback) {
     }
 
-    public static wc1 b0(rh0 a0, mu a1) {
+    public static wc1 b0(Function0 a0, mu a1) {
         // rememberUpdatedState: the latest value.
         return new MutableValueState(a0);
     }

@@ -2,11 +2,13 @@
 // what it shows (the percentage done; loading), so a screen's own percentage text is not doubled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class nt1 {
     private nt1() {
     }
 
-    public static void c(rh0 progress, pa1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void c(Function0 progress, pa1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             UiComposer composer, int changed) {
         UiNodes.image(composer, Math.round(((Number) progress.invoke()).floatValue() * 100) + "%", modifier);
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's composed clickable (obfuscated name): a clickable once composed.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class rp extends PlainModifier {
     public final pp clickable;
 
-    public rp(jr0 indication, boolean enabled, hz1 role, rh0 onClick) {
+    public rp(jr0 indication, boolean enabled, hz1 role, Function0 onClick) {
         super("clickable", enabled);
         this.clickable = new pp(null, indication, false, enabled, null, role, onClick);
     }

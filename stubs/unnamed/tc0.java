@@ -1,6 +1,8 @@
 // Stand-in for Compose functions under tc0: Spacer (w), invalidateDraw (d0), a popup (m), a password field (o), sp (b0).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class tc0 {
     private tc0() {
     }
@@ -14,7 +16,7 @@ public final class tc0 {
     }
 
     // A popup or dropdown with its state (m): nothing shown here.
-    public static void m(rh0 onDismiss, pa1 modifier, b11 state, pz0 properties, UiComposer composer, int changed) {
+    public static void m(Function0 onDismiss, pa1 modifier, b11 state, pz0 properties, UiComposer composer, int changed) {
     }
 
     // A password field with a label (o): what is typed goes to onValueChange.

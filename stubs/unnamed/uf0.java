@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
 
 public final class uf0 {
     private uf0() {
@@ -18,9 +19,9 @@ public final class uf0 {
     }
 
     // The app's bar of four actions (role unknown): four buttons, numbered.
-    public static void a(rh0 first, rh0 second, rh0 third, rh0 fourth, UiComposer composer, int changed) {
+    public static void a(Function0 first, Function0 second, Function0 third, Function0 fourth, UiComposer composer, int changed) {
         UiNodes.layout(composer, new vz(null, null), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
-            rh0[] actions = {first, second, third, fourth};
+            Function0[] actions = {first, second, third, fourth};
             for (int index = 0; index < actions.length; index++) {
                 String number = String.valueOf((char) ('\u06f1' + index));
                 UiNodes.button((UiComposer) c, actions[index], true, ma1.a, (gi0) (c2, ch2) -> {

@@ -2,6 +2,8 @@
 // its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vd2 {
     private vd2() {
     }
@@ -11,7 +13,7 @@ public final class vd2 {
         UiNodes.layout(composer, "Surface", modifier, (gi0) (c, ch) -> content.g(c, 0));
     }
 
-    public static void b(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, long color, long contentColor, float elevation,
+    public static void b(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, long color, long contentColor, float elevation,
             aj border, zb1 interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         UiNodes.button(composer, onClick, enabled, modifier, content);
     }

@@ -2,6 +2,8 @@
 // u = border; k = Color(argb); it also hosts an app composable, i: a group row.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class wi1 {
     private wi1() {
     }
@@ -26,7 +28,7 @@ public final class wi1 {
     }
 
     // The app's group row (also here): name, owner and members; a click runs onClick.
-    public static void i(bp scope, com.example.darstimer.data.remote.GroupSummary group, rh0 onClick, ci0 onAction,
+    public static void i(bp scope, com.example.darstimer.data.remote.GroupSummary group, Function0 onClick, ci0 onAction,
             UiComposer composer, int changed) {
         GroupUi.groupCard(group, onClick::invoke, composer, 0);
     }

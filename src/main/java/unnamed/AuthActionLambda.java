@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The auth form's action: the username and password by PasswordValidator's rules of the mode (and
  * in register mode the confirmation equal to the password), then ChatViewModel.submit. In register
  * mode the password field's action, built without the confirmation, only moves on to the next
  * field. Does nothing while an attempt runs.
  */
-public final class AuthActionLambda implements rh0 {
+public final class AuthActionLambda implements Function0 {
     public final boolean signUp;
     public final ChatViewModel viewModel;
     public final rb2 inProgress;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.DarsTimerApi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The auth screen's parts: the screen itself with its states (AuthRoute), the login and register
@@ -47,7 +48,7 @@ public final class AuthComponents {
         });
     }
 
-    private static void tab(UiComposer composer, String label, boolean enabled, ZeroArgFunction onClick) {
+    private static void tab(UiComposer composer, String label, boolean enabled, Function0 onClick) {
         UiNodes.button(composer, onClick, enabled, ma1.a, (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, label, ma1.a);
             return kn2.a;
@@ -59,7 +60,7 @@ public final class AuthComponents {
      * Done, and the hint shows under the field.
      */
     public static void AuthTextField(String label, String value, ci0 onValueChange, int keyboardType, boolean password,
-            int imeAction, String hint, rh0 onImeAction, mu composer, int changed, int defaults) {
+            int imeAction, String hint, Function0 onImeAction, mu composer, int changed, int defaults) {
         UiNodes.textField(composer, label, null, value, onValueChange, true, password, imeAction, onImeAction, q72.d(ma1.a, 1.0F));
         if (hint != null) {
             composer.a0(1);
@@ -98,7 +99,7 @@ public final class AuthComponents {
     }
 
     /** The submit button, off while an attempt runs. */
-    public static void SubmitButton(String label, boolean inProgress, rh0 onClick, mu composer, int changed) {
+    public static void SubmitButton(String label, boolean inProgress, Function0 onClick, mu composer, int changed) {
         String text = inProgress ? "لطفاً صبر کنید..." : label;
         UiNodes.button(composer, onClick, !inProgress, q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, text, ma1.a);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The layout follows activity. When it is true, the screen adds a username hint, the UsernameCheck
@@ -192,7 +193,7 @@ public final class AuthScreen implements hi0 {
             onPasswordAction = action;
          }
 
-         AuthComponents.AuthTextField("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", password, passwordSetter, 7, true, passwordImeAction, passwordHint, (rh0) onPasswordAction, composer, 28038, 0);
+         AuthComponents.AuthTextField("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", password, passwordSetter, 7, true, passwordImeAction, passwordHint, (Function0) onPasswordAction, composer, 28038, 0);
          wc1 confirmState = this.configRepository;
          // Each branch ends with composer.p(false). The else branch opens the shared empty-group
          // key so both paths leave the same group balance.
@@ -215,7 +216,7 @@ public final class AuthScreen implements hi0 {
             }
 
             AuthComponents.AuthTextField("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", confirmPassword, confirmSetter, 7,
-                  true, 7, null, (rh0) onConfirmAction, composer, 224646, 64);
+                  true, 7, null, (Function0) onConfirmAction, composer, 224646, 64);
             composer.p(false);
          } else {
             composer.a0(1747499179);
@@ -253,7 +254,7 @@ public final class AuthScreen implements hi0 {
             onSubmit = action;
          }
 
-         AuthComponents.SubmitButton(buttonLabel, inProgress, (rh0) onSubmit, composer, 0);
+         AuthComponents.SubmitButton(buttonLabel, inProgress, (Function0) onSubmit, composer, 0);
          // These close the column node and then the box node, matching the two e0 calls.
          composer.p(true);
          composer.p(true);

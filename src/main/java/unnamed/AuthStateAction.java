@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * `kind` fixes the callback argument: 0 passes false, 2 LOGIN, 3 REGISTER, and 1 or any other
  * value passes null.
  */
-public final class AuthStateAction implements Action {
+public final class AuthStateAction implements Function0 {
    public final int kind;
    public final FunctionReference1 callback;
 

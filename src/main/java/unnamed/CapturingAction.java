@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Groups-screen actions that capture a subject and two states. Kind 5 joins a group with the join
  * form's two fields (view model); kind 6 enters edit mode for a group: the group becomes the edit
  * source and the edit toggle turns on.
  */
-public final class CapturingAction implements NoArgAction {
+public final class CapturingAction implements Function0 {
     public final Object subject;
     public final MutableValueState first;
     public final MutableValueState second;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
     /**
@@ -110,7 +111,7 @@ public abstract class ComposeHelpers {
         scope.updateBlock = restart;
     }
 
-    public static final void ObservedItemHost(final ItemState itemState, final ObservedItem observedItem, final ZeroArgFunction coordinatesProvider, UiComposer composer, final int changed) {
+    public static final void ObservedItemHost(final ItemState itemState, final ObservedItem observedItem, final Function0 coordinatesProvider, UiComposer composer, final int changed) {
         composer.startRestart(-2040393164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,7 +147,7 @@ public abstract class ComposeHelpers {
                 dismiss = new DismissAction(7, itemState);
                 composer.updateRememberedValue(dismiss);
             }
-            ZeroArgFunction onDismiss = (ZeroArgFunction) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             ComposableBlock content = Checks.composableLambda(1315155414, new ComposeTask(observedItem, 6, itemState), composer);
             Hosts.host(anchorProvider, onDismiss, ComposeHelpers.DefaultConfig, content, composer, 3456, 0);
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Composable bodies selected by caseIndex; the four captured values are stored untyped.
 public final class ComposeLambda implements gi0 {
@@ -19,10 +20,10 @@ public final class ComposeLambda implements gi0 {
     public final Object fourth;
 
     /**
-     * Always case 6. Note the crossed order: the pa1 goes into first and the rh0 into second,
+     * Always case 6. Note the crossed order: the pa1 goes into first and the Function0 into second,
      * which matches the argument order case 6 passes on.
      */
-    public ComposeLambda(rh0 second, pa1 first, b11 third, pz0 fourth, int extra) {
+    public ComposeLambda(Function0 second, pa1 first, b11 third, pz0 fourth, int extra) {
         this.caseIndex = 6;
         this.second = second;
         this.first = first;
@@ -34,7 +35,7 @@ public final class ComposeLambda implements gi0 {
      * Always case 2. Both wc1 values are states read by that case. first may be null, because case
      * 2 checks it before reading ownership.
      */
-    public ComposeLambda(wc1 second, GroupSummary first, wc1 third, rh0 fourth) {
+    public ComposeLambda(wc1 second, GroupSummary first, wc1 third, Function0 fourth) {
         this.caseIndex = 2;
         this.second = second;
         this.first = first;
@@ -45,7 +46,7 @@ public final class ComposeLambda implements gi0 {
     /**
      * The caller supplies caseIndex, so the argument types must agree with that case's casts.
      */
-    public ComposeLambda(Object first, Object second, rh0 third, oi0 fourth, int extra, int caseIndex) {
+    public ComposeLambda(Object first, Object second, Function0 third, oi0 fourth, int extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -114,7 +115,7 @@ public final class ComposeLambda implements gi0 {
                         onDismiss = new ta(state, 1);
                         composer.l0(onDismiss);
                     }
-                    overlay.b((rh0) onDismiss, composer, 6);
+                    overlay.b((Function0) onDismiss, composer, 6);
                     composer.p(true);
                     return kn2.a;
 
@@ -129,7 +130,7 @@ public final class ComposeLambda implements gi0 {
                 ((Integer) changedValue).getClass();
                 // Delegates with the four fields in their stored order. ff0.E(1) replaces the
                 // incoming changed value.
-                wi1.i((bp) this.first, (GroupSummary) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
+                wi1.i((bp) this.first, (GroupSummary) this.second, (Function0) this.third, (ci0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 
@@ -137,7 +138,7 @@ public final class ComposeLambda implements gi0 {
                 mu composer = (mu) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    rh0 onAction = (rh0) this.fourth;
+                    Function0 onAction = (Function0) this.fourth;
                     wc1 modeState = (wc1) this.second;
                     GroupSummary groupSummary = (GroupSummary) this.first;
                     wc1 otherState = (wc1) this.third;
@@ -170,7 +171,7 @@ public final class ComposeLambda implements gi0 {
                         onClick = new vk0(groupSummary, onAction, modeState, otherState, 0);
                         composer.l0(onClick);
                     }
-                    fj.e((rh0) onClick, null, false, null, null, dm2.a, composer, 1572864, 62);
+                    fj.e((Function0) onClick, null, false, null, null, dm2.a, composer, 1572864, 62);
                     tc0.w(composer, wz1.a());
                     // Both branches call a0 with different keys, and both are closed by the single
                     // p(false) after them. This keeps the groups balanced whichever branch runs.
@@ -198,7 +199,7 @@ public final class ComposeLambda implements gi0 {
                             onEdit = new ta(modeState, 14);
                             composer.l0(onEdit);
                         }
-                        fj.e((rh0) onEdit, null, false, null, null, dm2.b, composer, 1572864, 62);
+                        fj.e((Function0) onEdit, null, false, null, null, dm2.b, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.a0(-707423970);
@@ -284,7 +285,7 @@ public final class ComposeLambda implements gi0 {
                         onBack = new yk0(model, 2);
                         composer.l0(onBack);
                     }
-                    fj.e((rh0) onBack, null, false, null, null, dm2.c, composer, 1572864, 62);
+                    fj.e((Function0) onBack, null, false, null, null, dm2.c, composer, 1572864, 62);
                     q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, uq.d), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));
                     wc1 state = (wc1) this.second;
@@ -297,7 +298,7 @@ public final class ComposeLambda implements gi0 {
                         composer.l0(onFirst);
                     }
                     f8 firstIcon = (f8) this.third;
-                    fj.e((rh0) onFirst, null, false, null, null, ru0.S(-757512811, new cl0(firstIcon, 2), composer), composer, 1572864,
+                    fj.e((Function0) onFirst, null, false, null, null, ru0.S(-757512811, new cl0(firstIcon, 2), composer), composer, 1572864,
                             62);
                     tc0.w(composer, q72.m(ma1.a, 2.0f));
                     boolean secondChanged = composer.f(state);
@@ -307,7 +308,7 @@ public final class ComposeLambda implements gi0 {
                         composer.l0(onSecond);
                     }
                     f8 secondIcon = (f8) this.fourth;
-                    fj.e((rh0) onSecond, null, false, null, null, ru0.S(-2113013226, new cl0(secondIcon, 3), composer), composer, 1572864,
+                    fj.e((Function0) onSecond, null, false, null, null, ru0.S(-2113013226, new cl0(secondIcon, 3), composer), composer, 1572864,
                             62);
                     composer.p(true);
                     return kn2.a;
@@ -341,13 +342,13 @@ public final class ComposeLambda implements gi0 {
                     ne0.Q(composer, keyHash, cu.g);
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
-                    // Case 5 requires rh0 callbacks in first, second and third and a GroupSummary
+                    // Case 5 requires Function0 callbacks in first, second and third and a GroupSummary
                     // in fourth, which is passed to a9.
-                    fj.e((rh0) this.first, null, false, null, null, ru0.S(1020739331, new a9(5, (GroupSummary) this.fourth), composer), composer, 1572864, 62);
+                    fj.e((Function0) this.first, null, false, null, null, ru0.S(1020739331, new a9(5, (GroupSummary) this.fourth), composer), composer, 1572864, 62);
                     q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, uq.d), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));
-                    fj.e((rh0) this.second, null, false, null, null, dm2.f_2, composer, 1572864, 62);
-                    fj.e((rh0) this.third, null, false, null, null, dm2.g, composer, 1572864, 62);
+                    fj.e((Function0) this.second, null, false, null, null, dm2.f_2, composer, 1572864, 62);
+                    fj.e((Function0) this.third, null, false, null, null, dm2.g, composer, 1572864, 62);
                     composer.p(true);
                     return kn2.a;
 
@@ -362,21 +363,21 @@ public final class ComposeLambda implements gi0 {
                 ((Integer) changedValue).getClass();
                 // Delegates with second before first, mirroring the crossed storage in the case 6
                 // constructor.
-                tc0.m((rh0) this.second, (pa1) this.first, (b11) this.third, (pz0) this.fourth, composer, ff0.E(1));
+                tc0.m((Function0) this.second, (pa1) this.first, (b11) this.third, (pz0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 
             case 7: {
                 mu composer = (mu) composerValue;
                 ((Integer) changedValue).getClass();
-                s61.d((o71) this.first, (rh0) this.second, (rh0) this.third, (ci0) this.fourth, composer, ff0.E(1));
+                s61.d((o71) this.first, (Function0) this.second, (Function0) this.third, (ci0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 
             case 8: {
                 mu composer = (mu) composerValue;
                 ((Integer) changedValue).getClass();
-                uf0.a((rh0) this.first, (rh0) this.second, (rh0) this.third, (rh0) this.fourth, composer, ff0.E(1));
+                uf0.a((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, ff0.E(1));
                 return kn2.a;
             }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores every argument of one dm2.a call so the call can be replayed later. g forwards all fields
  * unchanged except contaa and remember.
  */
 public final class ComposeLambdaWrapper implements gi0 {
-   public final rh0 file;
+   public final Function0 file;
    public final qs thread;
    public final pa1 delete;
    public final gi0 invoke;
@@ -21,7 +23,7 @@ public final class ComposeLambdaWrapper implements gi0 {
    public final int remember;
    public final int defaultBits;
 
-   public ComposeLambdaWrapper(rh0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, h62 dispose, long stop, long release, long startActivityForResult, long notifyAll, r30 toString, int contaa, int remember, int defaultBits) {
+   public ComposeLambdaWrapper(Function0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, h62 dispose, long stop, long release, long startActivityForResult, long notifyAll, r30 toString, int contaa, int remember, int defaultBits) {
       this.file = file;
       this.thread = thread;
       this.delete = delete;

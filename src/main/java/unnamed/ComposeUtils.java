@@ -30,6 +30,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers. An instance's mode only selects how resolveResult reads an activity result.
@@ -380,7 +381,7 @@ public final class ComposeUtils {
     * compared as null; content is slot 9. Within a group the value 4 is set when the composer's
     * comparison returns true and 2 otherwise, and a group the caller already filled is left alone.
     */
-   public static final void ElevatedSurface(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ll elevation,
+   public static final void ElevatedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ll elevation,
          aj border, ol1 contentPadding, hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1310015664);
       int dirty;
@@ -644,7 +645,7 @@ public final class ComposeUtils {
     * placeholder shows while it is null. Once loaded, the image can be zoomed from 1 to 3 and
     * moved within a 256 square, and the two buttons cancel or confirm.
     */
-   public static final void ImagePreview(Uri imageUri, rh0 onDismissClick, ci0 onCropped, mu composer, int changed) {
+   public static final void ImagePreview(Uri imageUri, Function0 onDismissClick, ci0 onCropped, mu composer, int changed) {
       fi center = dl.k;
       composer.c0(1750098419);
       // Only imageUri is compared here; the other two parameters take their groups from changed.
@@ -941,7 +942,7 @@ public final class ComposeUtils {
             composer.l0(cancelSlot);
          }
 
-         rh0 onCancel = (rh0) cancelSlot;
+         Function0 onCancel = (Function0) cancelSlot;
          ql1 buttonDefaults = hl.a;
          // 805306368 is 0x30000000, so content is not compared. 494 sets bits 1, 2, 3, 5, 6, 7 and
          // 8, so every slot except onClick, colors and content takes its default, and the false
@@ -956,7 +957,7 @@ public final class ComposeUtils {
             confirmSlot = onConfirm;
          }
 
-         ElevatedSurface((rh0) confirmSlot, null, false, null, hl.a(accent, 0L, 0L, composer, 14), null, null, null, ku2.d,
+         ElevatedSurface((Function0) confirmSlot, null, false, null, hl.a(accent, 0L, 0L, composer, 14), null, null, null, ku2.d,
                composer, 805306368, 494);
          composer.p(true);
          composer.p(true);
@@ -998,7 +999,7 @@ public final class ComposeUtils {
    /**
     * Resolves shape and border, then draws through ElevatedSurface with no elevation.
     */
-   public static final void SurfaceWithBorder(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, aj border,
+   public static final void SurfaceWithBorder(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, aj border,
          ol1 contentPadding, qs content, mu composer, int changed, int defaults) {
       composer.c0(399974542);
       int dirty;
@@ -1106,7 +1107,7 @@ public final class ComposeUtils {
     * Resolves modifier, enabled, shape, colors and padding, then draws through ElevatedSurface
     * with no elevation and no border.
     */
-   public static final void OutlinedSurface(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ol1 contentPadding,
+   public static final void OutlinedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ol1 contentPadding,
          hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1061374109);
       int dirty;
@@ -1302,14 +1303,14 @@ public final class ComposeUtils {
     * install, site and an optional later button.
     */
    public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, ar0 installState, td controller,
-         rh0 onOpenSite, rh0 onDismiss, mu composer, int changed, int defaults) {
+         Function0 onOpenSite, Function0 onDismiss, mu composer, int changed, int defaults) {
       composer.c0(715917998);
       // forceUpdate is not compared here; its group comes only from changed.
       int dirty = changed | (composer.f(response) ? 32 : 16) | (composer.f(installState) ? 256 : 128)
             | (composer.h(controller) ? 2048 : 1024) | (composer.h(onOpenSite) ? 16384 : 8192);
       int dismissDefault = defaults & 0x20;
       int flags;
-      rh0 actualDismiss;
+      Function0 actualDismiss;
       if (dismissDefault != 0) {
          flags = dirty | 0x30000;
          actualDismiss = onDismiss;
@@ -1350,7 +1351,7 @@ public final class ComposeUtils {
             composer.l0(backSlot);
          }
 
-         k81.b(backEnabled, (rh0) backSlot, composer, 0);
+         k81.b(backEnabled, (Function0) backSlot, composer, 0);
          int stateBits = flags & 0x380;
          boolean effectChanged = stateBits == 256 | responseBits == 32 | composer.h(launcher) | composer.h(controller);
          Object effectSlot = composer.P();
@@ -1517,7 +1518,7 @@ public final class ComposeUtils {
                progressSlot = new uf2(3, installState);
                composer.l0(progressSlot);
             }
-            nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), uq.d, uq.b, 0, 0.0F, null, composer,
+            nt1.c((Function0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), uq.d, uq.b, 0, 0.0F, null, composer,
                   3456);
             tc0.w(composer, q72.f(base, 10.0F));
             uq0 download = (uq0) installState;
@@ -1549,7 +1550,7 @@ public final class ComposeUtils {
                installSlot = new c2(response, 29, controller);
                composer.l0(installSlot);
             }
-            ElevatedSurface((rh0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
+            ElevatedSurface((Function0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
                   ru0.S(-899326641, new wm(12, installState), composer), composer, 805306416, 480);
             tc0.w(composer, q72.f(base, 12.0F));
             nz1 siteShape = oz1.a(16.0F);
@@ -1566,7 +1567,7 @@ public final class ComposeUtils {
                   laterSlot = new lo2(controller, actualDismiss, 1);
                   composer.l0(laterSlot);
                }
-               OutlinedSurface((rh0) laterSlot, null, false, null, null, null, tw0.j, composer, 805306368, 510);
+               OutlinedSurface((Function0) laterSlot, null, false, null, null, null, tw0.j, composer, 805306368, 510);
             } else {
                composer.a0(365973456);
             }
@@ -1581,7 +1582,7 @@ public final class ComposeUtils {
                   cancelSlot = new uf2(4, controller);
                   composer.l0(cancelSlot);
                }
-               OutlinedSurface((rh0) cancelSlot, null, false, null, null, null, tw0.k, composer, 805306368, 510);
+               OutlinedSurface((Function0) cancelSlot, null, false, null, null, null, tw0.k, composer, 805306368, 510);
             } else {
                composer.a0(365973456);
             }
@@ -1684,7 +1685,7 @@ public final class ComposeUtils {
       return !(value != null && value.a == 1);
    }
 
-   public static final pa1 applyPainter(pa1 modifier, zb1 interactionSource, jr0 indication, boolean enabled, hz1 role, rh0 onClick) {
+   public static final pa1 applyPainter(pa1 modifier, zb1 interactionSource, jr0 indication, boolean enabled, hz1 role, Function0 onClick) {
       pa1 clickable;
       if (indication != null) {
          clickable = new pp(interactionSource, indication, false, enabled, null, role, onClick);
@@ -1704,7 +1705,7 @@ public final class ComposeUtils {
    /**
     * Mask bit 0x10 marks role as omitted and replaces it with null.
     */
-   public static pa1 applyPainterOpt(pa1 modifier, zb1 interactionSource, gz1 indication, boolean enabled, hz1 role, rh0 onClick,
+   public static pa1 applyPainterOpt(pa1 modifier, zb1 interactionSource, gz1 indication, boolean enabled, hz1 role, Function0 onClick,
          int mask) {
       if ((mask & 0x10) != 0) {
          role = null;
@@ -1716,7 +1717,7 @@ public final class ComposeUtils {
    /**
     * Mask value 1 defaults enabled to true; mask value 2 defaults label to null.
     */
-   public static pa1 withClickHandler(pa1 modifier, boolean enabled, String label, rh0 onClick, int mask) {
+   public static pa1 withClickHandler(pa1 modifier, boolean enabled, String label, Function0 onClick, int mask) {
       if ((mask & 1) != 0) {
          enabled = true;
       }

@@ -39,6 +39,7 @@ import java.util.regex.Matcher;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for 2-D focus search, value packing, paragraph lookup and rect conversion, plus
@@ -974,7 +975,7 @@ public abstract class DarsTimerComposeUtils {
         return packFloatBits((float) value, 4294967296L);
     }
 
-    public static final void ToggleRow(String value, boolean loading, rh0 onDismiss, hi0 onSubmit, mu composer,
+    public static final void ToggleRow(String value, boolean loading, Function0 onDismiss, hi0 onSubmit, mu composer,
             int changed) {
         composer.c0(2107932093);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
@@ -1009,7 +1010,7 @@ public abstract class DarsTimerComposeUtils {
                 dismiss = new xw(loading, onDismiss, 1);
                 composer.l0(dismiss);
             }
-            dm2.a((rh0) dismiss,
+            dm2.a((Function0) dismiss,
                     ru0.S(-667990923, new ts1(onSubmit, loading, firstField, secondField, thirdField), composer), null,
                     ru0.S(-1208420429, new mx(onDismiss, loading, 3), composer), ru0.t,
                     ru0.S(128418960, new hh(value, firstField, secondField, thirdField, 9), composer), null, 0L, 0L, 0L,
@@ -1850,7 +1851,7 @@ public abstract class DarsTimerComposeUtils {
                 progressProvider = new gl0(progress, 1);
                 composer.l0(progressProvider);
             }
-            nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
+            nt1.c((Function0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
             composer.p(true);
         } else {
             composer.V();
@@ -2201,7 +2202,7 @@ public abstract class DarsTimerComposeUtils {
         return anchors;
     }
 
-    public static final void PopupContent(rh0 onDismissRequest, pa1 modifier, b11 state, pz0 options, mu composer,
+    public static final void PopupContent(Function0 onDismissRequest, pa1 modifier, b11 state, pz0 options, mu composer,
             int changed) {
         composer.c0(1055276397);
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -2398,7 +2399,7 @@ public abstract class DarsTimerComposeUtils {
     }
 
     public static final void LeaderboardProfileCard(LeaderboardUser user, ProfileInfo profile, StatsInfo stats,
-            boolean isCurrentUser, rh0 onEdit, rh0 onGoals, rh0 onCopy, rh0 onShare, mu composer, int changed) {
+            boolean isCurrentUser, Function0 onEdit, Function0 onGoals, Function0 onCopy, Function0 onShare, mu composer, int changed) {
         composer.c0(1635725771);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(profile) ? 32 : 16)
                 | (composer.f(stats) ? 256 : 128) | (composer.g(isCurrentUser) ? 2048 : 1024)
@@ -2666,8 +2667,8 @@ public abstract class DarsTimerComposeUtils {
         return xv.a(wv.j(constraints), wv.h(constraints), wv.i(constraints), wv.g(constraints));
     }
 
-    public static final void ProfileScreen(et1 profileViewModel, o71 settingsViewModel, String userId, rh0 onBack,
-            rh0 onOpenSettings, mu composer, int changed) {
+    public static final void ProfileScreen(et1 profileViewModel, o71 settingsViewModel, String userId, Function0 onBack,
+            Function0 onOpenSettings, mu composer, int changed) {
         composer.c0(-1280498712);
         int dirty = (composer.h(profileViewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(userId) ? 256 : 128) : dirty)
@@ -2739,7 +2740,7 @@ public abstract class DarsTimerComposeUtils {
                     dismiss = new nk0(settingsViewModel, showEditDialog, 5);
                     composer.l0(dismiss);
                 }
-                rh0 onDismiss = (rh0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean submitChanged = composer.h(settingsViewModel);
                 Object submit = composer.P();
                 if (submitChanged || submit == empty) {
@@ -2758,7 +2759,7 @@ public abstract class DarsTimerComposeUtils {
                     dismiss = new ss1(showConfirmDialog, 4);
                     composer.l0(dismiss);
                 }
-                dm2.a((rh0) dismiss, ru0.S(-170263822, new tj(settingsViewModel, 13, showConfirmDialog), composer),
+                dm2.a((Function0) dismiss, ru0.S(-170263822, new tj(settingsViewModel, 13, showConfirmDialog), composer),
                         null, ru0.S(-1673362128, new s8(showConfirmDialog, 8), composer), ru0.i, ru0.j, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
@@ -3115,7 +3116,7 @@ public abstract class DarsTimerComposeUtils {
                     progressProvider = new gl0(fraction, 1);
                     composer.l0(progressProvider);
                 }
-                nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
+                nt1.c((Function0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
                 composer.p(true);
             }
             composer.p(false);

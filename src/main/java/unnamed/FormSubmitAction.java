@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Submits a group form with its three fields (name, bio, password): kind 0 saves the edited group,
  * kind 1 creates a group.
  */
-public final class FormSubmitAction implements NoArgAction {
+public final class FormSubmitAction implements Function0 {
     public final GroupsViewModel viewModel;
     public final MutableValueState name;
     public final MutableValueState bio;

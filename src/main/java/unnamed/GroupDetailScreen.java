@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the groups screen: either the hub with the searchable group list, or the
@@ -127,7 +128,7 @@ public final class GroupDetailScreen implements TriFunction {
                 refreshSlot = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(refreshSlot);
             }
-            NoArgAction onRefresh = (NoArgAction) refreshSlot;
+            Function0 onRefresh = (Function0) refreshSlot;
             // Rejects a non-positive trigger distance before any state is built. On failure
             // nothing is drawn and null is returned instead of the unit value.
             if (DpMath.compare(80.0F, 0.0F) <= 0) {
@@ -171,7 +172,7 @@ public final class GroupDetailScreen implements TriFunction {
             }
             // Runs after each successful composition, so the refreshing flag is pushed into the
             // refresh state only once this frame is committed.
-            Effects.sideEffect((NoArgAction) syncSlot, composer);
+            Effects.sideEffect((Function0) syncSlot, composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             GroupSummary group = this.group;
             MutableValueState editMode = this.editMode;
@@ -340,7 +341,7 @@ public final class GroupDetailScreen implements TriFunction {
                             clickSlot = new GroupClickAction(summary, viewModel, selectedGroupState, this.selectedDetailsState);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        GroupUi.groupCard(summary, (NoArgAction) clickSlot, composer, 0);
+                        GroupUi.groupCard(summary, (Function0) clickSlot, composer, 0);
                         Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
                     }
                     composer.endGroup(false);
@@ -422,14 +423,14 @@ public final class GroupDetailScreen implements TriFunction {
                         headerSlot = new StateAction(headerActionState, 16);
                         composer.updateRememberedValue(headerSlot);
                     }
-                    NoArgAction onHeaderAction = (NoArgAction) headerSlot;
+                    Function0 onHeaderAction = (Function0) headerSlot;
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object actionSlot = composer.rememberedValue();
                     if (actionChanged || actionSlot == empty) {
                         actionSlot = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(actionSlot);
                     }
-                    NoArgAction onGroupAction = (NoArgAction) actionSlot;
+                    Function0 onGroupAction = (Function0) actionSlot;
                     boolean groupChanged = composer.changed(group);
                     Object editSlot = composer.rememberedValue();
                     if (groupChanged || editSlot == empty) {
@@ -438,7 +439,7 @@ public final class GroupDetailScreen implements TriFunction {
                         editSlot = new CapturingAction(group, editToggleState, editSourceState, 6);
                         composer.updateRememberedValue(editSlot);
                     }
-                    GroupUi.groupHeader(group, rank, studyingCount, onHeaderAction, onGroupAction, (NoArgAction) editSlot, composer, 3072);
+                    GroupUi.groupHeader(group, rank, studyingCount, onHeaderAction, onGroupAction, (Function0) editSlot, composer, 3072);
                     composer.endGroup(false);
                 }
                 String error = (String) errorMessage.getValue();
@@ -500,7 +501,7 @@ public final class GroupDetailScreen implements TriFunction {
                         submitSlot = new FormSubmitAction(viewModel, editNameState, editBioState, editDetailState, 0);
                         composer.updateRememberedValue(submitSlot);
                     }
-                    NoArgAction onSave = (NoArgAction) submitSlot;
+                    Function0 onSave = (Function0) submitSlot;
                     Object cancelSlot = composer.rememberedValue();
                     // Created once. It only toggles editToggleState, so it needs no key.
                     if (cancelSlot == empty) {
@@ -508,7 +509,7 @@ public final class GroupDetailScreen implements TriFunction {
                         composer.updateRememberedValue(cancelSlot);
                     }
                     GroupUi.editGroupForm(nameValue, onNameChange, bioValue, onBioChange, detailValue, onDetailChange, onSave,
-                            (NoArgAction) cancelSlot, composer, 12582912);
+                            (Function0) cancelSlot, composer, 12582912);
                     composer.endGroup(false);
                 } else if (group == null) {
                     composer.startGroup(-1603785553);
@@ -560,7 +561,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 composer.updateRememberedValue(submitSlot);
                             }
                             GroupUi.createGroupForm(nameValue, onNameChange, bioValue, onBioChange, detailValue, onDetailChange,
-                                    (NoArgAction) submitSlot, composer, 199728);
+                                    (Function0) submitSlot, composer, 199728);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1602923815);
@@ -586,7 +587,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 submitSlot = new CapturingAction(viewModel, joinNameState, joinBioState, 5);
                                 composer.updateRememberedValue(submitSlot);
                             }
-                            GroupUi.joinGroupForm(nameValue, onNameChange, bioValue, onBioChange, (NoArgAction) submitSlot, composer, 3120);
+                            GroupUi.joinGroupForm(nameValue, onNameChange, bioValue, onBioChange, (Function0) submitSlot, composer, 3120);
                             composer.endGroup(false);
                         }
                     } else {

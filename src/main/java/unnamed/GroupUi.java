@@ -4,6 +4,7 @@ import com.example.darstimer.data.remote.BannedGroupUser;
 import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The groups screen's parts (GroupDetailScreen): banners, type selector, search, directory cards,
@@ -53,7 +54,7 @@ public final class GroupUi {
     }
 
     // A directory card: name, owner, members and bio; a click opens it.
-    public static void groupCard(GroupSummary group, NoArgAction onClick, UiComposer composer, int changed) {
+    public static void groupCard(GroupSummary group, Function0 onClick, UiComposer composer, int changed) {
         UiNodes.button(composer, onClick, true, q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer card = (UiComposer) c;
             ki2.b(group.getName(), null, uq.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
@@ -78,8 +79,8 @@ public final class GroupUi {
 
     // The open group's header: name, bio, my rank and who is studying; refresh, leave (or delete for
     // the owner) and, for the owner, edit.
-    public static void groupHeader(GroupSummary group, Integer rank, int studyingCount, NoArgAction onLeaveOrDelete,
-            NoArgAction onRefresh, NoArgAction onEdit, UiComposer composer, int changed) {
+    public static void groupHeader(GroupSummary group, Integer rank, int studyingCount, Function0 onLeaveOrDelete,
+            Function0 onRefresh, Function0 onEdit, UiComposer composer, int changed) {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             ki2.b(group.getName(), null, uq.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
@@ -107,7 +108,7 @@ public final class GroupUi {
     }
 
     public static void editGroupForm(String name, ValueCallback onNameChange, String bio, ValueCallback onBioChange,
-            String password, ValueCallback onPasswordChange, NoArgAction onSave, NoArgAction onCancel, UiComposer composer,
+            String password, ValueCallback onPasswordChange, Function0 onSave, Function0 onCancel, UiComposer composer,
             int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
@@ -120,7 +121,7 @@ public final class GroupUi {
     }
 
     public static void createGroupForm(String name, ValueCallback onNameChange, String bio, ValueCallback onBioChange,
-            String password, ValueCallback onPasswordChange, NoArgAction onCreate, UiComposer composer, int changed) {
+            String password, ValueCallback onPasswordChange, Function0 onCreate, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             fields(column, name, onNameChange, bio, onBioChange);
@@ -132,7 +133,7 @@ public final class GroupUi {
 
     // Join by the group's name (filled in by a directory card's click) and, for a group with a password, the password.
     public static void joinGroupForm(String groupName, ValueCallback onGroupNameChange, String password,
-            ValueCallback onPasswordChange, NoArgAction onJoin, UiComposer composer, int changed) {
+            ValueCallback onPasswordChange, Function0 onJoin, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", groupName, onGroupNameChange, false);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The groups screen: a Scaffold with the top bar (ComposeLambda case 2: back, the console title
@@ -24,7 +25,7 @@ public final class GroupsScreen {
     private GroupsScreen() {
     }
 
-    public static void Content(GroupsViewModel viewModel, rh0 onBack, mu composer) {
+    public static void Content(GroupsViewModel viewModel, Function0 onBack, mu composer) {
         MutableValueState userState = (MutableValueState) ud0.x(viewModel.userState, composer);
         MutableValueState groupList = (MutableValueState) ud0.x(viewModel.groups, composer);
         MutableValueState currentGroup = (MutableValueState) ud0.x(viewModel.currentGroup, composer);
@@ -153,11 +154,11 @@ public final class GroupsScreen {
     /** Leaving the group (a member) or deleting it (the owner), once confirmed. */
     private static void ConfirmDialog(GroupsViewModel viewModel, GroupSummary group, MutableValueState open, mu composer) {
         boolean owner = group.is_owner();
-        rh0 close = () -> {
+        Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return kn2.a;
         };
-        rh0 confirm = () -> {
+        Function0 confirm = () -> {
             close.invoke();
             if (owner) {
                 viewModel.deleteGroup();
@@ -177,7 +178,7 @@ public final class GroupsScreen {
     /** The user's own member card: pick its background (ComposeLambda case 3). */
     private static void BackgroundDialog(GroupsViewModel viewModel, GroupMember me, MutableValueState open, Context context,
             mu composer) {
-        rh0 close = () -> {
+        Function0 close = () -> {
             open.setValue(null);
             return kn2.a;
         };
@@ -199,7 +200,7 @@ public final class GroupsScreen {
 
     /** Another member's card: remove them, or remove and ban them. */
     private static void MemberDialog(GroupsViewModel viewModel, GroupMember member, MutableValueState open, mu composer) {
-        rh0 close = () -> {
+        Function0 close = () -> {
             open.setValue(null);
             return kn2.a;
         };
@@ -223,7 +224,7 @@ public final class GroupsScreen {
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
-    private static gi0 cancelButton(rh0 close) {
+    private static gi0 cancelButton(Function0 close) {
         return (c, ch) -> {
             UiNodes.button((UiComposer) c, close, true, null,
                     (gi0) (c2, ch2) -> new LabelComposable(3).transform(new RowContentScope(), c2, 0));

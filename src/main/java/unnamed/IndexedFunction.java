@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument function whose body kind picks. Kind 13 is the token provider: the token stored
  * now, read at once on the caller's thread (OkHttp's, for the interceptors). Kind 14 is the
  * unauthorized handler: it ends the root's session.
  */
-public final class IndexedFunction implements ZeroArgFunction {
+public final class IndexedFunction implements Function0 {
     public final int kind;
     public final Object target;
 

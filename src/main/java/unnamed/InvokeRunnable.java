@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InvokeRunnable implements Runnable {
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public InvokeRunnable(ZeroArgFunction zeroArgFunction, int i) {
+    public InvokeRunnable(Function0 zeroArgFunction, int i) {
         this.kind = i;
         this.action = zeroArgFunction;
     }
@@ -12,7 +14,7 @@ public final class InvokeRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        ZeroArgFunction zeroArgFunction = this.action;
+        Function0 zeroArgFunction = this.action;
         // Every kind behaves the same: action is invoked and its result dropped. kind only
         // distinguishes instances.
         switch (i) {

@@ -10,6 +10,7 @@ import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.VersionResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen once a session is stored: the destination the Navigator shows now (home, the
@@ -134,7 +135,7 @@ public final class MainScreen {
     /** The offer of a newer version: in-app update (started on the update destination), the site, or later. */
     private static void UpdateDialog(VersionResponse offer, UpdateHandler updateHandler, td updateController, Navigator navigator,
             mu composer) {
-        rh0 later = () -> {
+        Function0 later = () -> {
             updateHandler.dismiss();
             return kn2.a;
         };
@@ -278,7 +279,7 @@ public final class MainScreen {
      * clears the last subject on the server.
      */
     private static void SubjectDialog(wc1 subject, wc1 open, StudySyncManager syncManager, mu composer) {
-        ZeroArgFunction close = () -> {
+        Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return kn2.a;
         };
@@ -302,7 +303,7 @@ public final class MainScreen {
         });
     }
 
-    private static void labelButton(mu composer, int labelKind, ZeroArgFunction onClick) {
+    private static void labelButton(mu composer, int labelKind, Function0 onClick) {
         UiNodes.button(composer, onClick, true, ma1.a, (gi0) (c, ch) -> new ComposeLambdas(labelKind).transform(new RowContentScope(), c, 0));
     }
 

@@ -22,13 +22,14 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
  * mismatch fails at the cast. Kinds that produce a value return it; the rest return
  * UnitResult.VALUE.
  */
-public final class MultiTask implements ZeroArgFunction {
+public final class MultiTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +68,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                     break;
                 case 1:
-                    ((ValueHolder) this.first).value = ((ZeroArgFunction) this.second).invoke();
+                    ((ValueHolder) this.first).value = ((Function0) this.second).invoke();
                     break;
                 case 2:
                     ((ValueSink) this.first).offer(this.second);
@@ -167,7 +168,7 @@ public final class MultiTask implements ZeroArgFunction {
                 case 8:
                     // Bounds of the item in the coordinates the supplier returns at call time,
                     // packed into one long.
-                    long packedSize = Sizes.toPackedSize(((ObservedItem) this.first).boundsIn((LayoutCoords) ((ZeroArgFunction) this.second).invoke()));
+                    long packedSize = Sizes.toPackedSize(((ObservedItem) this.first).boundsIn((LayoutCoords) ((Function0) this.second).invoke()));
                     return new PackedSize(packedSize);
                 case 9:
                     ItemStateHolder itemStateHolder = (ItemStateHolder) this.first;
@@ -247,7 +248,7 @@ public final class MultiTask implements ZeroArgFunction {
                     return Boolean.TRUE;
                 case 19:
                     CountingGuard countingGuard = (CountingGuard) this.first;
-                    PendingCallback pendingCallback = (PendingCallback) this.second;
+                    Function0 pendingCallback = (Function0) this.second;
                     // The callback runs only when the counter reads exactly zero. Any other count
                     // drops it here.
                     if (((Counter) countingGuard.counter).get() == 0) {
@@ -257,7 +258,7 @@ public final class MultiTask implements ZeroArgFunction {
                     break;
                 case 20:
                     ActionViewModel actionViewModel = (ActionViewModel) this.first;
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.second;
+                    Function0 zeroArgFunction = (Function0) this.second;
                     zeroArgFunction.getClass();
                     Launcher.launch(Extensions.scopeOf(actionViewModel), null, null, new ViewModelAction(actionViewModel, zeroArgFunction, null, 20), 3);
                     break;

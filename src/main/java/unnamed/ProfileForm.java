@@ -8,6 +8,7 @@ import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.UserStateResponse;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile form of settings and onboarding: field of study, bio, age, gender, the picture (picked,
@@ -25,7 +26,7 @@ public final class ProfileForm {
     }
 
     /** The form; onSkip (onboarding's skip) may be null. */
-    public static void Content(o71 model, rh0 onSkip, mu composer) {
+    public static void Content(o71 model, Function0 onSkip, mu composer) {
         UserStateResponse state = (UserStateResponse) ud0.x(model.m, composer).getValue();
         ProfileInfo profile = state == null ? null : state.getMe_profile();
         String error = (String) ud0.x(model.profileError, composer).getValue();
@@ -148,7 +149,7 @@ public final class ProfileForm {
         }, true, false, 0, null, q72.d(ma1.a, 1.0F));
     }
 
-    private static void labelButton(mu composer, int labelKind, boolean enabled, ZeroArgFunction onClick) {
+    private static void labelButton(mu composer, int labelKind, boolean enabled, Function0 onClick) {
         UiNodes.button(composer, onClick, enabled, ma1.a, (gi0) (c, ch) -> new ComposeLambdas(labelKind).transform(new RowContentScope(), c, 0));
     }
 

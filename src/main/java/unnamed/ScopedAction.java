@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns kn2.a.
  */
-public final class ScopedAction extends nx0 implements rh0 {
+public final class ScopedAction extends nx0 implements Function0<Object> {
 
     public final int kind;
     public final fi1 owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollBoundCheck implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollBoundCheck implements Function0 {
     public final int kind;
     public final ScrollProgress state;
 

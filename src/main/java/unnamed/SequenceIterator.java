@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 runs a u20 generator, modes 1 and 2 use a j52 built from lc1 or tc1, and mode 3 follows
@@ -31,7 +32,7 @@ public final class SequenceIterator implements Iterator, iw0 {
     public void advance() {
         Object obj;
         if (index == -2) {
-            obj = ((rh0) ((u20) source).b).invoke();
+            obj = ((Function0) ((u20) source).b).invoke();
         } else {
             ci0 continuation = (ci0) ((u20) source).c;
             Object value = nextValue;

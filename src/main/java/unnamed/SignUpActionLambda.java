@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Registers, as the register form's submit does (AuthActionLambda in register mode).
  */
-public final class SignUpActionLambda implements rh0 {
+public final class SignUpActionLambda implements Function0 {
     public final ChatViewModel viewModel;
     public final rb2 inProgress;
     public final wc1 username;

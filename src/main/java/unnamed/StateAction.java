@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A lambda group over states. The (PendingState) form is the suspend block that MultiTask case 5
  * launches: it settles the pending state by clearing its value. The (MutableValueState, kind) form
  * is a groups-screen click: 15 leaves edit mode (the edit form's cancel), 16 turns its state on (the
  * header's leave or delete, which the screen confirms).
  */
-public final class StateAction implements gi0, NoArgAction {
+public final class StateAction implements gi0, Function0<Object> {
     public final Object target;
     public final int kind;
 

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.FunctionBase
  */
 class ViewModelAction(
     private val viewModel: Any,
-    private val onDone: ZeroArgFunction?,
+    private val onDone: Function0<Any?>?,
     continuation: Any?,
     private val kind: Int,
-) : gi0, NoArgAction, FunctionBase<Any?> {
+) : gi0, Function0<Any?>, FunctionBase<Any?> {
     constructor(viewModel: GroupsViewModel, kind: Int) : this(viewModel, null, null, kind)
 
     override val arity: Int get() = if (viewModel is GroupsViewModel) 0 else 2

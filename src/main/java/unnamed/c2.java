@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 29: the update screen's install button, which starts the in-app update.
  */
-public final class c2 implements rh0 {
+public final class c2 implements Function0 {
     public final VersionResponse response;
     public final int kind;
     public final td controller;

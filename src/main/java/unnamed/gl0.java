@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A progress provider for the progress bars: gives the fraction.
  */
-public final class gl0 implements rh0 {
+public final class gl0 implements Function0 {
     public final float progress;
     public final int kind;
 

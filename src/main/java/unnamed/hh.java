@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two bodies share this class. With a dismissal first it recomposes PopupContent; otherwise
  * (kind 9) it is the password dialog's body: the error text, if any, and the current, new and
@@ -23,8 +25,8 @@ public final class hh implements gi0 {
     @Override
     public Object g(Object composer, Object changed) {
         mu c = (mu) composer;
-        if (first instanceof rh0) {
-            DarsTimerComposeUtils.PopupContent((rh0) first, (pa1) second, (b11) third, (pz0) fourth, c, kind | 1);
+        if (first instanceof Function0) {
+            DarsTimerComposeUtils.PopupContent((Function0) first, (pa1) second, (b11) third, (pz0) fourth, c, kind | 1);
             return kotlin.Unit.INSTANCE;
         }
         UiNodes.layout(c, hr.a(ru0.c, dl.s, c, 0), null, (gi0) (c2, ch) -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.UserDetailsResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ProfileScreen's top bar: back (for another user's profile), the display name, and logout on
@@ -9,7 +10,7 @@ import com.example.darstimer.data.remote.UserDetailsResponse;
 public final class jo implements gi0 {
     private final boolean isOwnProfile;
     private final UserDetailsResponse details;
-    private final rh0 onBack;
+    private final Function0 onBack;
     private final wc1 showConfirmDialog;
     private final String value;
     private final boolean loading;
@@ -17,15 +18,15 @@ public final class jo implements gi0 {
     private final int changed;
     private final int kind;
 
-    public jo(boolean isOwnProfile, UserDetailsResponse details, rh0 onBack, wc1 showConfirmDialog) {
+    public jo(boolean isOwnProfile, UserDetailsResponse details, Function0 onBack, wc1 showConfirmDialog) {
         this(null, false, onBack, null, 0, 0, isOwnProfile, details, showConfirmDialog);
     }
 
-    public jo(String value, boolean loading, rh0 onDismiss, hi0 onSubmit, int changed, int kind) {
+    public jo(String value, boolean loading, Function0 onDismiss, hi0 onSubmit, int changed, int kind) {
         this(value, loading, onDismiss, onSubmit, changed, kind, false, null, null);
     }
 
-    private jo(String value, boolean loading, rh0 onBack, hi0 onSubmit, int changed, int kind, boolean isOwnProfile,
+    private jo(String value, boolean loading, Function0 onBack, hi0 onSubmit, int changed, int kind, boolean isOwnProfile,
             UserDetailsResponse details, wc1 showConfirmDialog) {
         this.value = value;
         this.loading = loading;
@@ -54,7 +55,7 @@ public final class jo implements gi0 {
                 DarsTimerComposeUtils.TitleText(details.getUser().getDisplay_name(), row, 0);
             }
             if (isOwnProfile) {
-                rh0 logout = () -> {
+                Function0 logout = () -> {
                     showConfirmDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };

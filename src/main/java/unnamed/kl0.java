@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes ProfileScreen.
  */
@@ -7,11 +9,11 @@ public final class kl0 implements gi0 {
     public final et1 viewModel;
     public final o71 settings;
     public final String userId;
-    public final rh0 onBack;
-    public final rh0 onOpenSettings;
+    public final Function0 onBack;
+    public final Function0 onOpenSettings;
     public final int changed;
 
-    public kl0(et1 viewModel, o71 settings, String userId, rh0 onBack, rh0 onOpenSettings, int changed) {
+    public kl0(et1 viewModel, o71 settings, String userId, Function0 onBack, Function0 onOpenSettings, int changed) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.userId = userId;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The update screen's back (kind 0) and later (kind 1): any download stops and the screen is
  * dismissed.
  */
-public final class lo2 implements rh0 {
+public final class lo2 implements Function0 {
     public final td controller;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public lo2(td controller, rh0 onDismiss, int kind) {
+    public lo2(td controller, Function0 onDismiss, int kind) {
         this.controller = controller;
         this.onDismiss = onDismiss;
         this.kind = kind;

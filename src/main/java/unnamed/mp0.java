@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart of ComposeUtils.ImagePreview (kinds 0 and 1 are its two exits).
  */
 public final class mp0 implements gi0 {
     public final Uri imageUri;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final ci0 onCropped;
     public final int changed;
     public final int kind;
 
-    public mp0(Uri imageUri, rh0 onDismiss, ci0 onCropped, int changed, int kind) {
+    public mp0(Uri imageUri, Function0 onDismiss, ci0 onCropped, int changed, int kind) {
         this.imageUri = imageUri;
         this.onDismiss = onDismiss;
         this.onCropped = onCropped;

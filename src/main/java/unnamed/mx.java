@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The password dialog's cancel button (kind 3), disabled while saving.
  */
 public final class mx implements gi0 {
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final boolean loading;
     public final int kind;
 
-    public mx(rh0 onDismiss, boolean loading, int kind) {
+    public mx(Function0 onDismiss, boolean loading, int kind) {
         this.onDismiss = onDismiss;
         this.loading = loading;
         this.kind = kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ProfileScreen's password dialog dismissal (kind 5): closes the dialog.
  */
-public final class nk0 implements rh0 {
+public final class nk0 implements Function0 {
     public final o71 settings;
     public final wc1 showEditDialog;
     public final int kind;

@@ -139,7 +139,7 @@ class o71(
 
     /** Ends the session through the action view model (MultiTask 20); the root shows the auth screen. */
     fun logout() {
-        MultiTask(actions, 20, ZeroArgFunction { navigator.back() }).invoke()
+        MultiTask(actions, 20, { navigator.back() }).invoke()
     }
 
     fun goBack() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart of ComposeUtils.UpdateScreen.
@@ -10,12 +11,12 @@ public final class oh implements gi0 {
     public final VersionResponse response;
     public final ar0 installState;
     public final td controller;
-    public final rh0 onOpenSite;
-    public final rh0 onDismiss;
+    public final Function0 onOpenSite;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public oh(boolean forceUpdate, VersionResponse response, ar0 installState, td controller, rh0 onOpenSite, rh0 onDismiss,
+    public oh(boolean forceUpdate, VersionResponse response, ar0 installState, td controller, Function0 onOpenSite, Function0 onDismiss,
             int changed, int defaults) {
         this.forceUpdate = forceUpdate;
         this.response = response;

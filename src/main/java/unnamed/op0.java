@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The crop screen's cancel (kind 0).
  */
-public final class op0 implements rh0 {
-    public final rh0 onDismiss;
+public final class op0 implements Function0 {
+    public final Function0 onDismiss;
     public final int kind;
 
-    public op0(rh0 onDismiss, int kind) {
+    public op0(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

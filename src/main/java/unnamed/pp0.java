@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The crop screen's confirm: the part of the bitmap inside the crop square (as zoomed and moved)
  * goes to onCropped; with no bitmap the screen is dismissed.
  */
-public final class pp0 implements rh0 {
+public final class pp0 implements Function0 {
     public final float cropSize;
     public final ci0 onCropped;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final wc1 bitmapState;
     public final om1 scale;
     public final om1 offsetX;
     public final om1 offsetY;
 
-    public pp0(float cropSize, ci0 onCropped, rh0 onDismiss, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+    public pp0(float cropSize, ci0 onCropped, Function0 onDismiss, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
         this.cropSize = cropSize;
         this.onCropped = onCropped;
         this.onDismiss = onDismiss;

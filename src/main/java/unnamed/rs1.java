@@ -6,6 +6,7 @@ import com.example.darstimer.data.remote.StatsInfo;
 import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.UserDetailsResponse;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ProfileScreen's content, one scrolling column: while nothing is loaded a progress indicator,
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class rs1 implements hi0 {
     public final UserDetailsResponse details;
     public final boolean isOwnProfile;
-    public final rh0 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final wp clipboard;
     public final CoroutineScope scope;
     public final Context context;
@@ -26,7 +27,7 @@ public final class rs1 implements hi0 {
     public final j92 snackbar;
     public final wc1 settingsState;
 
-    public rs1(UserDetailsResponse details, boolean isOwnProfile, rh0 onOpenSettings, wp clipboard, CoroutineScope scope,
+    public rs1(UserDetailsResponse details, boolean isOwnProfile, Function0 onOpenSettings, wp clipboard, CoroutineScope scope,
             Context context, wc1 uiState, et1 viewModel, String userId, wc1 showEditDialog, j92 snackbar,
             wc1 settingsState) {
         this.details = details;
@@ -66,7 +67,7 @@ public final class rs1 implements hi0 {
                 } else {
                     new ComposeLambdas(28).transform(new ContentScope(), c, 0);
                 }
-                rh0 retry = () -> {
+                Function0 retry = () -> {
                     viewModel.load(userId);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -76,16 +77,16 @@ public final class rs1 implements hi0 {
             return;
         }
         c.startGroup(2);
-        rh0 onPassword = () -> {
+        Function0 onPassword = () -> {
             showEditDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        rh0 onCopy = () -> {
+        Function0 onCopy = () -> {
             clipboard.setText(details.getUser().getDisplay_name());
             snackbar.show(details.getUser().getDisplay_name());
             return kotlin.Unit.INSTANCE;
         };
-        rh0 onShare = () -> new MultiTask(details.getUser(), 21, context).invoke();
+        Function0 onShare = () -> new MultiTask(details.getUser(), 21, context).invoke();
         DarsTimerComposeUtils.LeaderboardProfileCard(details.getUser(), details.getProfile(), details.getStats(),
                 isOwnProfile, onOpenSettings, onPassword, onCopy, onShare, c, 0);
         DarsTimerComposeUtils.LeaderboardStats(details.getUser(), details.getStats(), c, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holder of the settings screen (d): back, the profile form, change password and log out; screen
  * adds the password dialog, the log-out confirmation and the message of the account view model.
@@ -8,7 +10,7 @@ public final class s61 {
     private s61() {
     }
 
-    public static void d(o71 model, rh0 onBack, rh0 onChangePassword, ci0 onLogout, UiComposer composer, int changed) {
+    public static void d(o71 model, Function0 onBack, Function0 onChangePassword, ci0 onLogout, UiComposer composer, int changed) {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             fj.e(onBack, null, true, null, null, dm2.c, column, 0, 0);
@@ -20,7 +22,7 @@ public final class s61 {
     }
 
     /** The settings route: the screen with its dialogs, as ProfileScreen shows them. */
-    public static void screen(o71 model, rh0 onBack, mu composer) {
+    public static void screen(o71 model, Function0 onBack, mu composer) {
         wc1 showPassword = composer.rememberState(Boolean.FALSE);
         wc1 showConfirm = composer.rememberState(Boolean.FALSE);
         Object snackbarSlot = composer.P();

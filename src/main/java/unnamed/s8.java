@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Buttons over a boolean state: kind 8 is the logout dialog's cancel (sets it false), kind 10 a
  * password field's show/hide toggle (flips it).
@@ -17,13 +19,13 @@ public final class s8 implements gi0 {
     public Object g(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (kind == 8) {
-            rh0 cancel = () -> {
+            Function0 cancel = () -> {
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             UiNodes.button(c, cancel, true, null, (gi0) (c2, ch) -> new LabelComposable(3).transform(new RowContentScope(), c2, 0));
         } else {
-            rh0 toggle = () -> {
+            Function0 toggle = () -> {
                 state.setValue(!((Boolean) state.getValue()));
                 return kotlin.Unit.INSTANCE;
             };

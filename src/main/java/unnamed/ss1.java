@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a boolean state to false (kind 4: the logout confirmation is dismissed).
  */
-public final class ss1 implements rh0 {
+public final class ss1 implements Function0 {
     public final wc1 state;
     public final int kind;
 

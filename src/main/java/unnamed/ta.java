@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click on a state: 1 closes (false), 14 enters edit mode (true), 18 and 19 pick the global and
  * the group chat.
  */
-public final class ta implements rh0 {
+public final class ta implements Function0 {
     public final wc1 state;
     public final int kind;
 

@@ -4,6 +4,7 @@ import com.example.darstimer.data.remote.HistoryInfo;
 import com.example.darstimer.data.remote.LeaderboardUser;
 import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.StatsInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 13: the logout dialog's confirm button (closes the dialog and logs out). Kinds 14 to 17
@@ -34,7 +35,7 @@ public final class tj implements gi0 {
         mu c = (mu) composer;
         switch (kind) {
             case 13: {
-                rh0 confirm = () -> {
+                Function0 confirm = () -> {
                     ((wc1) second).setValue(Boolean.FALSE);
                     ((o71) first).logout();
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The password dialog's save button: submits the three fields; disabled while saving.
  */
@@ -21,7 +23,7 @@ public final class ts1 implements gi0 {
     @Override
     public Object g(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        rh0 submit = () -> onSubmit.d(current.getValue(), next.getValue(), repeat.getValue());
+        Function0 submit = () -> onSubmit.d(current.getValue(), next.getValue(), repeat.getValue());
         UiNodes.button(c, submit, !loading, null, (gi0) (c2, ch) -> new ComposeLambdas(21).transform(new RowContentScope(), c2, 0));
         return kotlin.Unit.INSTANCE;
     }

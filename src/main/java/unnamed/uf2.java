@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Update screen lambdas: 3 the download bar's progress (a Float), 4 cancels the download.
  */
-public final class uf2 implements rh0 {
+public final class uf2 implements Function0 {
     public final int kind;
     public final Object target;
 

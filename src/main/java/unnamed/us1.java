@@ -3,6 +3,7 @@ package unnamed;
 import com.example.darstimer.data.remote.LeaderboardUser;
 import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.StatsInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LeaderboardProfileCard's content: picture, name, @username, last subject, tags and bio, then the actions:
@@ -15,14 +16,14 @@ public final class us1 implements gi0 {
     public final ProfileInfo profile;
     public final x31 tags;
     public final boolean isCurrentUser;
-    public final rh0 onEdit;
-    public final rh0 onGoals;
+    public final Function0 onEdit;
+    public final Function0 onGoals;
     public final StatsInfo stats;
-    public final rh0 onCopy;
-    public final rh0 onShare;
+    public final Function0 onCopy;
+    public final Function0 onShare;
 
     public us1(LeaderboardUser user, String profilePicture, String lastSubject, ProfileInfo profile, x31 tags,
-            boolean isCurrentUser, rh0 onEdit, rh0 onGoals, StatsInfo stats, rh0 onCopy, rh0 onShare) {
+            boolean isCurrentUser, Function0 onEdit, Function0 onGoals, StatsInfo stats, Function0 onCopy, Function0 onShare) {
         this.user = user;
         this.profilePicture = profilePicture;
         this.lastSubject = lastSubject;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The groups top bar's back (kind 0): edit mode ends first, then an open group closes, then the
  * screen's own back runs.
  */
-public final class vk0 implements rh0 {
+public final class vk0 implements Function0 {
     public final GroupSummary group;
-    public final rh0 onBack;
+    public final Function0 onBack;
     public final wc1 modeState;
     public final wc1 openState;
     public final int kind;
 
-    public vk0(GroupSummary group, rh0 onBack, wc1 modeState, wc1 openState, int kind) {
+    public vk0(GroupSummary group, Function0 onBack, wc1 modeState, wc1 openState, int kind) {
         this.group = group;
         this.onBack = onBack;
         this.modeState = modeState;

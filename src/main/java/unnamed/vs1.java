@@ -3,6 +3,7 @@ package unnamed;
 import com.example.darstimer.data.remote.LeaderboardUser;
 import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.StatsInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes LeaderboardProfileCard.
@@ -12,14 +13,14 @@ public final class vs1 implements gi0 {
     public final ProfileInfo profile;
     public final StatsInfo stats;
     public final boolean isCurrentUser;
-    public final rh0 onEdit;
-    public final rh0 onGoals;
-    public final rh0 onCopy;
-    public final rh0 onShare;
+    public final Function0 onEdit;
+    public final Function0 onGoals;
+    public final Function0 onCopy;
+    public final Function0 onShare;
     public final int changed;
 
-    public vs1(LeaderboardUser user, ProfileInfo profile, StatsInfo stats, boolean isCurrentUser, rh0 onEdit,
-            rh0 onGoals, rh0 onCopy, rh0 onShare, int changed) {
+    public vs1(LeaderboardUser user, ProfileInfo profile, StatsInfo stats, boolean isCurrentUser, Function0 onEdit,
+            Function0 onGoals, Function0 onCopy, Function0 onShare, int changed) {
         this.user = user;
         this.profile = profile;
         this.stats = stats;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dismissal that is ignored while saving (kind 1).
  */
-public final class xw implements rh0 {
+public final class xw implements Function0 {
     public final boolean loading;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public xw(boolean loading, rh0 onDismiss, int kind) {
+    public xw(boolean loading, Function0 onDismiss, int kind) {
         this.loading = loading;
         this.onDismiss = onDismiss;
         this.kind = kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An account view model action: 2 the chat bar's back.
  */
-public final class yk0 implements rh0 {
+public final class yk0 implements Function0 {
     public final o71 model;
     public final int kind;
 

@@ -30,7 +30,7 @@ import unnamed.RuntimePlatform;
 import unnamed.ServiceInvocationHandler;
 import unnamed.StandardConverters;
 import unnamed.UrlBuilder;
-import unnamed.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Process-wide holder of the HTTP clients and API proxy, all built once in the static initializer.
@@ -42,8 +42,8 @@ public final class NetworkModule {
      * The provider and handler are volatile so that a value set on one thread is seen by
      * interceptors running on request threads.
      */
-    private static volatile ZeroArgFunction tokenProvider = NetworkModule$tokenProvider$1.INSTANCE;
-    private static volatile ZeroArgFunction unauthorizedHandler;
+    private static volatile Function0 tokenProvider = NetworkModule$tokenProvider$1.INSTANCE;
+    private static volatile Function0 unauthorizedHandler;
     private static final Interceptor authInterceptor = new InterceptorLambda(0);
     private static final Interceptor unauthorizedInterceptor = new InterceptorLambda(1);
     private static final HttpClient apiClient;
@@ -87,7 +87,7 @@ public final class NetworkModule {
             CharSequence token = (CharSequence) tokenProvider.invoke();
             // Only a rejected token on an authenticated endpoint counts as a lost session.
             if (!(token == null || token.length() == 0) && !path.equals("/api/login") && !path.equals("/api/register") && !path.equals("/api/username-available") && !path.equals("/api/version") && !path.equals("/api/logout")) {
-                ZeroArgFunction handler = unauthorizedHandler;
+                Function0 handler = unauthorizedHandler;
                 // With no handler set, a 401 passes through silently.
                 if (handler != null) {
                     handler.invoke();
@@ -113,11 +113,11 @@ public final class NetworkModule {
         return retrofit;
     }
 
-    public final void setTokenProvider(ZeroArgFunction provider) {
+    public final void setTokenProvider(Function0 provider) {
         tokenProvider = provider;
     }
 
-    public final void setUnauthorizedHandler(ZeroArgFunction handler) {
+    public final void setUnauthorizedHandler(Function0 handler) {
         unauthorizedHandler = handler;
     }
 

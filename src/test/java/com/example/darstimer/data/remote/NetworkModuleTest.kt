@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import unnamed.TestServer
-import unnamed.ZeroArgFunction
 
 class NetworkModuleTest {
     private val server = TestServer.server
@@ -19,7 +18,7 @@ class NetworkModuleTest {
         NetworkModule.INSTANCE.setUnauthorizedHandler(null)
     }
 
-    private fun provider(token: String?) = object : ZeroArgFunction {
+    private fun provider(token: String?) = object : Function0<Any?> {
         override fun invoke(): Any? = token
     }
 
@@ -57,7 +56,7 @@ class NetworkModuleTest {
         val name = TestServer.uniqueName("net")
         register(name)
         var calls = 0
-        NetworkModule.INSTANCE.setUnauthorizedHandler(object : ZeroArgFunction {
+        NetworkModule.INSTANCE.setUnauthorizedHandler(object : Function0<Any?> {
             override fun invoke(): Any? {
                 calls++
                 return null
