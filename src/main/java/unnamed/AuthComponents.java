@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.DarsTimerApi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The auth screen's parts: the screen itself with its states (AuthRoute), the login and register
@@ -40,7 +41,7 @@ public final class AuthComponents {
 
     /** The login and register tabs; the tab shown now is the one that can't be pressed. */
     public static void ModeSelector(AuthMode mode, ci0 onModeChange, mu composer, int changed) {
-        FunctionReference1 callback = onModeChange::j;
+        Function1 callback = onModeChange::j;
         UiNodes.layout(composer, "Row", ma1.a, (gi0) (c, ch) -> {
             tab((UiComposer) c, LOGIN_TAB, mode != AuthMode.LOGIN, new AuthStateAction(callback, 2));
             tab((UiComposer) c, REGISTER_TAB, mode != AuthMode.REGISTER, new AuthStateAction(callback, 3));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `kind` fixes the callback argument: 0 passes false, 2 LOGIN, 3 REGISTER, and 1 or any other
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AuthStateAction implements Function0 {
    public final int kind;
-   public final FunctionReference1 callback;
+   public final Function1 callback;
 
    @Override
    public final Object invoke() {
@@ -31,7 +32,7 @@ public final class AuthStateAction implements Function0 {
       }
    }
 
-   public AuthStateAction(FunctionReference1 callback, int kind) {
+   public AuthStateAction(Function1 callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }

@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks: `kind` selects which body `invoke` runs, and dataA..dataD
  * hold that body's captured values. Each case casts them to the types its constructor stored, so a
  * kind paired with data of other types throws ClassCastException.
  */
-public final class ChartBlock implements FunctionReference1 {
+public final class ChartBlock implements Callback {
    public final int kind;
    public final Object dataA;
    public final Object dataB;
@@ -42,7 +43,7 @@ public final class ChartBlock implements FunctionReference1 {
          case 0: {
             RequestExecutor exec = (RequestExecutor)this.dataA;
             AnimState endState = (AnimState)this.dataB;
-            FunctionReference1 block = (FunctionReference1)this.dataC;
+            Function1 block = (Function1)this.dataC;
             BooleanHolder clampingNeeded = (BooleanHolder)this.dataD;
             AnimationRun run = (AnimationRun)argument;
             AnimationSupport.syncState(run, exec.internalState);
