@@ -1,8 +1,10 @@
 // Stand-in for Compose's AnimationState (.valueState, and the converter's fromVector when it serves as one).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class AnimState {
-    public OneArgFunction fromVector;
+    public Function1 fromVector;
     public MutableValue valueState;
 
     public AnimState() {

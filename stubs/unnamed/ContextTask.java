@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextTask implements OneArgFunction {
-    public final ItemEffect effect;
+public final class ContextTask implements Function1<Object, Object> {
+    public final Function1 effect;
     public final android.content.Context context;
     public final ItemState itemState;
     public final int kind;
 
-    public ContextTask(ItemEffect effect, android.content.Context context, ItemState itemState, int kind) {
+    public ContextTask(Function1 effect, android.content.Context context, ItemState itemState, int kind) {
         this.effect = effect;
         this.context = context;
         this.itemState = itemState;

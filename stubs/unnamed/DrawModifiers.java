@@ -1,6 +1,8 @@
 // Stand-in for Compose's drawing modifiers (background, border, drawBehind): nothing is drawn here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifiers {
     private DrawModifiers() {
     }
@@ -13,7 +15,7 @@ public final class DrawModifiers {
         return UiModifier.add(modifier, "border", width, new sq(color), shape);
     }
 
-    public static UiModifier drawBehind(pa1 modifier, OneArgFunction draw) {
+    public static UiModifier drawBehind(pa1 modifier, Function1 draw) {
         return UiModifier.add(modifier, "drawBehind");
     }
 }

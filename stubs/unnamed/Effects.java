@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LaunchedEffect (launch), DisposableEffect (runEffect), SideEffect, rememberCoroutineScope,
@@ -45,7 +46,7 @@ public final class Effects {
 
     // DisposableEffect(key1, key2) { effect }: effect gets an EffectScope and returns what runs on leaving
     // (a Function0, a Runnable or an AutoCloseable).
-    public static void runEffect(Object key1, Object key2, OneArgFunction effect, UiComposer composer, int changed,
+    public static void runEffect(Object key1, Object key2, Function1 effect, UiComposer composer, int changed,
             int defaults) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
@@ -113,10 +114,10 @@ public final class Effects {
     }
 
     private static final class DisposableHolder implements RememberObserver {
-        private final OneArgFunction effect;
+        private final Function1 effect;
         private Object result;
 
-        DisposableHolder(OneArgFunction effect) {
+        DisposableHolder(Function1 effect) {
             this.effect = effect;
         }
 

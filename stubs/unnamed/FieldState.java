@@ -1,10 +1,12 @@
 // Stand-in for Compose LegacyTextFieldState (processor, onValueChange, onImeAction, inputSession, hasFocus()).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class FieldState {
     public Object inputSession;
-    public FieldCallback onImeAction;
-    public FieldCallback onValueChange;
+    public Function1 onImeAction;
+    public Function1 onValueChange;
     public EditProcessor processor;
     public boolean hasFocus() {
         return false;

@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class FixedMeasureResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Callback placement;
+    public final Function1 placement;
 
-    public FixedMeasureResult(int width, int height, Map alignmentLines, Callback placement) {
+    public FixedMeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

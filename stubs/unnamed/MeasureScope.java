@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    MeasureResult layout(int width, int height, Map alignmentLines, Callback placement, Callback rulers);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement, Function1 rulers);
 
-    default MeasureResult createLayout(int width, int height, Map alignmentLines, Callback placement) {
+    default MeasureResult createLayout(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement, null);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose placement lambda (int,int,PlaceableItem): places the child at the offset on one axis.
 package unnamed;
 
-public class OffsetPlacement implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public class OffsetPlacement implements Function1<Object, Object> {
     private final int offset;
     private final int horizontal;
     private final PlaceableItem placeable;

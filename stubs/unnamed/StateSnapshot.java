@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot: id, invalid set and disposed flag; the subclass decides reads and writes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateSnapshot {
     public long id;
     public SnapshotIds invalid;
@@ -31,13 +33,13 @@ public abstract class StateSnapshot {
 
     public abstract void dispose();
 
-    public abstract StateSnapshot copyWithObserver(ObserverFunction observer);
+    public abstract StateSnapshot copyWithObserver(Function1 observer);
 
-    public abstract ObserverFunction getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public abstract boolean getReusable();
 
-    public abstract ObserverFunction getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void write(StateEntry entry);
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One node of what a person sees (layout, text, image, text field, dialog, back handler), with
@@ -35,7 +36,7 @@ public final class UiNode {
     public boolean enabled = true;
     // Buttons: the click. Dialogs and back handlers: the dismissal or back action.
     public Function0 onClick;
-    public OneArgFunction onValueChange;
+    public Function1 onValueChange;
     public int imeAction;
     public Function0 onImeAction;
 

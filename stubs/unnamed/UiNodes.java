@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Readable helpers the obfuscated composables (ki2.b, ud0.d, tc0.w, k81.b, ...) call, and new
@@ -51,7 +52,7 @@ public final class UiNodes {
     // A text field: label (or placeholder) is what a person reads; value is shown, onValueChange gets
     // the new text; imeAction and onImeAction are the keyboard action.
     public static void textField(UiComposer composer, String label, String placeholder, String value,
-            OneArgFunction onValueChange, boolean enabled, boolean password, int imeAction,
+            Function1 onValueChange, boolean enabled, boolean password, int imeAction,
             Function0 onImeAction, pa1 modifier) {
         UiNode node = open(composer, UiNode.TEXT_FIELD);
         node.label = label;

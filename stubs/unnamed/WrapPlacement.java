@@ -1,7 +1,9 @@
 // Stand-in for Compose's wrap-content placement block: places the child by the node's alignment.
 package unnamed;
 
-public final class WrapPlacement implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class WrapPlacement implements Function1<Object, Object> {
     public final Object node;
     public final int width;
     public final Placeable placeable;

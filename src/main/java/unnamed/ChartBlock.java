@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * hold that body's captured values. Each case casts them to the types its constructor stored, so a
  * kind paired with data of other types throws ClassCastException.
  */
-public final class ChartBlock implements Callback {
+public final class ChartBlock implements Function1<Object, Object> {
    public final int kind;
    public final Object dataA;
    public final Object dataB;
@@ -86,7 +86,7 @@ public final class ChartBlock implements Callback {
             return attachInterpolator((OffsetInterpolator)this.dataA, (Keyframes)this.dataB, (PlayTime)this.dataC, (DurationScale)this.dataD, (EffectScope)argument);
          case 6:
             return onAnchoredFrame(
-               (FloatHolder)this.dataA, (DragDispatcher)this.dataB, (DragTarget)this.dataC, (FlingStopCheck)this.dataD, (AnimationRun)argument
+               (FloatHolder)this.dataA, (DragDispatcher)this.dataB, (DragTarget)this.dataC, (Function1)this.dataD, (AnimationRun)argument
             );
          default:
             return drawChart(
@@ -105,8 +105,8 @@ public final class ChartBlock implements Callback {
    private final void restartInput(FieldState segM, InputService service, FieldValue cont, ImeConfig async, EffectScope it) {
       if (segM.hasFocus()) {
          EditProcessor client = segM.processor;
-         FieldCallback now = segM.onValueChange;
-         FieldCallback deadline = segM.onImeAction;
+         Function1 now = segM.onValueChange;
+         Function1 deadline = segM.onImeAction;
          // The callback must exist before the session it forwards to, so the holder starts empty
          // and is filled once the session exists.
          ObjectHolder kotlinJob = new ObjectHolder();
@@ -272,7 +272,7 @@ public final class ChartBlock implements Callback {
     * result is not negligible, the run stops and `lastValue` is left unchanged, skipping the stop
     * check. Otherwise `lastValue` advances by the full delta before `stopCheck` sees it.
     */
-   private static final KotlinUnit onAnchoredFrame(FloatHolder lastValue, DragDispatcher decay, DragTarget positionalThreshold, FlingStopCheck stopCheck, AnimationRun run) {
+   private static final KotlinUnit onAnchoredFrame(FloatHolder lastValue, DragDispatcher decay, DragTarget positionalThreshold, Function1 stopCheck, AnimationRun run) {
       float delta = ((Number)run.valueState.getValue()).floatValue() - lastValue.value;
       if (!FloatChecks.isNegligible(delta)) {
          float consumed = delta - decay.consume(positionalThreshold, delta);

@@ -5,6 +5,7 @@ import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chat: the bar with back and the global and group switch (ComposeLambda 4), the messages of
@@ -89,7 +90,7 @@ public final class ChatScreen {
             UiNodes.layout(column, "Row", q72.d(ma1.a, 1.0F), (gi0) (rc, rch) -> {
                 mu row = (mu) rc;
                 UiNodes.textField(row, null, LabelProbe.text(new DialogContentLambda(5)), (String) input.getValue(),
-                        (OneArgFunction) value -> {
+                        (Function1) value -> {
                             input.setValue(value);
                             return kn2.a;
                         }, true, false, 0, null, ma1.a);

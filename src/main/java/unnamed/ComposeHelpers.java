@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
     /**
@@ -13,7 +14,7 @@ public abstract class ComposeHelpers {
      */
     public static final HostConfig DefaultConfig = new HostConfig(true, 14);
 
-    public static final void ContextAwareEffect(final ItemState itemState, final ItemEffect effect, UiComposer composer, final int changed) {
+    public static final void ContextAwareEffect(final ItemState itemState, final Function1 effect, UiComposer composer, final int changed) {
         composer.startRestart(1904307118);
         // Each parameter owns three bits of dirty: bits 1–3 (mask 14) for the first and bits 4–6
         // (mask 112) for the second. 4 or 32 means changed, and 2 or 16 means unchanged.
@@ -41,7 +42,7 @@ public abstract class ComposeHelpers {
                 obj = new ContextTask(effect, context, itemState, 5);
                 composer.updateRememberedValue(obj);
             }
-            Effects.runEffect(null, null, (OneArgFunction) obj, composer, 0, 3);
+            Effects.runEffect(null, null, (Function1) obj, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

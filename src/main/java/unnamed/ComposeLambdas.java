@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One TriFunction whose behaviour is picked by kind. Each case casts its three arguments to the
  * types it expects, so a kind given mismatched arguments throws ClassCastException.
@@ -68,7 +70,7 @@ public final class ComposeLambdas implements TriFunction {
                     composer.updateRememberedValue(drawLambda);
                     remembered = drawLambda;
                 }
-                UiModifier result = modifier.then(DrawModifiers.drawBehind(root, (OneArgFunction) remembered));
+                UiModifier result = modifier.then(DrawModifiers.drawBehind(root, (Function1) remembered));
                 composer.end(false);
                 return result;
             }

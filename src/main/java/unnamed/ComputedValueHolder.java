@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value is recomputed from the scope on every getValue call and not cached. Two holders are equal
  * when their compute functions are equal.
  */
 public final class ComputedValueHolder implements ValueProvider {
-    public final OneArgFunction compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(OneArgFunction compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
@@ -27,7 +29,7 @@ public final class ComputedValueHolder implements ValueProvider {
 
     @Override
     public final Object getValue(ValueScope scope) {
-        return this.compute.apply(scope);
+        return this.compute.invoke(scope);
     }
 
     public final String toString() {

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the groups screen: either the hub with the searchable group list, or the
@@ -266,7 +267,7 @@ public final class GroupDetailScreen implements TriFunction {
                     querySlot = new StateSetter(searchQuery, 9);
                     composer.updateRememberedValue(querySlot);
                 }
-                GroupUi.searchField(query, (ValueCallback) querySlot, composer, 48);
+                GroupUi.searchField(query, (Function1) querySlot, composer, 48);
                 Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                 ValueState groupList = this.groupList;
                 List currentGroups = (List) groupList.getValue();
@@ -473,7 +474,7 @@ public final class GroupDetailScreen implements TriFunction {
                         nameSlot = new StateSetter(editNameState, 10);
                         composer.updateRememberedValue(nameSlot);
                     }
-                    ValueCallback onNameChange = (ValueCallback) nameSlot;
+                    Function1 onNameChange = (Function1) nameSlot;
                     MutableValueState editBioState = this.editBioState;
                     String bioValue = (String) editBioState.getValue();
                     boolean bioChanged = composer.changed(editBioState);
@@ -482,7 +483,7 @@ public final class GroupDetailScreen implements TriFunction {
                         bioSlot = new StateSetter(editBioState, 11);
                         composer.updateRememberedValue(bioSlot);
                     }
-                    ValueCallback onBioChange = (ValueCallback) bioSlot;
+                    Function1 onBioChange = (Function1) bioSlot;
                     MutableValueState editDetailState = this.editDetailState;
                     String detailValue = (String) editDetailState.getValue();
                     boolean detailChanged = composer.changed(editDetailState);
@@ -491,7 +492,7 @@ public final class GroupDetailScreen implements TriFunction {
                         detailSlot = new StateSetter(editDetailState, 12);
                         composer.updateRememberedValue(detailSlot);
                     }
-                    ValueCallback onDetailChange = (ValueCallback) detailSlot;
+                    Function1 onDetailChange = (Function1) detailSlot;
                     // The save action captures the three edit states and the view model, so it is
                     // recreated whenever any of them changes.
                     boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(editNameState)
@@ -537,7 +538,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 nameSlot = new StateSetter(createNameState, 4);
                                 composer.updateRememberedValue(nameSlot);
                             }
-                            ValueCallback onNameChange = (ValueCallback) nameSlot;
+                            Function1 onNameChange = (Function1) nameSlot;
                             MutableValueState createBioState = this.createBioState;
                             String bioValue = (String) createBioState.getValue();
                             Object bioSlot = composer.rememberedValue();
@@ -545,7 +546,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 bioSlot = new StateSetter(createBioState, 5);
                                 composer.updateRememberedValue(bioSlot);
                             }
-                            ValueCallback onBioChange = (ValueCallback) bioSlot;
+                            Function1 onBioChange = (Function1) bioSlot;
                             MutableValueState createDetailState = this.createDetailState;
                             String detailValue = (String) createDetailState.getValue();
                             Object detailSlot = composer.rememberedValue();
@@ -553,7 +554,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 detailSlot = new StateSetter(createDetailState, 6);
                                 composer.updateRememberedValue(detailSlot);
                             }
-                            ValueCallback onDetailChange = (ValueCallback) detailSlot;
+                            Function1 onDetailChange = (Function1) detailSlot;
                             boolean submitChanged = composer.changedInstance(viewModel);
                             Object submitSlot = composer.rememberedValue();
                             if (submitChanged || submitSlot == empty) {
@@ -572,7 +573,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 nameSlot = new StateSetter(joinNameState, 7);
                                 composer.updateRememberedValue(nameSlot);
                             }
-                            ValueCallback onNameChange = (ValueCallback) nameSlot;
+                            Function1 onNameChange = (Function1) nameSlot;
                             MutableValueState joinBioState = this.joinBioState;
                             String bioValue = (String) joinBioState.getValue();
                             Object bioSlot = composer.rememberedValue();
@@ -580,7 +581,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 bioSlot = new StateSetter(joinBioState, 8);
                                 composer.updateRememberedValue(bioSlot);
                             }
-                            ValueCallback onBioChange = (ValueCallback) bioSlot;
+                            Function1 onBioChange = (Function1) bioSlot;
                             boolean submitChanged = composer.changedInstance(viewModel);
                             Object submitSlot = composer.rememberedValue();
                             if (submitChanged || submitSlot == empty) {

@@ -5,6 +5,7 @@ import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The groups screen's parts (GroupDetailScreen): banners, type selector, search, directory cards,
@@ -45,7 +46,7 @@ public final class GroupUi {
         UiNodes.button(composer, () -> onSelect.invoke(GroupType.Hub), true, ma1.a, label(GroupType.Hub.label));
     }
 
-    public static void searchField(String query, ValueCallback onQueryChange, UiComposer composer, int changed) {
+    public static void searchField(String query, Function1 onQueryChange, UiComposer composer, int changed) {
         UiNodes.textField(composer, LabelProbe.text(new DialogContentLambda(15)), null, query, onQueryChange, true, false, 0, null, q72.d(ma1.a, 1.0F));
     }
 
@@ -107,8 +108,8 @@ public final class GroupUi {
         });
     }
 
-    public static void editGroupForm(String name, ValueCallback onNameChange, String bio, ValueCallback onBioChange,
-            String password, ValueCallback onPasswordChange, Function0 onSave, Function0 onCancel, UiComposer composer,
+    public static void editGroupForm(String name, Function1 onNameChange, String bio, Function1 onBioChange,
+            String password, Function1 onPasswordChange, Function0 onSave, Function0 onCancel, UiComposer composer,
             int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
@@ -120,8 +121,8 @@ public final class GroupUi {
         });
     }
 
-    public static void createGroupForm(String name, ValueCallback onNameChange, String bio, ValueCallback onBioChange,
-            String password, ValueCallback onPasswordChange, Function0 onCreate, UiComposer composer, int changed) {
+    public static void createGroupForm(String name, Function1 onNameChange, String bio, Function1 onBioChange,
+            String password, Function1 onPasswordChange, Function0 onCreate, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             fields(column, name, onNameChange, bio, onBioChange);
@@ -132,8 +133,8 @@ public final class GroupUi {
     }
 
     // Join by the group's name (filled in by a directory card's click) and, for a group with a password, the password.
-    public static void joinGroupForm(String groupName, ValueCallback onGroupNameChange, String password,
-            ValueCallback onPasswordChange, Function0 onJoin, UiComposer composer, int changed) {
+    public static void joinGroupForm(String groupName, Function1 onGroupNameChange, String password,
+            Function1 onPasswordChange, Function0 onJoin, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", groupName, onGroupNameChange, false);
@@ -168,13 +169,13 @@ public final class GroupUi {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), content);
     }
 
-    private static void fields(UiComposer column, String name, ValueCallback onNameChange, String bio,
-            ValueCallback onBioChange) {
+    private static void fields(UiComposer column, String name, Function1 onNameChange, String bio,
+            Function1 onBioChange) {
         field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", name, onNameChange, false);
         field(column, "\u0628\u06cc\u0648", bio, onBioChange, false);
     }
 
-    private static void field(UiComposer composer, String label, String value, ValueCallback onChange, boolean password) {
+    private static void field(UiComposer composer, String label, String value, Function1 onChange, boolean password) {
         UiNodes.textField(composer, label, null, value, onChange, true, password, 0, null, q72.d(ma1.a, 1.0F));
     }
 

@@ -11,6 +11,7 @@ import com.example.darstimer.data.remote.VersionResponse;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen once a session is stored: the destination the Navigator shows now (home, the
@@ -76,7 +77,7 @@ public final class MainScreen {
                 ProfileForm.Prompt(state, promptHandled, navigator, accountViewModel, content);
                 Home(state, status, syncError, syncManager, content);
             } else if (route.equals(LEADERBOARD)) {
-                Leaderboard(state, (OneArgFunction) name -> {
+                Leaderboard(state, (Function1) name -> {
                     navigator.navigate(profileRoute((String) name));
                     return kn2.a;
                 }, content);
@@ -286,7 +287,7 @@ public final class MainScreen {
         UiNodes.dialog(composer, close, (gi0) (c, ch) -> {
             mu dialog = (mu) c;
             UiNodes.textField(dialog, null, LabelProbe.text(new DialogContentLambda(22)), (String) subject.getValue(),
-                    (OneArgFunction) value -> {
+                    (Function1) value -> {
                         subject.setValue(value);
                         return kn2.a;
                     }, true, false, 7, null, q72.d(ma1.a, 1.0F));
@@ -325,7 +326,7 @@ public final class MainScreen {
      * The leaderboard of today, and the group's when the user is in one (a section that opens and
      * closes, MultiTask 16). A row opens that user's profile (MultiTask 17).
      */
-    public static void Leaderboard(UserStateResponse state, OneArgFunction onOpenProfile, mu composer) {
+    public static void Leaderboard(UserStateResponse state, Function1 onOpenProfile, mu composer) {
         wc1 groupOpen = composer.rememberState(Boolean.TRUE);
         UiNodes.layout(composer, "Column", ma1.a, (gi0) (c, ch) -> {
             mu column = (mu) c;
@@ -356,7 +357,7 @@ public final class MainScreen {
         });
     }
 
-    private static void rows(mu composer, List<LeaderboardUser> users, String me, OneArgFunction onOpenProfile) {
+    private static void rows(mu composer, List<LeaderboardUser> users, String me, Function1 onOpenProfile) {
         if (users == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards all density and unit conversions to delegate. Only the layout direction comes from this
@@ -76,7 +77,7 @@ public final class MeasureScopeDelegate implements MeasureScope, Density {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, Callback callback, Callback rulers) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 callback, Function1 rulers) {
         // Negative sizes are clamped to zero
         if (i < 0) {
             i = 0;

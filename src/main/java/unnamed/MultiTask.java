@@ -23,6 +23,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
@@ -179,7 +180,7 @@ public final class MultiTask implements Function0 {
                     ((ValueHolder) this.first).value = Injector.resolve((Definition) this.second, DefaultQualifier.INSTANCE);
                     break;
                 case 11:
-                    ((OneArgFunction) this.first).invoke((String) this.second);
+                    ((Function1) this.first).invoke((String) this.second);
                     break;
                 case 12:
                     DrawableDecoder decoder = (DrawableDecoder) this.first;
@@ -235,7 +236,7 @@ public final class MultiTask implements Function0 {
                     }
                     break;
                 case 17:
-                    ((OneArgFunction) this.first).invoke(((UserItem) this.second).user.getUsername());
+                    ((Function1) this.first).invoke(((UserItem) this.second).user.getUsername());
                     break;
                 case 18:
                     SheetController sheetController = (SheetController) this.first;
@@ -393,7 +394,7 @@ public final class MultiTask implements Function0 {
                         break;
                     }
                 case 26:
-                    OneArgFunction callback = (OneArgFunction) this.second;
+                    Function1 callback = (Function1) this.second;
                     Launcher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
                     break;
                 case 27:

@@ -9,6 +9,7 @@ import com.example.darstimer.data.remote.UserStateResponse;
 
 import java.io.ByteArrayOutputStream;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile form of settings and onboarding: field of study, bio, age, gender, the picture (picked,
@@ -143,7 +144,7 @@ public final class ProfileForm {
     }
 
     private static void field(mu composer, String label, wc1 value) {
-        UiNodes.textField(composer, label, null, (String) value.getValue(), (OneArgFunction) typed -> {
+        UiNodes.textField(composer, label, null, (String) value.getValue(), (Function1) typed -> {
             value.setValue(typed);
             return kn2.a;
         }, true, false, 0, null, q72.d(ma1.a, 1.0F));

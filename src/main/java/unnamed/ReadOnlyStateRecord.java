@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This snapshot never accepts writes. It is paired with previous: construction calls
  * previous.beginRead(), and the first commit calls previous.beginWrite().
  */
 public final class ReadOnlyStateRecord extends StateSnapshot {
-    public final ObserverFunction readObserver;
+    public final Function1 readObserver;
     public final StateSnapshot previous;
 
-    public ReadOnlyStateRecord(long id, SnapshotIds invalid, ObserverFunction readObserver, StateSnapshot previous) {
+    public ReadOnlyStateRecord(long id, SnapshotIds invalid, Function1 readObserver, StateSnapshot previous) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.previous = previous;
@@ -52,14 +54,14 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot copyWithObserver(ObserverFunction observer) {
+    public final StateSnapshot copyWithObserver(Function1 observer) {
         // The copy keeps id, invalid and previous, and merges the new observer with the current
         // one.
         return new ReadOnlyStateRecord(id, invalid, SnapshotSupport.mergeObservers(observer, this.readObserver, true), this.previous);
     }
 
     @Override
-    public final ObserverFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -69,7 +71,7 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
     }
 
     @Override
-    public final ObserverFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The groups screen's text-field callbacks (kinds 4 to 12: create, join and edit fields, 9 the
  * search): the new text goes into the state.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements Function1<Object, Object> {
     public final MutableValueState state;
     public final int kind;
 

@@ -6,6 +6,7 @@ import com.example.darstimer.data.remote.HistoryItem;
 import com.example.darstimer.data.remote.StatsInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the statistics panel: optional totals row, a fixed-height chart box, then a
@@ -193,7 +194,7 @@ public final class StatsContent implements TriFunction {
                     drawBlock = new ChartBlock(list, this.progress, barClickHandler, selected);
                     composer.updateRememberedValue(drawBlock);
                 }
-                ComposedModifiers.drawCanvas(pointerModifier, (Callback) drawBlock, composer, 0);
+                ComposedModifiers.drawCanvas(pointerModifier, (Function1) drawBlock, composer, 0);
                 composer.end(false);
             }
             composer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * These fields hold the owner, states, lock and observer across suspensions of loadSuspending.
  */
@@ -7,7 +9,7 @@ public final class SuspendLoadMachine extends Continuation2 {
     public StateOwner owner;
     public TrackedState firstState;
     public LockHandle lockState;
-    public ObserverFunction readObserver;
+    public Function1 readObserver;
     public Object result;
     public int label;
 
