@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
@@ -252,7 +253,7 @@ public final class MultiTask implements Function0 {
                     Function0 pendingCallback = (Function0) this.second;
                     // The callback runs only when the counter reads exactly zero. Any other count
                     // drops it here.
-                    if (((Counter) countingGuard.counter).get() == 0) {
+                    if (((AtomicInteger) countingGuard.counter).get() == 0) {
                         pendingCallback.invoke();
                         break;
                     }

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Multi-purpose holder: {@code kind} selects what {@code payload} holds.
@@ -332,7 +333,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
 
     public StateHolder(ScopeElement element) {
         this.kind = 11;
-        this.payload = new ScopeHolder(BaseContext.INSTANCE, element);
+        this.payload = new ScopeHolder(EmptyCoroutineContext.INSTANCE, element);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * These fields hold the owner, states, lock and observer across suspensions of loadSuspending.
@@ -13,7 +14,7 @@ public final class SuspendLoadMachine extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendLoadMachine(ContinuationLink continuation) {
+    public SuspendLoadMachine(Continuation continuation) {
         super(continuation);
     }
 

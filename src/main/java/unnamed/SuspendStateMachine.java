@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This object keeps result, failure and label between suspensions of runSuspending.
  */
@@ -8,7 +10,7 @@ public final class SuspendStateMachine extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ContinuationLink continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 
