@@ -1,7 +1,9 @@
 // Stand-in for Compose's LaunchedEffect block that drives a host's transition animations; animations jump to their targets here, so it does nothing.
 package unnamed;
 
-public final class EffectBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class EffectBlock implements Function2<Object, Object, Object> {
     public final MutableValue state;
     public final Object host;
     public final int kind;
@@ -13,7 +15,7 @@ public final class EffectBlock implements TwoArgFunction {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kn2.a;
     }
 }

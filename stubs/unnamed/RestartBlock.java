@@ -1,7 +1,9 @@
 // Stand-in for Compose's restart lambda for a transition host: recomposes its isCurrent group.
 package unnamed;
 
-public final class RestartBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartBlock implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object host;
@@ -13,7 +15,7 @@ public final class RestartBlock implements TwoArgFunction {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ((TransitionHost) host).isCurrent(changed | 1, (UiComposer) composer);
         return kn2.a;
     }

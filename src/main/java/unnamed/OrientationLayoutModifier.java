@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layout modifier whose min constraints depend on orientation; alignment and placement go to
  * WrapPlacement.
  */
 public final class OrientationLayoutModifier extends ModifierNodeBase implements LayoutModifier {
-    public BiCallback alignment;
+    public Function2 alignment;
     public Direction orientation;
 
     @Override

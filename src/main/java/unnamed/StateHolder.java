@@ -14,6 +14,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Multi-purpose holder: {@code kind} selects what {@code payload} holds.
@@ -69,7 +70,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
     }
 
     @Override
-    public Object collect(TwoArgFunction action, ContinuationFrame continuation) {
+    public Object collect(Function2 action, ContinuationFrame continuation) {
         return ((FlowSource) this.payload).collect(new CollectorAdapter(action, null, 0), continuation);
     }
 

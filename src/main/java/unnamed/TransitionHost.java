@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds running transition animations and launches the effect that drives them
  * while the host is visible or active.
@@ -39,7 +41,7 @@ public final class TransitionHost {
                     block = new EffectBlock(state, this, null, 6);
                     composer.storeRemembered(block);
                 }
-                Effects.launch(composer, (TwoArgFunction) block, this);
+                Effects.launch(composer, (Function2) block, this);
             }
             composer.endGroup(false);
         } else {
