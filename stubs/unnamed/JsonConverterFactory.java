@@ -9,12 +9,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
 
 public final class JsonConverterFactory extends Converter.Factory {
     private final GsonConverterFactory delegate;
 
-    public JsonConverterFactory(JsonMapper mapper) {
-        delegate = GsonConverterFactory.create(mapper.gson);
+    public JsonConverterFactory(Gson gson) {
+        delegate = GsonConverterFactory.create(gson);
     }
 
     @Override

@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function0;
 import okhttp3.Interceptor;
 import okhttp3.sse.EventSource;
 
@@ -22,7 +25,6 @@ import unnamed.HttpResponse;
 import unnamed.InterceptorChainImpl;
 import unnamed.InterceptorLambda;
 import unnamed.JsonConverterFactory;
-import unnamed.JsonMapper;
 import unnamed.ParsedUrl;
 import unnamed.RequestBuilder;
 import unnamed.RestClient;
@@ -30,7 +32,6 @@ import unnamed.RuntimePlatform;
 import unnamed.ServiceInvocationHandler;
 import unnamed.StandardConverters;
 import unnamed.UrlBuilder;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Process-wide holder of the HTTP clients and API proxy, all built once in the static initializer.
@@ -152,7 +153,7 @@ public final class NetworkModule {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             Failures.failWithValue(baseUrl, "baseUrl must end in /: ");
         }
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         converterFactories.add(new JsonConverterFactory(jsonMapper));
         Executor callbackExecutor = RuntimePlatform.callbackExecutor;
         DefaultFactories defaultFactories = RuntimePlatform.builtInFactories;
