@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ComposeHelpers.ThemeAttributeBrush (invented name).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrushRestart implements gi0 {
     public final int attribute;
     public final int changed;
@@ -17,6 +19,6 @@ public final class BrushRestart implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeHelpers.ThemeAttributeBrush(attribute, fallbackColor, (UiComposer) composer, changed | 1);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

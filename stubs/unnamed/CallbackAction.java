@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallbackAction implements gi0 {
     public final Function1 callback;
@@ -15,6 +16,6 @@ public final class CallbackAction implements gi0 {
     @Override
     public Object g(Object scope, Object continuation) {
         callback.invoke(scope);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeTask implements gi0 {
     public final Object first;
@@ -25,6 +26,6 @@ public final class ComposeTask implements gi0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

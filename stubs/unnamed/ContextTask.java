@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContextTask implements Function1<Object, Object> {
     public final Function1 effect;
@@ -20,6 +21,6 @@ public final class ContextTask implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         effect.invoke(context);
-        return (Function0) () -> kn2.a;
+        return (Function0) () -> Unit.INSTANCE;
     }
 }

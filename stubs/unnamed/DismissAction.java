@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DismissAction implements Function0 {
     public final int kind;
@@ -14,6 +15,6 @@ public final class DismissAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

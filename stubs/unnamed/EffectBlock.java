@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EffectBlock implements Function2<Object, Object, Object> {
     public final MutableValue state;
@@ -16,6 +17,6 @@ public final class EffectBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

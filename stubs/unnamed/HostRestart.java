@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class HostRestart implements gi0 {
     public final ItemState itemState;
@@ -21,6 +22,6 @@ public final class HostRestart implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeHelpers.ObservedItemHost(itemState, observedItem, coordinatesProvider, (UiComposer) composer, changed | 1);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

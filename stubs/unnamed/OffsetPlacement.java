@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class OffsetPlacement implements Function1<Object, Object> {
     private final int offset;
@@ -21,6 +22,6 @@ public class OffsetPlacement implements Function1<Object, Object> {
         } else {
             placeable.place(0, offset);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

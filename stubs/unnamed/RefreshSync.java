@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RefreshSync implements Function0 {
     public final RefreshState state;
@@ -21,6 +22,6 @@ public final class RefreshSync implements Function0 {
         state.refreshing = refreshing;
         state.threshold = threshold.value;
         state.indicatorPx = indicator.value;
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RestartBlock implements Function2<Object, Object, Object> {
     public final int changed;
@@ -17,6 +18,6 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         ((TransitionHost) host).isCurrent(changed | 1, (UiComposer) composer);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's bottom-sheet suspend lambda (controller, continuation, kind).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves the sheet to PartiallyExpanded at once (animations jump to their target).
  */
@@ -16,6 +18,6 @@ public final class SheetAction implements gi0 {
     @Override
     public Object g(Object scope, Object continuation) {
         controller.currentValue.setValue(SheetPosition.PartiallyExpanded);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ComposeHelpers.ContentSlot (invented name).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotRestart implements gi0 {
     public final ContentModifier modifier;
     public final ComposableBlock content;
@@ -17,6 +19,6 @@ public final class SlotRestart implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeHelpers.ContentSlot(modifier, content, (UiComposer) composer, changed | 1);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

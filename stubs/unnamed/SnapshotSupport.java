@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SnapshotSupport {
     public static final Object lock = new Object();
@@ -23,7 +24,7 @@ public final class SnapshotSupport {
         return value -> {
             first.invoke(value);
             second.invoke(value);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a suspending producer; run completes at once here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendingProducer {
     public Object run(Object argument, ContinuationFrame continuation) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WrapPlacement implements Function1<Object, Object> {
     public final Object node;
@@ -22,6 +23,6 @@ public final class WrapPlacement implements Function1<Object, Object> {
     @Override
     public Object invoke(Object placementScope) {
         placeable.place(0, 0);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

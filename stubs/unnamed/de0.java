@@ -2,9 +2,11 @@
 // h is ProvideContentColorTextStyle; e runs its content.
 package unnamed;
 
+import kotlin.Unit;
+
 public class de0 {
     public static Object o(Object first, Object second, bx continuation) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
     public static void e(qs a0, mu a1, int a2) {

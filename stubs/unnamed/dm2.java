@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * M materializeModifier, j and k LaunchedEffect with one and two keys, y the coroutine scope of
@@ -38,7 +39,7 @@ public final class dm2 {
     private static qs icon(int key, String description) {
         return new qs((gi0) (composer, changed) -> {
             UiNodes.image((UiComposer) composer, description, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
@@ -81,7 +82,7 @@ public final class dm2 {
                     UiComposer.invokeComposable(part, inner);
                 }
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (obfuscated name) of AnimatedContent transition specs; nothing animates here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class e2 implements hi0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public class e2 implements hi0 {
 
     @Override
     public Object d(Object first, Object second, Object third) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

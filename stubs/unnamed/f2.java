@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (obfuscated name) of semantics, clip and draw blocks; none has an effect here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class f2 implements ci0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public class f2 implements ci0 {
 
     @Override
     public Object j(Object value) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Material3's interactions-collecting effect (obfuscated name): nothing interacts here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class jl implements gi0 {
     public jl(zb1 source, ka2 interactions, Object continuation, int kind) {
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's elevation effect (obfuscated name): the elevation jumps to its target.
 package unnamed;
 
+import kotlin.Unit;
+
 public class kl implements gi0 {
     private final nb animation;
     private final float target;
@@ -13,6 +15,6 @@ public class kl implements gi0 {
     @Override
     public Object g(Object scope, Object continuation) {
         animation.snapTo(new e50(target));
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

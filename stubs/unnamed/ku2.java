@@ -1,6 +1,8 @@
 // Stand-in for Compose modifier functions under ku2.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Paddings (n0, q0, s0), w0 window-insets padding, t0 rememberScrollState, u0 verticalScroll, B0
  * semantics.
@@ -57,7 +59,7 @@ public class ku2 {
     static qs label(int key, String text) {
         return new qs((hi0) (scope, composer, changed) -> {
             ki2.b(text, null, sq.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's tap-detector coroutine block (detectTapGestures' body); it does nothing here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m8 implements gi0 {
     public final mq1 scope;
     public final g71 pressScope;
@@ -16,6 +18,6 @@ public final class m8 implements gi0 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

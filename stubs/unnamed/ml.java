@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ml implements gi0 {
     private final Object[] args;
@@ -19,6 +20,6 @@ public final class ml implements gi0 {
     public Object g(Object composer, Object changedArg) {
         ComposeUtils.SurfaceWithBorder((Function0) args[0], (pa1) args[1], (Boolean) args[2], (h62) args[3], (gl) args[4], (aj) args[5],
                 (ol1) args[6], (qs) args[7], (mu) composer, changed | 1, defaults);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * c0 = Updater.set, Q = set the composite key hash, Z = the node's reuse callback, V =
@@ -44,7 +45,7 @@ public final class ne0 {
             if (snackbarHost != null) {
                 UiComposer.invokeComposable(snackbarHost, (UiComposer) c);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 

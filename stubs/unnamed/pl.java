@@ -2,6 +2,8 @@
 // content with a text style (ProvideContentColorTextStyle); content colour and style are not kept.
 package unnamed;
 
+import kotlin.Unit;
+
 public class pl implements gi0 {
     public final long contentColor;
     public final Object padding;
@@ -28,7 +30,7 @@ public class pl implements gi0 {
             if (content != null) {
                 UiComposer.invokeComposable(content, (UiComposer) composer);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         }
         UiNodes.layout((UiComposer) composer, new vz(null, null), ma1.a, (gi0) (c, ch) -> {
             if (content instanceof hi0) {
@@ -36,8 +38,8 @@ public class pl implements gi0 {
             } else {
                 UiComposer.invokeComposable(content, (UiComposer) c);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

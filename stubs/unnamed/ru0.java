@@ -1,6 +1,8 @@
 // Stand-in for Compose functions under ru0: S = composableLambda(key, block, composer), c = Arrangement.Top (a, c, d, e alias Arrangements).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ru0 {
     public static final ae c = Arrangements.columnArrangement;
 
@@ -31,7 +33,7 @@ public final class ru0 {
         if (block instanceof gi0) {
             return ((gi0) block).g(null, continuation);
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
     // a range check of (offset, size): nothing to check here

@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (obfuscated name) of draw blocks (the update screen's glow): nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class u10 implements ci0 {
     public final Object value;
     public final int kind;
@@ -12,6 +14,6 @@ public class u10 implements ci0 {
 
     @Override
     public Object j(Object drawScope) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class uf0 {
     private uf0() {
@@ -26,10 +27,10 @@ public final class uf0 {
                 String number = String.valueOf((char) ('\u06f1' + index));
                 UiNodes.button((UiComposer) c, actions[index], true, ma1.a, (gi0) (c2, ch2) -> {
                     ki2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2, 0, 0, 0);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 }

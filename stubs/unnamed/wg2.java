@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (ctor kind); AuthScreen passes one as a semantics block, which does nothing here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wg2 implements ci0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class wg2 implements ci0 {
 
     @Override
     public Object j(Object receiver) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

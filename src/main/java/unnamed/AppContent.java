@@ -5,6 +5,7 @@ import android.view.View;
 import com.example.darstimer.data.remote.DarsTimerApi;
 import com.example.darstimer.data.remote.NetworkModule;
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.Unit;
 
 /**
  * The app's root content, which MainActivity hands to the host. Kind 0: the app's theme (its
@@ -53,8 +54,8 @@ public final class AppContent implements gi0 {
         td updateController = (td) ((Object[]) update)[1];
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             updateController.checkVersion(updateHandler);
-            return kn2.a;
-        }, kn2.a);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         VersionResponse offer = (VersionResponse) ud0.x(updateHandler.getOffer(), composer).getValue();
         boolean forced = (Boolean) ud0.x(updateHandler.getForced(), composer).getValue();
         ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
@@ -68,14 +69,14 @@ public final class AppContent implements gi0 {
                 if (token != null) {
                     this.syncManager.stop();
                 }
-                return kn2.a;
+                return Unit.INSTANCE;
             });
         }, composer, 0, 0);
         if (offer != null && forced) {
             composer.a0(FORCED_UPDATE_GROUP);
             ComposeUtils.UpdateScreen(true, offer, installState, updateController, () -> {
                 updateController.openSite(offer);
-                return kn2.a;
+                return Unit.INSTANCE;
             }, null, composer, 0, 0x20);
         } else if (token == null) {
             composer.a0(AUTH_GROUP);
@@ -100,7 +101,7 @@ public final class AppContent implements gi0 {
                     updateController, composer);
         }
         composer.p(false);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
     /** The session the server refused: the stream stops and the stored session is forgotten. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The auth form's action: the username and password by PasswordValidator's rules of the mode (and
@@ -33,7 +34,7 @@ public final class AuthActionLambda implements Function0 {
     public final Object invoke() {
         // Without the confirmation (the password field's action while registering) nothing runs.
         if (this.signUp && this.confirm == null || (Boolean) this.inProgress.getValue()) {
-            return kn2.a;
+            return Unit.INSTANCE;
         }
         String name = (String) this.username.getValue();
         String secret = (String) this.password.getValue();
@@ -46,9 +47,9 @@ public final class AuthActionLambda implements Function0 {
         }
         if (error != null) {
             this.viewModel.showError(error);
-            return kn2.a;
+            return Unit.INSTANCE;
         }
         this.viewModel.submit(name, secret, this.signUp);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.darstimer.data.remote.DarsTimerApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The auth screen's parts: the screen itself with its states (AuthRoute), the login and register
@@ -33,7 +34,7 @@ public final class AuthComponents {
         // The check runs again whenever the name or the mode changes; MultiTask 22 launches it.
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             new MultiTask(queryViewModel, 22, signUp ? name : "").invoke();
-            return kn2.a;
+            return Unit.INSTANCE;
         }, name, signUp);
         AuthScreen content = new AuthScreen(signUp, viewModel, inProgress, mode, username, usernameCheck, password, confirm, error);
         ne0.j(null, null, null, null, null, 0, ColorPalette.colorNavy, 0L, null, ru0.S(-1311581216, content, composer), composer, 0, 0);
@@ -45,14 +46,14 @@ public final class AuthComponents {
         UiNodes.layout(composer, "Row", ma1.a, (gi0) (c, ch) -> {
             tab((UiComposer) c, LOGIN_TAB, mode != AuthMode.LOGIN, new AuthStateAction(callback, 2));
             tab((UiComposer) c, REGISTER_TAB, mode != AuthMode.REGISTER, new AuthStateAction(callback, 3));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static void tab(UiComposer composer, String label, boolean enabled, Function0 onClick) {
         UiNodes.button(composer, onClick, enabled, ma1.a, (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, label, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -104,7 +105,7 @@ public final class AuthComponents {
         String text = inProgress ? "لطفاً صبر کنید..." : label;
         UiNodes.button(composer, onClick, !inProgress, q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, text, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 }

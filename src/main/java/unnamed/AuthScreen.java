@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The layout follows activity. When it is true, the screen adds a username hint, the UsernameCheck
@@ -262,6 +263,6 @@ public final class AuthScreen implements hi0 {
          composer.V();
       }
 
-      return kn2.a;
+      return Unit.INSTANCE;
    }
 }

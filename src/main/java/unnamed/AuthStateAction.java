@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * `kind` fixes the callback argument: 0 passes false, 2 LOGIN, 3 REGISTER, and 1 or any other
@@ -16,19 +17,19 @@ public final class AuthStateAction implements Function0 {
       switch (this.kind) {
          case 0:
             this.callback.invoke(Boolean.FALSE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.callback.invoke(null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.callback.invoke(AuthMode.LOGIN);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.callback.invoke(AuthMode.REGISTER);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.callback.invoke(null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Groups-screen actions that capture a subject and two states. Kind 5 joins a group with the join
@@ -32,6 +33,6 @@ public final class CapturingAction implements Function0 {
                 first.setValue(true);
                 break;
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

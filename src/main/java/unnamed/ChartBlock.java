@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks: `kind` selects which body `invoke` runs, and dataA..dataD
@@ -66,7 +67,7 @@ public final class ChartBlock implements Function1<Object, Object> {
                block.invoke(exec);
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.restartInput((FieldState)this.dataA, (InputService)this.dataB, (FieldValue)this.dataC, (ImeConfig)this.dataD, (EffectScope)argument);
@@ -127,7 +128,7 @@ public final class ChartBlock implements Function1<Object, Object> {
     * unconsumed. For example, a 10.0 step of which 9.2 is consumed leaves 0.8, which stops it. The
     * last value and velocity are saved before that check either way.
     */
-   private static final KotlinUnit onDecayFrame(FloatHolder lastValue, ScrollConsumer decay, FloatHolder anchor, FlingSettings density, AnimationRun run) {
+   private static final Unit onDecayFrame(FloatHolder lastValue, ScrollConsumer decay, FloatHolder anchor, FlingSettings density, AnimationRun run) {
       float delta = ((Number)run.valueState.getValue()).floatValue() - lastValue.value;
       float consumed = decay.scrollBy(delta);
       lastValue.value = ((Number)run.valueState.getValue()).floatValue();
@@ -139,14 +140,14 @@ public final class ChartBlock implements Function1<Object, Object> {
 
       // Only forces a null check: getClass on null throws NullPointerException.
       density.getClass();
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Drives every looped animation from one frame time, scaled by the duration scale. A non-null
     * override state supplies the time in place of `playTime`.
     */
-   private static final KotlinUnit onInfiniteFrame(MutableStateValue lastDrawingOffset, InfiniteAnimator animator, FloatHolder lastDrawingTime, ContextScope receiver, long playTime) {
+   private static final Unit onInfiniteFrame(MutableStateValue lastDrawingOffset, InfiniteAnimator animator, FloatHolder lastDrawingTime, ContextScope receiver, long playTime) {
       StateValue offsetAnimSpec = (StateValue)lastDrawingOffset.getValue();
       long time = offsetAnimSpec != null ? ((Number)offsetAnimSpec.getValue()).longValue() : playTime;
       long startTime = animator.startTime;
@@ -211,7 +212,7 @@ public final class ChartBlock implements Function1<Object, Object> {
          animator.runningState.setValue(!allFinished);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -219,7 +220,7 @@ public final class ChartBlock implements Function1<Object, Object> {
     * example, two entries of width 100 and height 40, laid out vertically, give 80. Null sizes add
     * a total of 0.
     */
-   private static final KotlinUnit sumMeasuredSizes(List offsets, IntHolder prevOffsetSum, List points, ReorderState dragState, MeasuredItem measured) {
+   private static final Unit sumMeasuredSizes(List offsets, IntHolder prevOffsetSum, List points, ReorderState dragState, MeasuredItem measured) {
       PackedSizes sizes = measured.sizes;
       int count = sizes != null ? sizes.count() : 0;
       int total = 0;
@@ -256,7 +257,7 @@ public final class ChartBlock implements Function1<Object, Object> {
          prevOffsetSum.value++;
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -272,14 +273,14 @@ public final class ChartBlock implements Function1<Object, Object> {
     * result is not negligible, the run stops and `lastValue` is left unchanged, skipping the stop
     * check. Otherwise `lastValue` advances by the full delta before `stopCheck` sees it.
     */
-   private static final KotlinUnit onAnchoredFrame(FloatHolder lastValue, DragDispatcher decay, DragTarget positionalThreshold, Function1 stopCheck, AnimationRun run) {
+   private static final Unit onAnchoredFrame(FloatHolder lastValue, DragDispatcher decay, DragTarget positionalThreshold, Function1 stopCheck, AnimationRun run) {
       float delta = ((Number)run.valueState.getValue()).floatValue() - lastValue.value;
       if (!FloatChecks.isNegligible(delta)) {
          float consumed = delta - decay.consume(positionalThreshold, delta);
          if (!FloatChecks.isNegligible(consumed)) {
             run.runningState.setValue(Boolean.FALSE);
             run.onCancel.invoke();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          lastValue.value += delta;
@@ -290,10 +291,10 @@ public final class ChartBlock implements Function1<Object, Object> {
          run.onCancel.invoke();
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final KotlinUnit drawChart(RequestExecutor shiftState, List barItems, DensityHost density, MutableStateValue shiftedIndex, DrawArea canvasScope) {
+   private static final Unit drawChart(RequestExecutor shiftState, List barItems, DensityHost density, MutableStateValue shiftedIndex, DrawArea canvasScope) {
       float paddingLeft = canvasScope.dpToPx(6.0F);
       float paddingRight = canvasScope.dpToPx(6.0F);
       float paddingTop = canvasScope.dpToPx(10.0F);
@@ -553,7 +554,7 @@ public final class ChartBlock implements Function1<Object, Object> {
          }
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -6,6 +6,7 @@ import com.example.darstimer.data.remote.GroupSummary;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The chat: the bar with back and the global and group switch (ComposeLambda 4), the messages of
@@ -33,13 +34,13 @@ public final class ChatScreen {
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             viewModel.setGroup(group);
             viewModel.setChatType((ChatType) selected.getValue());
-            return kn2.a;
+            return Unit.INSTANCE;
         }, selected.getValue(), group);
         Effects.runEffect(chatType, group == null ? null : group.getId(), scope -> {
             viewModel.startAutoRefresh();
             return ((EffectScope) scope).onDispose(() -> {
                 viewModel.stopAutoRefresh();
-                return kn2.a;
+                return Unit.INSTANCE;
             });
         }, composer, 0, 0);
         // The top of the list asks once for the page before it, when no page is loading.
@@ -55,7 +56,7 @@ public final class ChatScreen {
                 askedTop[0] = top;
                 viewModel.loadOlderMessages();
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         }, top, loadingMore);
         UiNodes.layout(composer, "Column", q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             mu column = (mu) c;
@@ -76,7 +77,7 @@ public final class ChatScreen {
                     row.p(false);
                     UiNodes.text(row, message.getDisplay_name(), ma1.a);
                     UiNodes.text(row, message.getMessage(), ma1.a);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 });
                 column.p(false);
             }
@@ -92,12 +93,12 @@ public final class ChatScreen {
                 UiNodes.textField(row, null, LabelProbe.text(new DialogContentLambda(5)), (String) input.getValue(),
                         (Function1) value -> {
                             input.setValue(value);
-                            return kn2.a;
+                            return Unit.INSTANCE;
                         }, true, false, 0, null, ma1.a);
                 UiNodes.button(row, new MultiTask(inputViewModel, 6, input), true, ma1.a, new DialogContentLambda(6));
-                return kn2.a;
+                return Unit.INSTANCE;
             });
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 

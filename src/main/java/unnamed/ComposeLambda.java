@@ -6,6 +6,7 @@ import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable bodies selected by caseIndex; the four captured values are stored untyped.
 public final class ComposeLambda implements gi0 {
@@ -117,12 +118,12 @@ public final class ComposeLambda implements gi0 {
                     }
                     overlay.b((Function0) onDismiss, composer, 6);
                     composer.p(true);
-                    return kn2.a;
+                    return Unit.INSTANCE;
 
                 }
 
                 composer.V();
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -131,7 +132,7 @@ public final class ComposeLambda implements gi0 {
                 // Delegates with the four fields in their stored order. ff0.E(1) replaces the
                 // incoming changed value.
                 wi1.i((bp) this.first, (GroupSummary) this.second, (Function0) this.third, (ci0) this.fourth, composer, ff0.E(1));
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -207,12 +208,12 @@ public final class ComposeLambda implements gi0 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    return kn2.a;
+                    return Unit.INSTANCE;
 
                 }
 
                 composer.V();
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -245,12 +246,12 @@ public final class ComposeLambda implements gi0 {
                     ku2.b(q72.d(base, 1.0f), null, ru0.S(-907366993, new s01((List) this.first, (String) this.second, (ci0) this.third, (Context) this.fourth, 3), composer), composer,
                             3078);
                     composer.p(true);
-                    return kn2.a;
+                    return Unit.INSTANCE;
 
                 }
 
                 composer.V();
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -311,12 +312,12 @@ public final class ComposeLambda implements gi0 {
                     fj.e((Function0) onSecond, null, false, null, null, ru0.S(-2113013226, new cl0(secondIcon, 3), composer), composer, 1572864,
                             62);
                     composer.p(true);
-                    return kn2.a;
+                    return Unit.INSTANCE;
 
                 }
 
                 composer.V();
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -350,12 +351,12 @@ public final class ComposeLambda implements gi0 {
                     fj.e((Function0) this.second, null, false, null, null, dm2.f_2, composer, 1572864, 62);
                     fj.e((Function0) this.third, null, false, null, null, dm2.g, composer, 1572864, 62);
                     composer.p(true);
-                    return kn2.a;
+                    return Unit.INSTANCE;
 
                 }
 
                 composer.V();
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -364,21 +365,21 @@ public final class ComposeLambda implements gi0 {
                 // Delegates with second before first, mirroring the crossed storage in the case 6
                 // constructor.
                 tc0.m((Function0) this.second, (pa1) this.first, (b11) this.third, (pz0) this.fourth, composer, ff0.E(1));
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 mu composer = (mu) composerValue;
                 ((Integer) changedValue).getClass();
                 s61.d((o71) this.first, (Function0) this.second, (Function0) this.third, (ci0) this.fourth, composer, ff0.E(1));
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 mu composer = (mu) composerValue;
                 ((Integer) changedValue).getClass();
                 uf0.a((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, ff0.E(1));
-                return kn2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -449,12 +450,12 @@ public final class ComposeLambda implements gi0 {
                     composer.p(false);
                     // Closes the node opened by e0 above.
                     composer.p(true);
-                    return kn2.a;
+                    return Unit.INSTANCE;
 
                 }
 
                 composer.V();
-                return kn2.a;
+                return Unit.INSTANCE;
             }
         }
     }

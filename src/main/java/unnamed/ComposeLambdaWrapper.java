@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores every argument of one dm2.a call so the call can be replayed later. g forwards all fields
@@ -50,6 +51,6 @@ public final class ComposeLambdaWrapper implements gi0 {
       int changed = ff0.E(this.contaa | 1);
       int changed1 = ff0.E(this.remember);
       dm2.a(this.file, this.thread, this.delete, this.invoke, this.execute, this.close, this.dispose, this.stop, this.release, this.startActivityForResult, this.notifyAll, this.toString, composer, changed, changed1, this.defaultBits);
-      return kn2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One TriFunction whose behaviour is picked by kind. Each case casts its three arguments to the
@@ -22,7 +23,7 @@ public final class ComposeLambdas implements TriFunction {
         // below, and kotlinUnit is what the content cases return.
         MessageFilter messageFilter = MessageFilter.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         // z is shared by every case but only one case runs per call, so it is always false when a
         // case starts.
         boolean z = false;

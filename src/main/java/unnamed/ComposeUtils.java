@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Static helpers. An instance's mode only selects how resolveResult reads an activity result.
@@ -831,7 +832,7 @@ public final class ComposeUtils {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-         pa1 gestureModifier = be2.a(cropArea, kn2.a, handler);
+         pa1 gestureModifier = be2.a(cropArea, Unit.INSTANCE, handler);
          r81 cropPolicy = pj.d(dl.g, false);
          int cropKey = Long.hashCode(composer.T);
          go1 cropLocals = composer.l();

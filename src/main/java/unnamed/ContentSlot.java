@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the directory's two buttons, create (primary) and join (secondary); each hands its
  * GroupType to its action. The one for the type shown is disabled.
@@ -31,8 +33,8 @@ public final class ContentSlot implements gi0 {
             tc0.w(row, q72.m(ma1.a, 12.0F));
             UiNodes.button(row, () -> secondaryAction.invoke(GroupType.Join), current != GroupType.Join, ma1.a,
                     (gi0) (c2, ch2) -> new ComposeLambdas(6).transform(new RowContentScope(), c2, 0));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

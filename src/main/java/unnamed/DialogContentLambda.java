@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.R;
 import com.example.darstimer.data.remote.ChatMessage;
+import kotlin.Unit;
 
 /**
  * Each instance serves one branch of invoke, chosen by index. The argument types depend on that
@@ -20,7 +21,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
         Object firstValue = first;
         Object secondValue = second;
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only case 0 reads this. It stays -1 for Ltr and becomes 1 otherwise, so factor + 1 is 0
         // or 2.
         float factor = -1.0f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Submits a group form with its three fields (name, bio, password): kind 0 saves the edited group,
@@ -32,6 +33,6 @@ public final class FormSubmitAction implements Function0 {
         } else {
             viewModel.createGroup(nameValue, bioValue, passwordValue);
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A directory card's click: the group becomes the selected one (its old details are dropped), which
@@ -26,6 +27,6 @@ public final class GroupClickAction implements Function0 {
         selectedDetailsState.setValue(null);
         selectedGroupState.setValue(summary);
         viewModel.selectGroup(summary);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content of the groups screen: either the hub with the searchable group list, or the
@@ -662,6 +663,6 @@ public final class GroupDetailScreen implements TriFunction {
             // Nothing this content reads has changed, so the previous output is kept.
             composer.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.example.darstimer.data.remote.GroupSummary;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The groups screen's parts (GroupDetailScreen): banners, type selector, search, directory cards,
@@ -65,7 +66,7 @@ public final class GroupUi {
             if (group.getBio() != null && !group.getBio().isBlank()) {
                 ki2.b(group.getBio(), null, uq.g, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, card, 0, 0, 0);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -102,9 +103,9 @@ public final class GroupUi {
                     row.endGroup();
                 }
                 UiNodes.button(row, onLeaveOrDelete, true, ma1.a, label(group.is_owner() ? "\u062d\u0630\u0641 \u06a9\u0627\u0645\u0644 \u06af\u0631\u0648\u0647" : "\u062e\u0631\u0648\u062c"));
-                return kn2.a;
+                return Unit.INSTANCE;
             });
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -117,7 +118,7 @@ public final class GroupUi {
             field(column, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u06af\u0631\u0648\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", password, onPasswordChange, true);
             UiNodes.button(column, onSave, true, q72.d(ma1.a, 1.0F), labelKind(8));
             UiNodes.button(column, onCancel, true, q72.d(ma1.a, 1.0F), labelKind(11));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -128,7 +129,7 @@ public final class GroupUi {
             fields(column, name, onNameChange, bio, onBioChange);
             field(column, "\u0631\u0645\u0632 \u06af\u0631\u0648\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", password, onPasswordChange, true);
             UiNodes.button(column, onCreate, !name.isBlank(), q72.d(ma1.a, 1.0F), labelKind(5));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -140,7 +141,7 @@ public final class GroupUi {
             field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", groupName, onGroupNameChange, false);
             field(column, "\u0631\u0645\u0632 \u06af\u0631\u0648\u0647", password, onPasswordChange, true);
             UiNodes.button(column, onJoin, !groupName.isBlank(), q72.d(ma1.a, 1.0F), labelKind(7));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -182,7 +183,7 @@ public final class GroupUi {
     private static gi0 label(String text) {
         return (c, ch) -> {
             ki2.b(text, null, 0L, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -194,7 +195,7 @@ public final class GroupUi {
     private static gi0 icon(String description) {
         return (c, ch) -> {
             UiNodes.image((UiComposer) c, description, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The groups screen: a Scaffold with the top bar (ComposeLambda case 2: back, the console title
@@ -56,7 +57,7 @@ public final class GroupsScreen {
         // The directory is fresh each time the screen opens.
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             viewModel.refresh();
-            return kn2.a;
+            return Unit.INSTANCE;
         }, viewModel);
         // Having a group (joined, created) or none any more (left, removed, deleted) starts afresh.
         Effects.launch(composer, (gi0) (scope, continuation) -> {
@@ -68,7 +69,7 @@ public final class GroupsScreen {
             for (MutableValueState field : new MutableValueState[] {createName, createBio, createPassword, joinName, joinPassword}) {
                 field.setValue("");
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         }, group == null ? null : group.getId());
         // A directory card opens the join form for that group.
         GroupSummary selected = (GroupSummary) selectedGroup.getValue();
@@ -78,7 +79,7 @@ public final class GroupsScreen {
                 joinPassword.setValue("");
                 groupType.setValue(GroupType.Join);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         }, selected);
         // Edit mode starts with the fields filled from the group; a saved edit ends it.
         boolean editing = GroupUi.isOn(editMode);
@@ -89,11 +90,11 @@ public final class GroupsScreen {
                 editBio.setValue(source.getBio() == null ? "" : source.getBio());
                 editPassword.setValue("");
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         }, editing);
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             editMode.setValue(Boolean.FALSE);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, saved);
 
         UiAction selectType = value -> {
@@ -101,7 +102,7 @@ public final class GroupsScreen {
             joinName.setValue("");
             joinPassword.setValue("");
             groupType.setValue(value);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         GroupDetailsResponse details = (GroupDetailsResponse) detailsState.getValue();
         List members = group != null && details != null && details.getMembers() != null ? details.getMembers() : new ArrayList();
@@ -156,7 +157,7 @@ public final class GroupsScreen {
         boolean owner = group.is_owner();
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         Function0 confirm = () -> {
             close.invoke();
@@ -165,12 +166,12 @@ public final class GroupsScreen {
             } else {
                 viewModel.leaveGroup();
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         dm2.a(close, ru0.S(-1920364083, (gi0) (c, ch) -> {
             UiNodes.button((UiComposer) c, confirm, true, null,
                     (gi0) (c2, ch2) -> new ComposeLambdas(owner ? 9 : 26).transform(new RowContentScope(), c2, 0));
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer), null, cancelButton(close), null, ru0.S(-1920364087, new DialogContentLambda(owner ? 11 : 12), composer), null,
                 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
@@ -180,19 +181,19 @@ public final class GroupsScreen {
             mu composer) {
         Function0 close = () -> {
             open.setValue(null);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         ci0 onSelect = value -> {
             close.invoke();
             viewModel.setCardBackground((String) value);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         Object backgrounds = viewModel.cardBackgrounds;
         Object current = me.getCard_background();
         dm2.a(close, ru0.S(-1920364084, (gi0) (c, ch) -> {
             UiNodes.button((UiComposer) c, close, true, null,
                     (gi0) (c2, ch2) -> new ComposeLambdas(10).transform(new RowContentScope(), c2, 0));
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, ru0.S(-1920364088, new DialogContentLambda(9), composer),
                 ru0.S(-1920364085, new ComposeLambda(backgrounds, current, (Object) onSelect, (Object) context, 3), composer), null,
                 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
@@ -202,25 +203,25 @@ public final class GroupsScreen {
     private static void MemberDialog(GroupsViewModel viewModel, GroupMember member, MutableValueState open, mu composer) {
         Function0 close = () -> {
             open.setValue(null);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         dm2.a(close, ru0.S(-1920364086, (gi0) (c, ch) -> {
             UiComposer row = (UiComposer) c;
             UiNodes.button(row, () -> {
                 close.invoke();
                 viewModel.removeMember(member.getUsername(), false);
-                return kn2.a;
+                return Unit.INSTANCE;
             }, true, null, new DialogContentLambda(18));
             UiNodes.button(row, () -> {
                 close.invoke();
                 viewModel.removeMember(member.getUsername(), true);
-                return kn2.a;
+                return Unit.INSTANCE;
             }, true, null, new DialogContentLambda(19));
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer), null, cancelButton(close), (gi0) (c, ch) -> {
             ki2.b(member.getDisplay_name() + " (@" + member.getUsername() + ")", null, uq.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0,
                     null, (UiComposer) c, 0, 0, 0);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
@@ -228,7 +229,7 @@ public final class GroupsScreen {
         return (c, ch) -> {
             UiNodes.button((UiComposer) c, close, true, null,
                     (gi0) (c2, ch2) -> new LabelComposable(3).transform(new RowContentScope(), c2, 0));
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument function whose body kind picks. Kind 13 is the token provider: the token stored
@@ -23,7 +24,7 @@ public final class IndexedFunction implements Function0 {
                 return ((ChatRepository) this.target).getToken().getValue();
             case 14:
                 ((AppContent) this.target).endSession();
-                return kn2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant draws one fixed label. variant selects the text, color and style.
  */
@@ -12,7 +14,7 @@ public final class LabelComposable implements ThreeArgFunction {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj2;

@@ -12,6 +12,7 @@ import com.example.darstimer.data.remote.VersionResponse;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The main screen once a session is stored: the destination the Navigator shows now (home, the
@@ -44,14 +45,14 @@ public final class MainScreen {
             td updateController, mu composer) {
         k81.b(navigator.canGoBack(), () -> {
             navigator.back();
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         UserStateResponse state = (UserStateResponse) ud0.x(syncManager.getUserStateFlowView(), composer).getValue();
         String status = (String) ud0.x(syncManager.getConnectionStatusView(), composer).getValue();
         String syncError = (String) ud0.x(syncManager.getSyncErrorMessageView(), composer).getValue();
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         // While the screen shows, a returning network replays what was queued offline.
-        Effects.runEffect(kn2.a, null, scope -> {
+        Effects.runEffect(Unit.INSTANCE, null, scope -> {
             hf1 monitor = DarsTimerComposeUtils.createNetworkMonitor(context, online -> {
                 if (online) {
                     syncManager.replayQueue();
@@ -59,7 +60,7 @@ public final class MainScreen {
             });
             return ((EffectScope) scope).onDispose(() -> {
                 monitor.shutdown();
-                return kn2.a;
+                return Unit.INSTANCE;
             });
         }, composer, 0, 0);
         String route = navigator.current();
@@ -69,7 +70,7 @@ public final class MainScreen {
         ar0 installState = (ar0) ud0.x(updateController.getState(), composer).getValue();
         ne0.j(null, null, ru0.S(-1843104257, (gi0) (c, ch) -> {
             NavigationBar(navigator, (mu) c);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, 0, Palette.background, 0L, null, ru0.S(-1843104258, (hi0) (padding, c, ch) -> {
             mu content = (mu) c;
             content.a0(route.hashCode());
@@ -79,42 +80,42 @@ public final class MainScreen {
             } else if (route.equals(LEADERBOARD)) {
                 Leaderboard(state, (Function1) name -> {
                     navigator.navigate(profileRoute((String) name));
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, content);
             } else if (route.equals(PROFILE) || route.startsWith(PROFILE + "/")) {
                 // The own profile (no user id) or another user's, opened from the leaderboard.
                 String userId = route.equals(PROFILE) ? null : route.substring(PROFILE.length() + 1);
                 DarsTimerComposeUtils.ProfileScreen(profileViewModel, accountViewModel, userId, () -> {
                     navigator.back();
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     navigator.navigate(SETTINGS);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, content, 0);
             } else if (route.equals(SETTINGS)) {
                 s61.screen(accountViewModel, () -> {
                     navigator.back();
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, content);
             } else if (route.equals(ONBOARDING)) {
                 ProfileForm.Content(accountViewModel, () -> {
                     navigator.back();
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, content);
             } else if (route.equals(GROUPS)) {
                 GroupsScreen.Content(groupsViewModel, () -> {
                     navigator.back();
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, content);
             } else if (route.equals(UPDATE)) {
                 // Later or back: the offer is put aside and the screen before returns.
                 ComposeUtils.UpdateScreen(false, offer, installState, updateController, () -> {
                     updateController.openSite(offer);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     updateHandler.dismiss();
                     navigator.back();
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, content, 0, 0);
             } else if (route.equals(CHAT)) {
                 ChatScreen.Content(chatViewModel, inputViewModel, accountViewModel, state == null ? null : state.getCurrent_group(), content);
@@ -122,7 +123,7 @@ public final class MainScreen {
                 ki2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
             }
             content.p(false);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         if (offer != null && !route.equals(UPDATE)) {
             composer.a0(1);
@@ -138,22 +139,22 @@ public final class MainScreen {
             mu composer) {
         Function0 later = () -> {
             updateHandler.dismiss();
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         dm2.a(later, ru0.S(-1843104259, (gi0) (c, ch) -> {
             labelButton((mu) c, 13, () -> {
                 updateController.startInstall(offer);
                 navigator.navigate(UPDATE);
-                return kn2.a;
+                return Unit.INSTANCE;
             });
             labelButton((mu) c, 15, () -> {
                 updateController.openSite(offer);
-                return kn2.a;
+                return Unit.INSTANCE;
             });
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer), null, (gi0) (c, ch) -> {
             labelButton((mu) c, 14, later);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, (gi0) (c, ch) -> {
             new DialogContentLambda(10).invoke(c, 0);
             return new DialogContentLambda(21).invoke(c, 0);
@@ -167,17 +168,17 @@ public final class MainScreen {
             navigationItem((mu) c, navigator, GROUPS, "گروه\u200cها");
             navigationItem((mu) c, navigator, CHAT, "چت");
             navigationItem((mu) c, navigator, PROFILE, "پروفایل");
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static void navigationItem(mu composer, Navigator navigator, String route, String label) {
         UiNodes.button(composer, () -> {
             navigator.navigate(route);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, !route.equals(navigator.current()), ma1.a, (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, label, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -206,7 +207,7 @@ public final class MainScreen {
             }
             return ((EffectScope) scope).onDispose(() -> {
                 handler.removeCallbacks(tick);
-                return kn2.a;
+                return Unit.INSTANCE;
             });
         }, composer, 0, 0);
         long seconds = me == null ? 0L : me.getTotal_seconds() + (active ? (Long) ticks.getValue() : 0L);
@@ -241,7 +242,7 @@ public final class MainScreen {
             // The session's buttons sit under the focus-modes label.
             UiNodes.layout(column, "Row", ma1.a, (gi0) (rc, rch) -> {
                 new ComposeLambdas(18).transform(new RowContentScope(), rc, 0);
-                return kn2.a;
+                return Unit.INSTANCE;
             });
             UiNodes.layout(column, "Row", ma1.a, (gi0) (rc, rch) -> {
                 mu row = (mu) rc;
@@ -253,16 +254,16 @@ public final class MainScreen {
                     labelButton(row, 16, () -> {
                         subject.setValue(lastSubject == null ? "" : lastSubject);
                         subjectDialog.setValue(Boolean.TRUE);
-                        return kn2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 row.p(false);
                 boolean open = me != null && !"idle".equals(me.getStatus());
                 UiNodes.button(row, () -> syncManager.launchSessionAction("stop", null, false), open, ma1.a, (gi0) (bc, bch) -> {
                     UiNodes.text((UiComposer) bc, STOP_LABEL, ma1.a);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 });
-                return kn2.a;
+                return Unit.INSTANCE;
             });
             if ((Boolean) subjectDialog.getValue()) {
                 column.a0(9);
@@ -271,7 +272,7 @@ public final class MainScreen {
                 column.a0(10);
             }
             column.p(false);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -282,14 +283,14 @@ public final class MainScreen {
     private static void SubjectDialog(wc1 subject, wc1 open, StudySyncManager syncManager, mu composer) {
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
         UiNodes.dialog(composer, close, (gi0) (c, ch) -> {
             mu dialog = (mu) c;
             UiNodes.textField(dialog, null, LabelProbe.text(new DialogContentLambda(22)), (String) subject.getValue(),
                     (Function1) value -> {
                         subject.setValue(value);
-                        return kn2.a;
+                        return Unit.INSTANCE;
                     }, true, false, 7, null, q72.d(ma1.a, 1.0F));
             String typed = ((String) subject.getValue()).trim();
             UiNodes.button(dialog, () -> {
@@ -300,7 +301,7 @@ public final class MainScreen {
                 close.invoke();
                 return syncManager.launchSessionAction("start", null, true);
             });
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -340,7 +341,7 @@ public final class MainScreen {
                 String title = group.getName() + (rank == null ? "" : " · رتبه من: " + ne0.g0(String.valueOf(rank)));
                 UiNodes.button(column, new MultiTask(group, 16, groupOpen), true, ma1.a, (gi0) (bc, bch) -> {
                     UiNodes.text((UiComposer) bc, title, ma1.a);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 });
                 if ((Boolean) groupOpen.getValue()) {
                     column.a0(2);
@@ -353,7 +354,7 @@ public final class MainScreen {
                 column.a0(4);
             }
             column.p(false);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -370,7 +371,7 @@ public final class MainScreen {
                         UiNodes.text(row, rank == null ? "-" : ne0.g0(String.valueOf(rank)), ma1.a);
                         UiNodes.text(row, user.getDisplay_name(), ma1.a);
                         UiNodes.text(row, ne0.g0(user.getFormatted_time()), ma1.a);
-                        return kn2.a;
+                        return Unit.INSTANCE;
                     });
             composer.p(false);
         }

@@ -5,6 +5,7 @@ import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 2: the member grid's items. Each member shows name, study time, whether studying now and the
@@ -56,14 +57,14 @@ public final class MemberListContent implements gi0 {
                     card.startGroup(mine ? 1 : 2);
                     fj.e(() -> {
                         memberActionState.setValue(member);
-                        return kn2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, new DialogContentLambda(mine ? 14 : 17), card, 0, 0);
                     card.endGroup();
                 }
-                return kn2.a;
+                return Unit.INSTANCE;
             });
             composer.endGroup();
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
  * mismatch fails at the cast. Kinds that produce a value return it; the rest return
- * UnitResult.VALUE.
+ * Unit.INSTANCE.
  */
 public final class MultiTask implements Function0 {
     public final int kind;
@@ -501,7 +502,7 @@ public final class MultiTask implements Function0 {
                     }
                     break;
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

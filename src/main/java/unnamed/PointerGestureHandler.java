@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
@@ -40,11 +41,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // ru0.v either returns COROUTINE_SUSPENDED or finishes.
         Object outcome = ru0.v(current, cont);
 
-        kn2 unit = kn2.a;
+        Unit unit = Unit.INSTANCE;
 
         py suspended = py.COROUTINE_SUSPENDED;
 
-        // Any outcome other than the suspension marker becomes kn2.a. The marker itself must be
+        // Any outcome other than the suspension marker becomes Unit.INSTANCE. The marker itself must be
         // returned unchanged so the caller knows the call suspended.
         if (outcome != suspended) {
             current = unit;

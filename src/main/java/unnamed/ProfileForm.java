@@ -10,6 +10,7 @@ import com.example.darstimer.data.remote.UserStateResponse;
 import java.io.ByteArrayOutputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The profile form of settings and onboarding: field of study, bio, age, gender, the picture (picked,
@@ -47,18 +48,18 @@ public final class ProfileForm {
             if (uri != null) {
                 picked.setValue(uri);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         Uri uri = (Uri) picked.getValue();
         if (uri != null) {
             composer.a0(2);
             ComposeUtils.ImagePreview(uri, () -> {
                 picked.setValue(null);
-                return kn2.a;
+                return Unit.INSTANCE;
             }, (ci0) bitmap -> {
                 picture.setValue(encode((Bitmap) bitmap));
                 picked.setValue(null);
-                return kn2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.a0(3);
@@ -77,10 +78,10 @@ public final class ProfileForm {
                 column.p(false);
                 UiNodes.button(column, () -> {
                     launcher.a("image/*");
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 }, true, ma1.a, (gi0) (bc, bch) -> {
                     UiNodes.text((UiComposer) bc, PICK_PICTURE, ma1.a);
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 });
                 field(column, DAILY_GOAL, daily);
                 field(column, WEEKLY_GOAL, weekly);
@@ -95,7 +96,7 @@ public final class ProfileForm {
                     model.saveProfile((String) field.getValue(), (String) bio.getValue(), (String) age.getValue(),
                             (String) gender.getValue(), (String) picture.getValue(), (String) daily.getValue(),
                             (String) weekly.getValue());
-                    return kn2.a;
+                    return Unit.INSTANCE;
                 });
                 if (onSkip != null) {
                     column.a0(8);
@@ -104,7 +105,7 @@ public final class ProfileForm {
                     column.a0(9);
                 }
                 column.p(false);
-                return kn2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.p(false);
@@ -131,14 +132,14 @@ public final class ProfileForm {
             labelButton(column, 24, true, () -> {
                 handled.setValue(Boolean.TRUE);
                 model.setReminder("later");
-                return kn2.a;
+                return Unit.INSTANCE;
             });
             labelButton(column, 25, true, () -> {
                 handled.setValue(Boolean.TRUE);
                 model.setReminder("never");
-                return kn2.a;
+                return Unit.INSTANCE;
             });
-            return kn2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }
@@ -146,7 +147,7 @@ public final class ProfileForm {
     private static void field(mu composer, String label, wc1 value) {
         UiNodes.textField(composer, label, null, (String) value.getValue(), (Function1) typed -> {
             value.setValue(typed);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, true, false, 0, null, q72.d(ma1.a, 1.0F));
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns kn2.a.
+ * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns Unit.INSTANCE.
  */
 public final class ScopedAction extends nx0 implements Function0<Object> {
 
@@ -18,7 +19,7 @@ public final class ScopedAction extends nx0 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kn2 unit = kn2.a;
+        Unit unit = Unit.INSTANCE;
         fi1 target = owner;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A lambda group over states. The (PendingState) form is the suspend block that MultiTask case 5
@@ -25,12 +26,12 @@ public final class StateAction implements gi0, Function0<Object> {
     @Override
     public Object invoke() {
         ((MutableValueState) this.target).setValue(this.kind != 15);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
         ((PendingState) this.target).value.setValue(null);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The groups screen's text-field callbacks (kinds 4 to 12: create, join and edit fields, 9 the
@@ -18,6 +19,6 @@ public final class StateSetter implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A setter for one state: each kind is one field of a form, and each writes the new value into its
  * state.
@@ -16,6 +18,6 @@ public final class StateSetterLambda implements ci0 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.example.darstimer.data.remote.StatsInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body for the statistics panel: optional totals row, a fixed-height chart box, then a
@@ -245,6 +246,6 @@ public final class StatsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

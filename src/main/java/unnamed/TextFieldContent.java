@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements gi0 {
 
     public final String text;
@@ -49,10 +51,10 @@ public final class TextFieldContent implements gi0 {
         // changedFlags comes from a fixed constant. It never depends on obj2, which is only cast
         // to Integer.
         int changedFlags = ff0.E(1573249);
-        // Every stored field is forwarded in one call along with the composer, and kn2.a is always
+        // Every stored field is forwarded in one call along with the composer, and Unit.INSTANCE is always
         // returned.
         ud0.l(text, visualTransformation, textStyle, singleLine, keyboardOptions, onValueChange, onImeAction, onFocusChange, interactionSource, cursorBrush, decorationBox, enabled, minLines, maxLines, contentPadding, colors, composer, changedFlags);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -31,6 +31,6 @@ class ViewModelAction(
     override fun invoke(): Any {
         val groups = viewModel as GroupsViewModel
         if (kind == 0) groups.refresh() else groups.refreshDetails()
-        return kn2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the auth screen's mode change. It sets the mode and clears the message of the mode
  * before.
@@ -19,6 +21,6 @@ public final class ViewModelStateLambda implements ci0 {
     public final Object j(Object value) {
         this.state.setValue(value);
         this.viewModel.showError(null);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

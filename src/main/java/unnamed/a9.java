@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 5: a button's label that is the group's name. Kind 14: ProfileScreen's snackbar host,
@@ -37,7 +38,7 @@ public final class a9 implements gi0 {
                 GroupSummary group = (GroupSummary) value;
                 ki2.b(group != null ? group.getName() : "", null, uq.f, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null,
                         (UiComposer) composer, 0, 0, 0);
-                return kn2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 DarsTimerComposeUtils.SubjectBreakdown((Map) value, (mu) composer, changed | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 29: the update screen's install button, which starts the in-app update.
@@ -22,6 +23,6 @@ public final class c2 implements Function0 {
         if (response != null) {
             controller.startInstall(response);
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

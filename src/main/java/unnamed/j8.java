@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The crop screen's image drawing (kind 1): nothing is drawn in this host.
  */
@@ -22,6 +24,6 @@ public final class j8 implements ci0 {
 
     @Override
     public Object j(Object drawScope) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The crop screen's loading effect: decodes the picked image (sampled down) into the bitmap state;
@@ -28,6 +29,6 @@ public final class k30 implements gi0 {
             bitmap = null;
         }
         bitmapState.setValue(bitmap);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart of ComposeUtils.ProgressLabel.
  */
@@ -21,6 +23,6 @@ public final class ko2 implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeUtils.ProgressLabel(progress, spinning, angle, label, (mu) composer, ff0.E(changed | 1));
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The update screen's back (kind 0) and later (kind 1): any download stops and the screen is
@@ -23,6 +24,6 @@ public final class lo2 implements Function0 {
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The update ring's drawing (progress arc, or a spinning one): nothing is drawn in this host.
  */
@@ -16,6 +18,6 @@ public final class mo2 implements ci0 {
 
     @Override
     public Object j(Object drawScope) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

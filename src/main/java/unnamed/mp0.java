@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The restart of ComposeUtils.ImagePreview (kinds 0 and 1 are its two exits).
@@ -24,6 +25,6 @@ public final class mp0 implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeUtils.ImagePreview(imageUri, onDismiss, onCropped, (mu) composer, ff0.E(changed | 1));
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.Unit;
 
 /**
  * Kind 11: back from the "install unknown apps" screen, the controller tries the install again.
@@ -38,6 +39,6 @@ public final class ng2 implements ci0 {
         if (kind == 11 && response != null) {
             controller.onPermissionResult(response, result);
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

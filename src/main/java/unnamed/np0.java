@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The zoom slider: the new zoom, then the offsets clamped to it.
  */
@@ -22,6 +24,6 @@ public final class np0 implements ci0 {
     public Object j(Object value) {
         scale.i(((Number) value).floatValue());
         ComposeUtils.fitBitmapOffsets(cropSize, bitmapState, scale, offsetX, offsetY);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

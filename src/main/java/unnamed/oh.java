@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The restart of ComposeUtils.UpdateScreen.
@@ -32,6 +33,6 @@ public final class oh implements gi0 {
     public Object g(Object composer, Object changedArg) {
         ComposeUtils.UpdateScreen(forceUpdate, response, installState, controller, onOpenSite, onDismiss, (mu) composer,
                 ff0.E(changed | 1), defaults);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The crop screen's confirm: the part of the bitmap inside the crop square (as zoomed and moved)
@@ -42,6 +43,6 @@ public final class pp0 implements Function0 {
         int left = ne0.v(Math.round(centerX - side / 2.0F), 0, bitmap.getWidth() - side);
         int top = ne0.v(Math.round(centerY - side / 2.0F), 0, bitmap.getHeight() - side);
         onCropped.j(Bitmap.createBitmap(bitmap, left, top, side, side));
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The crop screen's fitting effect, run for each new bitmap: zoom 1, centred, offsets clamped.
  */
@@ -24,6 +26,6 @@ public final class qp0 implements gi0 {
         offsetX.i(0.0F);
         offsetY.i(0.0F);
         ComposeUtils.fitBitmapOffsets(cropSize, bitmapState, scale, offsetX, offsetY);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

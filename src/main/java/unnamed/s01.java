@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 3: the member-card backgrounds to pick from, one button each; the current one is marked.
@@ -48,16 +49,16 @@ public final class s01 implements gi0 {
     public Object g(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         if (kind != 3) {
-            return kn2.a;
+            return Unit.INSTANCE;
         }
         for (Object background : backgrounds) {
             String name = String.valueOf(background);
             String text = name.equals(current) ? "\u2713 " + name : name;
             UiNodes.button(composer, () -> onSelect.j(background), true, ma1.a, (gi0) (c, ch) -> {
                 ki2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-                return kn2.a;
+                return Unit.INSTANCE;
             });
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holder of the settings screen (d): back, the profile form, change password and log out; screen
@@ -17,7 +18,7 @@ public final class s61 {
             ProfileForm.Content(model, null, (mu) column);
             UiNodes.button(column, onChangePassword, true, q72.d(ma1.a, 1.0F), label("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"));
             UiNodes.button(column, () -> onLogout.j(true), true, q72.d(ma1.a, 1.0F), label("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -37,10 +38,10 @@ public final class s61 {
         dm2.j(composer, new n8(snackbar, model, message, showPassword, null, 10), message.getValue());
         d(model, onBack, () -> {
             showPassword.setValue(Boolean.TRUE);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, value -> {
             showConfirm.setValue(value);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         if ((Boolean) showPassword.getValue()) {
             composer.a0(1);
@@ -65,7 +66,7 @@ public final class s61 {
     private static gi0 label(String text) {
         return (c, ch) -> {
             ki2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 }

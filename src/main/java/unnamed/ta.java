@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A click on a state: 1 closes (false), 14 enters edit mode (true), 18 and 19 pick the global and
@@ -31,6 +32,6 @@ public final class ta implements Function0 {
                 state.setValue(false);
                 break;
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

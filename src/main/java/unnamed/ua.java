@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text or value callback into a state (kinds 1 and 22 to 24: the password dialog's fields; 26: the
  * drag offset of a pointer gesture).
@@ -16,6 +18,6 @@ public final class ua implements ci0 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

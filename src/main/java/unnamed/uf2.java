@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Update screen lambdas: 3 the download bar's progress (a Float), 4 cancels the download.
@@ -25,6 +26,6 @@ public final class uf2 implements Function0 {
             return target instanceof uq0 ? ((uq0) target).a() : 0.0F;
         }
         ((td) target).cancel();
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

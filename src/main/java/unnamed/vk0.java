@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The groups top bar's back (kind 0): edit mode ends first, then an open group closes, then the
@@ -31,6 +32,6 @@ public final class vk0 implements Function0 {
         } else {
             onBack.invoke();
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.Unit;
 
 /**
  * Kind 3: the update screen's effect on each new state: waiting for the install permission opens
@@ -26,6 +27,6 @@ public final class vx implements gi0 {
         if (installState instanceof yq0 && response != null) {
             launcher.a(controller.permissionIntent());
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

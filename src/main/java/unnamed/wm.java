@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 6: the password dialog's submit: current, new and repeated password go to the settings
  * view model. Kind 12: the update screen's install label, "try again" after a failure.
@@ -26,6 +28,6 @@ public final class wm implements hi0 {
         }
         String label = target instanceof vq0 ? "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f" : "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u062e\u0644 \u0627\u067e";
         ki2.b(label, null, sq.e, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) second, 0, 0, 0);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

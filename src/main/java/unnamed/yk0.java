@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * An account view model action: 2 the chat bar's back.
@@ -17,6 +18,6 @@ public final class yk0 implements Function0 {
     @Override
     public Object invoke() {
         model.goBack();
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

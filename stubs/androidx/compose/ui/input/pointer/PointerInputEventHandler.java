@@ -4,11 +4,11 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.ax;
-import unnamed.kn2;
 import unnamed.mq1;
+import kotlin.Unit;
 
 public interface PointerInputEventHandler {
     default Object invoke(mq1 scope, ax continuation) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }
