@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class Brushes {
-    public static Object vertical(List a0, float a1, float a2, int a3) {
-        return new PlainValue("verticalGradient", a0);
+    public static Object vertical(List colors, float startY, float endY, int tileMode) {
+        return new PlainValue("verticalGradient", colors);
     }
 }

@@ -2,10 +2,12 @@
 package unnamed;
 
 public class IconViews {
-    public static void painterIcon(Object a0, String a1, pa1 a2, long a3, UiComposer a4, int a5) {
-        UiNodes.image(a4, a1, a2);
+    public static void painterIcon(Object painter, String contentDescription, pa1 modifier, long tint,
+            UiComposer composer, int changed) {
+        UiNodes.image(composer, contentDescription, modifier);
     }
-    public static void vectorIcon(VectorIcon a0, String a1, pa1 a2, long a3, UiComposer a4, int a5, int a6) {
-        UiNodes.image(a4, a1, a2);
+    public static void vectorIcon(VectorIcon icon, String contentDescription, pa1 modifier, long tint,
+            UiComposer composer, int changed, int defaults) {
+        UiNodes.image(composer, contentDescription, modifier);
     }
 }

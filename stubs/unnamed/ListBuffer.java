@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListBuffer extends x31 {
-    public ListBuffer(int a0) {
-        super(a0);
+    public ListBuffer(int initialCapacity) {
+        super(initialCapacity);
     }
 }

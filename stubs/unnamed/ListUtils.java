@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ListUtils extends Lists {
-    public static Object getOrNull(int a0, List a1) {
-        return a0 >= 0 && a0 < a1.size() ? a1.get(a0) : null;
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

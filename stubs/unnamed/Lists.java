@@ -27,23 +27,23 @@ public class Lists {
         return buffer;
     }
 
-    public static Object first(java.util.List a0) {
-        return a0.get(0);
+    public static Object first(java.util.List list) {
+        return list.get(0);
     }
 
-    public static Object getOrNull(int a0, java.util.List a1) {
-        return a0 >= 0 && a0 < a1.size() ? a1.get(a0) : null;
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static Object last(java.util.List a0) {
-        return a0.get(a0.size() - 1);
+    public static Object last(java.util.List list) {
+        return list.get(list.size() - 1);
     }
 
-    public static java.util.List tail(java.util.List a0) {
-        return a0.subList(1, a0.size());
+    public static java.util.List tail(java.util.List list) {
+        return list.subList(1, list.size());
     }
 
-    public static java.util.List toList(java.util.Collection a0) {
-        return new java.util.ArrayList(a0);
+    public static java.util.List toList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProgressIndicators {
-    public static void circular(pa1 a0, long a1, float a2, long a3, int a4, float a5, UiComposer a6, int a7, int a8) {
-        nt1.a(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    public static void circular(pa1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            UiComposer composer, int changed, int defaults) {
+        nt1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StringConcat {
-    public static String finish(StringBuilder a0, String a1, String a2) {
-        a0.append(a1);
-        a0.append(a2);
-        return a0.toString();
+    public static String finish(StringBuilder builder, String first, String last) {
+        builder.append(first);
+        builder.append(last);
+        return builder.toString();
     }
 }

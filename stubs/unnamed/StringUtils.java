@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StringUtils extends TextUtil {
-    public static boolean isBlank(String a0) {
-        return a0.isBlank();
+    public static boolean isBlank(String text) {
+        return text.isBlank();
     }
-    public static String trim(Object a0) {
-        return a0.toString().trim();
+    public static String trim(Object text) {
+        return text.toString().trim();
     }
 }

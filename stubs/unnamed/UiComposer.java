@@ -234,7 +234,7 @@ public class UiComposer {
     }
 
     // Every body runs: there is no skipping.
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
@@ -394,8 +394,8 @@ public class UiComposer {
     // A hash of the open groups under the name those screens read; nothing here reads it back.
     public long compoundHash;
 
-    public boolean shouldRun(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void startReplace(int key) {
@@ -425,12 +425,12 @@ public class UiComposer {
 
     // The names the profile parts use.
 
-    public TypeScale read(ProvidableLocal a0) {
-        return (TypeScale) consume((ProvidableLocal) a0);
+    public TypeScale read(ProvidableLocal local) {
+        return (TypeScale) consume(local);
     }
 
-    public boolean shouldRender(int a0, boolean a1) {
-        return shouldExecute(a0, a1);
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void skipGroup() {

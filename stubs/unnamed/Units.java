@@ -3,7 +3,7 @@ package unnamed;
 
 public class Units {
     // a TextUnit in sp: the unit type (sp) in the high 32 bits, the value's float bits in the low 32.
-    public static long sp(int a0) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits(a0) & 0xFFFF_FFFFL);
+    public static long sp(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 }

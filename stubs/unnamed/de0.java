@@ -9,11 +9,11 @@ public class de0 {
         return Unit.INSTANCE;
     }
 
-    public static void e(qs a0, mu a1, int a2) {
-        UiComposer.invokeComposable(a0, a1);
+    public static void e(qs content, mu composer, int changed) {
+        UiComposer.invokeComposable(content, composer);
     }
 
-    public static void h(long a0, bj2 a1, gi0 a2, mu a3, int a4) {
-        UiComposer.invokeComposable(a2, a3);
+    public static void h(long contentColor, bj2 textStyle, gi0 content, mu composer, int changed) {
+        UiComposer.invokeComposable(content, composer);
     }
 }

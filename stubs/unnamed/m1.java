@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class m1 {
-    public static android.graphics.Bitmap b(int a0, int a1, android.graphics.Bitmap.Config a2, Object a3) {
-        return android.graphics.Bitmap.createBitmap(a0, a1, a2);
+    public static Bitmap b(int width, int height, Bitmap.Config config, Object colorSpace) {
+        return Bitmap.createBitmap(width, height, config);
     }
 }

@@ -53,9 +53,9 @@ public final class ne0 {
         return null;
     }
 
-    public static String J(long a0) {
+    public static String J(long totalSeconds) {
         // A duration as the app shows it: hours:minutes:seconds (like the server's *_formatted values), in Persian digits.
-        long seconds = Math.max(0L, a0);
+        long seconds = Math.max(0L, totalSeconds);
         return g0(String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
     }
 
@@ -66,35 +66,35 @@ public final class ne0 {
     public static void Z(UiComposer composer, NodeCallback callback) {
     }
 
-    public static wc1 b0(Function0 a0, mu a1) {
+    public static wc1 b0(Function0 newValue, mu composer) {
         // rememberUpdatedState: the latest value.
-        return new MutableValueState(a0);
+        return new MutableValueState(newValue);
     }
 
     public static void c0(UiComposer composer, NodeSetter setter, Object value) {
         composer.applySetter(setter, value);
     }
 
-    public static String g0(String a0) {
+    public static String g0(String input) {
         // The app's digits: ASCII 0-9 in text become Persian digits.
-        StringBuilder out = new StringBuilder(a0.length());
-        for (int i = 0; i < a0.length(); i++) {
-            char ch = a0.charAt(i);
+        StringBuilder out = new StringBuilder(input.length());
+        for (int i = 0; i < input.length(); i++) {
+            char ch = input.charAt(i);
             out.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
         }
         return out.toString();
     }
 
-    public static int s(float a0) {
-        return (int) Math.ceil(a0);
+    public static int s(float value) {
+        return (int) Math.ceil(value);
     }
 
-    public static float u(float a0, float a1, float a2) {
-        return Math.max(a1, Math.min(a2, a0));
+    public static float u(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 
-    public static int v(int a0, int a1, int a2) {
-        return Math.max(a1, Math.min(a2, a0));
+    public static int v(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 
     // rememberInfiniteTransition

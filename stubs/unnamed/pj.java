@@ -9,7 +9,7 @@ public final class pj {
         return new r81(alignment, propagateMinConstraints);
     }
 
-    public static void a(Object a0, mu a1, int a2) {
-        UiNodes.spacer(a1, a0 instanceof pa1 ? (pa1) a0 : null);
+    public static void a(Object modifier, mu composer, int changed) {
+        UiNodes.spacer(composer, modifier instanceof pa1 ? (pa1) modifier : null);
     }
 }

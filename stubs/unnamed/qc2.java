@@ -9,11 +9,11 @@ public final class qc2 extends TextUtil {
         return text.replace(oldValue, newValue);
     }
 
-    public static boolean K(String a0, String a1, boolean a2) {
-        return a0.endsWith(a1);
+    public static boolean K(String text, String suffix, boolean ignoreCase) {
+        return text.endsWith(suffix);
     }
 
-    public static boolean P(String a0, String a1, boolean a2) {
-        return a0.startsWith(a1);
+    public static boolean P(String text, String prefix, boolean ignoreCase) {
+        return text.startsWith(prefix);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class x31 extends java.util.ArrayList {
-    public x31(int a0) {
-        super(a0);
+    public x31(int initialCapacity) {
+        super(initialCapacity);
     }
 }
