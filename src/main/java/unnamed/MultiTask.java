@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
@@ -212,7 +213,7 @@ public final class MultiTask implements Function0 {
                         imageSource.close();
                     }
                 case 13:
-                    LazyValue lazyConfig = (LazyValue) this.first;
+                    Lazy lazyConfig = (Lazy) this.first;
                     LoaderOwner loaderOwner = (LoaderOwner) this.second;
                     // The lazy config is read on every call, and the size resolver takes the
                     // current value of the size state.

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns Unit.INSTANCE.
  */
-public final class ScopedAction extends nx0 implements Function0<Object> {
+public final class ScopedAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final fi1 owner;

@@ -15,6 +15,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Multi-purpose holder: {@code kind} selects what {@code payload} holds.
@@ -332,7 +333,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
         return null;
     }
 
-    public StateHolder(ScopeElement element) {
+    public StateHolder(CoroutineContext.Element element) {
         this.kind = 11;
         this.payload = new ScopeHolder(EmptyCoroutineContext.INSTANCE, element);
     }
