@@ -2,12 +2,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class RegistryClient {
     public final ViewModelProvider provider;
 
-    public RegistryClient(Registry registry, CreationExtras extras, RegistryOptions options) {
-        this.provider = ViewModelProvider.create(registry, options, extras);
+    public RegistryClient(ViewModelStore store, CreationExtras extras, ViewModelProvider.Factory factory) {
+        this.provider = ViewModelProvider.create(store, factory, extras);
     }
 }

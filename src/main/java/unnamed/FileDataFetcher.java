@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileDataFetcher implements DataFetcher {
    public final File file;
@@ -12,7 +13,7 @@ public final class FileDataFetcher implements DataFetcher {
    }
 
    @Override
-   public final Object load(ResumeCallback completion) {
+   public final Object load(Continuation completion) {
       String separator = FilePath.SEPARATOR;
       File source = this.file;
       FilePath path = PathFactory.fromFile(source);

@@ -13,20 +13,24 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.example.darstimer.data.remote.GroupSummary;
 import com.example.darstimer.data.remote.LeaderboardUser;
 import com.example.darstimer.data.remote.VersionResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.Unit;
-import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
@@ -220,9 +224,9 @@ public final class MultiTask implements Function0 {
                     LoaderConfig loaderConfig = (LoaderConfig) lazyConfig.getValue();
                     return new LoaderState(loaderOwner, loaderConfig, new SizeResolver((ViewSize) loaderOwner.settings.sizeState.getValue(), loaderConfig));
                 case 14:
-                    Registry registry = (Registry) this.first;
-                    RegistryOptions registryOptions = (RegistryOptions) this.second;
-                    return new RegistryClient(registry, EmptyEntries.INSTANCE, registryOptions);
+                    ViewModelStore registry = (ViewModelStore) this.first;
+                    ViewModelProvider.Factory registryOptions = (ViewModelProvider.Factory) this.second;
+                    return new RegistryClient(registry, CreationExtras.Empty.INSTANCE, registryOptions);
                 case 15:
                     Navigator navigator = (Navigator) this.first;
                     ((MutableValue) this.second).setValue(Boolean.TRUE);
