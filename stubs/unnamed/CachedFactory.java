@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public final class CachedFactory {
     public final Lazy value;
 
     public CachedFactory(Function0 factory) {
-        this.value = Lazies.lazy(factory);
+        this.value = LazyKt.lazy(factory);
     }
 }

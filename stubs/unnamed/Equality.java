@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual (same); RuntimeChecks, Checks and ru0.l join it.
+// Stand-in for kotlin's Intrinsics.areEqual (same); Checks and ru0.l join it.
 package unnamed;
 
 public class Equality {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Collections;
+import okhttp3.TlsVersion;
 
 public class xd0 {
     public static j52 G(Object block) {
@@ -20,7 +21,7 @@ public class xd0 {
     public static Object d(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, dh2 a8, vg2 a9, ci0 a10, qs a11, qs a12, ol1 a13, mu a14, int a15, int a16) {
         return null;
     }
-    public static yj2 t(String a0) {
+    public static TlsVersion t(String a0) {
         return null;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks: `kind` selects which body `invoke` runs, and dataA..dataD
@@ -53,7 +54,7 @@ public final class ChartBlock implements Function1<Object, Object> {
             // run is then stopped and the flag tells the caller clamping happened. An unchanged
             // value only runs `block`.
             Object t = RequestExecutor.clampValue(exec, v.getValue());
-            if (!RuntimeChecks.areEqual(t, v.getValue())) {
+            if (!Intrinsics.areEqual(t, v.getValue())) {
                exec.internalState.valueState.setValue(t);
                endState.valueState.setValue(t);
                if (block != null) {

@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers. An instance's mode only selects how resolveResult reads an activity result.
@@ -2016,7 +2017,7 @@ public final class ComposeUtils {
          out[outIndex] = 61;
       }
 
-      Charset charset = eo.a;
+      Charset charset = Charsets.UTF_8;
       return builder.append(new String(out, charset)).toString();
    }
 

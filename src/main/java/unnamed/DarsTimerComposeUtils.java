@@ -40,6 +40,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import okhttp3.TlsVersion;
 
 /**
  * Static helpers for 2-D focus search, value packing, paragraph lookup and rect conversion, plus
@@ -679,7 +680,7 @@ public abstract class DarsTimerComposeUtils {
                     // A protocol of "NONE" is rejected the same way as a null one, but through f.u
                     // instead of f.s.
                     if (!"NONE".equals(protocol)) {
-                        yj2 tlsVersion = xd0.t(protocol);
+                        TlsVersion tlsVersion = xd0.t(protocol);
                         List peers;
                         try {
                             // getPeerCertificates throws SSLPeerUnverifiedException when the peer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public abstract class Factories {
 
   public static final LazyFactory primaryFactory =
@@ -14,7 +16,7 @@ public abstract class Factories {
   public static final CachedFactory cachedFactory;
 
   static {
-    Lazies.lazy(new IndexedSupplier(15));
+    LazyKt.lazy(new IndexedSupplier(15));
     IndexedSupplier supplier = new IndexedSupplier(16);
     cachedFactory = new CachedFactory(supplier);
   }

@@ -4,12 +4,13 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 runs a u20 generator, modes 1 and 2 use a j52 built from lc1 or tc1, and mode 3 follows
  * key links through a Map.
  */
-public final class SequenceIterator implements Iterator, iw0 {
+public final class SequenceIterator implements Iterator, KMappedMarker {
 
     public final int mode;
     public Object nextValue;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public final class SetWrapper implements rw {
+public final class SetWrapper implements KMutableSet {
    public final Set setItems;
 
    /**

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArraysKt;
 
 /**
  * Multi-purpose holder: {@code kind} selects what {@code payload} holds.
@@ -59,9 +60,9 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
                 // Existing elements from position onward move right by the inserted length,
                 // opening a gap before the copy.
                 if (position != i2) {
-                    ArrayCopy.copyInto(jArr3, jArr3, jArr.length + position, position, i2);
+                    ArraysKt.copyInto(jArr3, jArr3, jArr.length + position, position, i2);
                 }
-                ArrayCopy.copyInto(jArr, jArr3, position, 0, jArr.length);
+                ArraysKt.copyInto(jArr, jArr3, position, 0, jArr.length);
                 longList.size += jArr.length;
             }
         } else {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's KMappedMarker (a marker interface).
-package unnamed;
-
-public interface iw0 {
-}

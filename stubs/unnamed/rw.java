@@ -1,5 +1,0 @@
-// Stand-in for kotlin's KMutableSet marker interface.
-package unnamed;
-
-public interface rw {
-}

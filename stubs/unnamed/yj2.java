@@ -1,5 +1,0 @@
-// Stand-in for okhttp TlsVersion.
-package unnamed;
-
-public class yj2 {
-}
