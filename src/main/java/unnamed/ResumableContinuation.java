@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ResumableContinuation extends ContinuationFrame {
     public SuspendingProducer savedProducer;
-    public PendingHandle savedHandle;
+    public DisposableHandle savedHandle;
     public Object result;
     public int label;
     public final SuspendingProducer owner;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's DisposableHandle.
-package unnamed;
-
-public interface PendingHandle {
-}
