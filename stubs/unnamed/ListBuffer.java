@@ -1,7 +1,7 @@
-// Stand-in for kotlin ListBuilder (buildList) (ctor int, add): joins x31.
+// Stand-in for kotlin ListBuilder (buildList) (ctor int, add): joins ListBuilder.
 package unnamed;
 
-public class ListBuffer extends x31 {
+public class ListBuffer extends ListBuilder {
     public ListBuffer(int initialCapacity) {
         super(initialCapacity);
     }

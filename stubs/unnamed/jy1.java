@@ -6,6 +6,6 @@ public final class jy1 {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof xr ? ((xr) result).a : null;
+        return result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
     }
 }

@@ -18,10 +18,10 @@ public final class m00 {
     }
 
     // addLayoutNodeChildren: no layout nodes here.
-    public static void f(yc1 stack, oa1 node) {
+    public static void f(MutableVector stack, oa1 node) {
     }
 
-    public static oa1 j(yc1 stack) {
+    public static oa1 j(MutableVector stack) {
         if (stack == null || stack.g == 0) {
             return null;
         }

@@ -6,7 +6,7 @@ public final class se0 {
     }
 
     public static Object j(Object exception) {
-        return exception instanceof Throwable ? new xr((Throwable) exception, false) : exception;
+        return exception instanceof Throwable ? new CompletedExceptionally((Throwable) exception, false) : exception;
     }
 
     public static void e(String text, float a1, Object a2, long a3, float a4, Object a5, Object a6, mu composer, int a8, int a9) {

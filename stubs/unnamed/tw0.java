@@ -52,7 +52,7 @@ public final class tw0 {
     public static final ul2 N = new ul2(null, null);
 
     // ListBuilder.build(): the list itself.
-    public static x31 q(x31 list) {
+    public static ListBuilder q(ListBuilder list) {
         return list;
     }
 }

@@ -6,8 +6,8 @@ import java.util.Collections;
 import okhttp3.TlsVersion;
 
 public class xd0 {
-    public static j52 G(Object block) {
-        return new j52(Collections.emptyIterator());
+    public static SequenceBuilderIterator G(Object block) {
+        return new SequenceBuilderIterator(Collections.emptyIterator());
     }
 
     public static void c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, cx0 a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {

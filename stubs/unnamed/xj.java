@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xj {
-    public final yc1 a = new yc1(new Object[16]);
+    public final MutableVector a = new MutableVector(new Object[16]);
 }

@@ -64,11 +64,11 @@ public final class ComposeUtils {
    public final int mode;
 
    /**
-    * An xr has its a passed through se0.j; any other state is returned unchanged.
+    * A CompletedExceptionally has its a passed through se0.j; any other state is returned unchanged.
     */
    public static final Object unwrapResult(Object state) {
-      if (state instanceof xr) {
-         state = se0.j(((xr) state).a);
+      if (state instanceof CompletedExceptionally) {
+         state = se0.j(((CompletedExceptionally) state).a);
       }
 
       return state;
@@ -116,22 +116,22 @@ public final class ComposeUtils {
    }
 
    /**
-    * Resumes a continuation. A d40 is either handed to its dispatcher or run inline on the
+    * Resumes a continuation. A DispatchedContinuation is either handed to its dispatcher or run inline on the
     * thread's event loop; any other continuation is resumed directly through f.
     */
    public static final void resumeCancellableWith(ax continuation, Object result) {
-      if (continuation instanceof d40) {
-         d40 dispatched = (d40) continuation;
+      if (continuation instanceof DispatchedContinuation) {
+         DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
          hy dispatcher = dispatched.h;
          bx delegate = dispatched.i;
-         // A failed result is stored wrapped in an xr so the dispatched task sees a failure, not a
+         // A failed result is stored wrapped in a CompletedExceptionally so the dispatched task sees a failure, not a
          // plain value. A successful result is stored as is.
          Throwable failure = jy1.a(result);
          Object state;
          if (failure == null) {
             state = result;
          } else {
-            state = new xr(failure, false);
+            state = new CompletedExceptionally(failure, false);
          }
          // When the dispatcher's O accepts the context, j and g are written before M is called,
          // because the task handed to M reads them when it runs.
@@ -228,7 +228,7 @@ public final class ComposeUtils {
             for (; current != null; current = current.i) {
                if ((current.g & 0x400) != 0) {
                   found = current;
-                  yc1 stack = null;
+                  MutableVector stack = null;
                   while (found != null) {
                      if (found instanceof tf0) {
                         break search;
@@ -245,7 +245,7 @@ public final class ComposeUtils {
                                  found = child;
                               } else {
                                  if (stack == null) {
-                                    stack = new yc1(new oa1[16]);
+                                    stack = new MutableVector(new oa1[16]);
                                  }
                                  // On the second match, the child already held in found is pushed
                                  // first so no earlier match is lost.
@@ -558,11 +558,11 @@ public final class ComposeUtils {
             int elevationDirty = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
             Object interactionsSlot = composer.P();
             if (interactionsSlot == empty) {
-               interactionsSlot = new ka2();
+               interactionsSlot = new SnapshotStateList();
                composer.l0(interactionsSlot);
             }
 
-            ka2 interactions = (ka2) interactionsSlot;
+            SnapshotStateList interactions = (SnapshotStateList) interactionsSlot;
             boolean sourceChanged = composer.f(interactionSource);
             Object collectSlot = composer.P();
             if (sourceChanged || collectSlot == empty) {
@@ -1327,7 +1327,7 @@ public final class ComposeUtils {
             actualDismiss = null;
          }
 
-         // Mode 1 makes resolveResult wrap the intent and code in a u2 instead of reading a data
+         // Mode 1 makes resolveResult wrap the intent and code in an ActivityResult instead of reading a data
          // URI.
          ComposeUtils installContract = new ComposeUtils(1);
          int responseBits = flags & 0x70;
@@ -2026,7 +2026,7 @@ public final class ComposeUtils {
 
    /**
     * Mode 0 returns the intent's data only for result code -1, the platform's success code; any
-    * other code or a null intent gives null. Other modes keep intent and code together in a u2.
+    * other code or a null intent gives null. Other modes keep intent and code together in an ActivityResult.
     */
    public final Object resolveResult(Intent intent, int resultCode) {
       switch (mode) {
@@ -2038,7 +2038,7 @@ public final class ComposeUtils {
             return intent != null ? intent.getData() : uri;
          }
          default:
-            return new u2(intent, resultCode);
+            return new ActivityResult(intent, resultCode);
       }
    }
 

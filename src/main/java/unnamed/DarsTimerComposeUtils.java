@@ -191,14 +191,14 @@ public abstract class DarsTimerComposeUtils {
      * whose O0().a holds. A qualifying target without O0().a is searched recursively instead, so
      * result never gets both a node and its descendants.
      */
-    public static final void collectFocusChildren(tf0 node, yc1 result) {
+    public static final void collectFocusChildren(tf0 node, MutableVector result) {
         // node.e.r is expected to be set; otherwise is0.b is called with the message.
         if (!node.e.r) {
             is0.b("visitChildren called on an unattached node");
         }
         // The walk uses an explicit array-backed stack (16 slots to start). Recursion happens only
         // for targets that do not take focus themselves.
-        yc1 branches = new yc1(new oa1[16]);
+        MutableVector branches = new MutableVector(new oa1[16]);
         oa1 head = node.e;
         oa1 child = head.j;
         if (child == null) {
@@ -222,7 +222,7 @@ public abstract class DarsTimerComposeUtils {
                 // Only the first node on the j chain with 0x400 in g is processed. The break after
                 // the inner loop ends the scan of that chain.
                 if ((current.g & 0x400) != 0) {
-                    yc1 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof tf0) {
                             tf0 target = (tf0) current;
@@ -245,7 +245,7 @@ public abstract class DarsTimerComposeUtils {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new yc1(new oa1[16]);
+                                            stack = new MutableVector(new oa1[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -386,7 +386,7 @@ public abstract class DarsTimerComposeUtils {
      * bestRect. Candidates failing isFocusRequestable are never considered. The result is null
      * when none qualifies or the direction is outside 3 to 6.
      */
-    public static final tf0 findNextFocusTarget(yc1 candidates, aw1 focusedRect, int direction) {
+    public static final tf0 findNextFocusTarget(MutableVector candidates, aw1 focusedRect, int direction) {
         tf0 best = null;
         aw1 bestRect;
         // Start from a rect just outside the focused one in the search direction.
@@ -425,7 +425,7 @@ public abstract class DarsTimerComposeUtils {
      * onFound, and none gives false.
      */
     public static final boolean twoDimensionalFocusSearch(tf0 node, int direction, ci0 onFound) {
-        yc1 children = new yc1(new tf0[16]);
+        MutableVector children = new MutableVector(new tf0[16]);
         collectFocusChildren(node, children);
         int size = children.g;
         if (size <= 1) {
@@ -807,7 +807,7 @@ public abstract class DarsTimerComposeUtils {
             if (!attached) {
                 is0.b("visitChildren called on an unattached node");
             }
-            yc1 branches = new yc1(new oa1[16]);
+            MutableVector branches = new MutableVector(new oa1[16]);
             oa1 head = node.e;
             oa1 child = head.j;
             if (child == null) {
@@ -828,7 +828,7 @@ public abstract class DarsTimerComposeUtils {
                 }
                 for (; current != null; current = current.j) {
                     if ((current.g & 0x400) != 0) {
-                        yc1 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof tf0) {
                                 tf0 target = (tf0) current;
@@ -851,7 +851,7 @@ public abstract class DarsTimerComposeUtils {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new yc1(new oa1[16]);
+                                                stack = new MutableVector(new oa1[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -2293,11 +2293,11 @@ public abstract class DarsTimerComposeUtils {
      * m00.G check and without descending into them. It then tries them best first.
      */
     public static final boolean searchInChildren(int direction, sb onFound, tf0 node, aw1 focusedRect) {
-        yc1 children = new yc1(new tf0[16]);
+        MutableVector children = new MutableVector(new tf0[16]);
         if (!node.e.r) {
             is0.b("visitChildren called on an unattached node");
         }
-        yc1 branches = new yc1(new oa1[16]);
+        MutableVector branches = new MutableVector(new oa1[16]);
         oa1 head = node.e;
         oa1 child = head.j;
         if (child == null) {
@@ -2318,7 +2318,7 @@ public abstract class DarsTimerComposeUtils {
             }
             for (; current != null; current = current.j) {
                 if ((current.g & 0x400) != 0) {
-                    yc1 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof tf0) {
                             oa1 target = (tf0) current;
@@ -2334,7 +2334,7 @@ public abstract class DarsTimerComposeUtils {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new yc1(new oa1[16]);
+                                            stack = new MutableVector(new oa1[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -2434,7 +2434,7 @@ public abstract class DarsTimerComposeUtils {
             }
             // Tags are added as field of study, age, gender. Each is skipped when null, and the
             // text ones also when jc2.a0 holds.
-            x31 tags = new x31(10);
+            ListBuilder tags = new ListBuilder(10);
             if (profile != null) {
                 String fieldOfStudy = profile.getField_of_study();
                 if (fieldOfStudy != null) {
@@ -2473,7 +2473,7 @@ public abstract class DarsTimerComposeUtils {
                     }
                 }
             }
-            x31 tagList = tw0.q(tags);
+            ListBuilder tagList = tw0.q(tags);
             vd2.a(q72.d(ma1.a, 1.0F), null, sq.i, 0L, 0.0F, 0.0F, null,
                     ru0.S(-941028122, new us1(user, profilePicture, lastSubject, profile, tagList, isCurrentUser,
                             onEdit, onGoals, stats, onCopy, onShare), composer), composer, 12583302, 122);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Mode 0 runs a u20 generator, modes 1 and 2 use a j52 built from lc1 or tc1, and mode 3 follows
+ * Mode 0 runs a u20 generator, modes 1 and 2 use a SequenceBuilderIterator built from lc1 or tc1, and mode 3 follows
  * key links through a Map.
  */
 public final class SequenceIterator implements Iterator, KMappedMarker {
@@ -56,9 +56,9 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 }
                 return index == 1;
             case 1:
-                return ((j52) nextValue).hasNext();
+                return ((SequenceBuilderIterator) nextValue).hasNext();
             case 2:
-                return ((j52) nextValue).hasNext();
+                return ((SequenceBuilderIterator) nextValue).hasNext();
             default:
                 return index < ((Map) source).size();
         }
@@ -83,9 +83,9 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                     return null;
                 }
             case 1:
-                return ((j52) nextValue).next();
+                return ((SequenceBuilderIterator) nextValue).next();
             case 2:
-                return ((j52) nextValue).next();
+                return ((SequenceBuilderIterator) nextValue).next();
             default:
                 Object value;
                 // In mode 3, index counts the elements returned and the sequence ends at the map

@@ -14,7 +14,7 @@ public final class us1 implements gi0 {
     public final String profilePicture;
     public final String lastSubject;
     public final ProfileInfo profile;
-    public final x31 tags;
+    public final ListBuilder tags;
     public final boolean isCurrentUser;
     public final Function0 onEdit;
     public final Function0 onGoals;
@@ -22,7 +22,7 @@ public final class us1 implements gi0 {
     public final Function0 onCopy;
     public final Function0 onShare;
 
-    public us1(LeaderboardUser user, String profilePicture, String lastSubject, ProfileInfo profile, x31 tags,
+    public us1(LeaderboardUser user, String profilePicture, String lastSubject, ProfileInfo profile, ListBuilder tags,
             boolean isCurrentUser, Function0 onEdit, Function0 onGoals, StatsInfo stats, Function0 onCopy, Function0 onShare) {
         this.user = user;
         this.profilePicture = profilePicture;

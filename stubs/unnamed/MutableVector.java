@@ -1,11 +1,11 @@
-// Stand-in for androidx's MutableVector (obfuscated name): b add, k remove, g size.
+// Stand-in for androidx's MutableVector: b add, k remove, g size.
 package unnamed;
 
-public class yc1 {
+public class MutableVector {
     public Object[] e;
     public int g;
 
-    public yc1(Object[] content) {
+    public MutableVector(Object[] content) {
         this.e = content;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class x31 extends java.util.ArrayList {
-    public x31(int initialCapacity) {
+public class ListBuilder extends java.util.ArrayList {
+    public ListBuilder(int initialCapacity) {
         super(initialCapacity);
     }
 }

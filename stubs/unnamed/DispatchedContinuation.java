@@ -1,14 +1,14 @@
-// Stand-in for kotlinx's DispatchedContinuation (obfuscated name): h dispatcher, i continuation, j state, g mode, k context element.
+// Stand-in for kotlinx's DispatchedContinuation: h dispatcher, i continuation, j state, g mode, k context element.
 package unnamed;
 
-public class d40 implements ax, Runnable {
+public class DispatchedContinuation implements ax, Runnable {
     public final hy h;
     public final bx i;
     public Object j;
     public int g;
     public Object k;
 
-    public d40(hy dispatcher, bx continuation) {
+    public DispatchedContinuation(hy dispatcher, bx continuation) {
         this.h = dispatcher;
         this.i = continuation;
     }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin's SequenceBuilderIterator (obfuscated): an iterator.
+// Stand-in for kotlin's SequenceBuilderIterator: an iterator.
 package unnamed;
 
 import java.util.Iterator;
 
-public class j52 implements Iterator {
+public class SequenceBuilderIterator implements Iterator {
     private final Iterator delegate;
 
-    public j52(Iterator delegate) {
+    public SequenceBuilderIterator(Iterator delegate) {
         this.delegate = delegate;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity's ActivityResult (obfuscated name).
+// Stand-in for androidx.activity's ActivityResult.
 package unnamed;
 
-public class u2 {
+public class ActivityResult {
     public final android.content.Intent intent;
     public final int resultCode;
 
-    public u2(android.content.Intent intent, int resultCode) {
+    public ActivityResult(android.content.Intent intent, int resultCode) {
         this.intent = intent;
         this.resultCode = resultCode;
     }
