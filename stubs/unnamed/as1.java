@@ -1,5 +1,5 @@
 // Stand-in for Compose's PressInteraction.Release (obfuscated name).
 package unnamed;
 
-public class as1 implements au0 {
+public class as1 implements Interaction {
 }

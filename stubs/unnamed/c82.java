@@ -7,9 +7,9 @@ public final class c82 {
     private c82() {
     }
 
-    public static w72 e(xq scheme) {
+    public static SliderColors e(xq scheme) {
         long accent = sq.fromArgb(0xFF6750A4);
         long gray = sq.fromArgb(0xFFCCCCCC);
-        return new w72(accent, accent, gray, gray, gray, gray, gray, gray, gray, gray);
+        return new SliderColors(accent, accent, gray, gray, gray, gray, gray, gray, gray, gray);
     }
 }

@@ -49,8 +49,8 @@ public final class dm2 {
     }
 
     // BorderStroke(width, color)
-    public static aj c(float width, long color) {
-        return new aj(width, color);
+    public static BorderStroke c(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     // drawWithContent

@@ -14,7 +14,7 @@ public final class ff0 {
         return null;
     }
 
-    public static rb2 j(zb1 interactionSource, mu composer, int changed) {
+    public static rb2 j(MutableInteractionSource interactionSource, mu composer, int changed) {
         return new MutableValueState(Boolean.FALSE);
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class g71 {
     public final CoroutineScope scope;
     public final wc1 pressed;
-    public final zb1 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Object extra;
 
-    public g71(CoroutineScope scope, wc1 pressed, zb1 interactionSource, Object extra) {
+    public g71(CoroutineScope scope, wc1 pressed, MutableInteractionSource interactionSource, Object extra) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;

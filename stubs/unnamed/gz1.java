@@ -1,5 +1,5 @@
 // Stand-in for Compose's ripple Indication (obfuscated name).
 package unnamed;
 
-public class gz1 implements jr0 {
+public class gz1 implements Indication {
 }

@@ -11,15 +11,15 @@ public final class hl {
     private hl() {
     }
 
-    public static gl a(long container, long content, long disabledContainer, UiComposer composer, int defaults) {
-        return new gl(container, (defaults & 2) != 0 ? sq.e : content, (defaults & 4) != 0 ? GRAY : disabledContainer, GRAY);
+    public static ButtonColors a(long container, long content, long disabledContainer, UiComposer composer, int defaults) {
+        return new ButtonColors(container, (defaults & 2) != 0 ? sq.e : content, (defaults & 4) != 0 ? GRAY : disabledContainer, GRAY);
     }
 
-    public static gl b(xq scheme) {
-        return new gl(0L, sq.e, 0L, GRAY);
+    public static ButtonColors b(xq scheme) {
+        return new ButtonColors(0L, sq.e, 0L, GRAY);
     }
 
-    public static gl c(long content, UiComposer composer) {
-        return new gl(0L, content, 0L, GRAY);
+    public static ButtonColors c(long content, UiComposer composer) {
+        return new ButtonColors(0L, content, 0L, GRAY);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hr0 extends PlainModifier {
-    public hr0(zb1 interactionSource, jr0 indication) {
+    public hr0(MutableInteractionSource interactionSource, Indication indication) {
         super("indication", indication);
     }
 }

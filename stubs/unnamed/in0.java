@@ -1,5 +1,5 @@
 // Stand-in for Compose's PressInteraction.Press (obfuscated name).
 package unnamed;
 
-public class in0 implements au0 {
+public class in0 implements Interaction {
 }

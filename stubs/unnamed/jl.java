@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public class jl implements gi0 {
-    public jl(zb1 source, SnapshotStateList interactions, Object continuation, int kind) {
+    public jl(MutableInteractionSource source, SnapshotStateList interactions, Object continuation, int kind) {
     }
 
     @Override

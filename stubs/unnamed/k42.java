@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class k42 {
-    public static final x42 l = new x42("SetTextSubstitution");
+    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("SetTextSubstitution");
 
     private k42() {
     }

@@ -7,14 +7,14 @@ public class kl implements gi0 {
     private final nb animation;
     private final float target;
 
-    public kl(nb animation, float target, boolean enabled, ll elevation, au0 interaction, Object continuation) {
+    public kl(nb animation, float target, boolean enabled, ll elevation, Interaction interaction, Object continuation) {
         this.animation = animation;
         this.target = target;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        animation.snapTo(new e50(target));
+        animation.snapTo(new Dp(target));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class m00 {
     private m00() {
     }
 
-    public static ky0 G(Object node) {
+    public static LayoutNode G(Object node) {
         return null;
     }
 

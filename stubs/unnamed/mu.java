@@ -22,7 +22,7 @@ public class mu extends Composer {
 
     @Override
     protected RestartScope newRestartScope() {
-        return new ov1(owner);
+        return new RecomposeScopeImpl(owner);
     }
 
     // end(isNode)
@@ -93,8 +93,8 @@ public class mu extends Composer {
         endDefaults();
     }
 
-    public ov1 t() {
-        return (ov1) endRestart();
+    public RecomposeScopeImpl t() {
+        return (RecomposeScopeImpl) endRestart();
     }
 
     public Object j(ProvidableLocal local) {

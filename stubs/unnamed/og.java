@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class og {
-    public final yc text;
+    public final AnnotatedString text;
     public final Object style;
     public final java.util.List placeholders;
     public final w20 density;
     public final bg0 shape;
 
-    public og(yc text, Object style, java.util.List placeholders, w20 density, bg0 shape) {
+    public og(AnnotatedString text, Object style, java.util.List placeholders, w20 density, bg0 shape) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class oz1 {
-    public static final nz1 a = new nz1(50F);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50F);
 
     private oz1() {
     }
 
-    public static nz1 a(float radius) {
-        return new nz1(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

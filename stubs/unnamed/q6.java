@@ -14,7 +14,7 @@ public final class q6 {
         return new PlainValue("tween", durationMillis, delayMillis);
     }
 
-    public static Object x(Object animation, ex1 repeatMode, int defaults) {
+    public static Object x(Object animation, RepeatMode repeatMode, int defaults) {
         return new PlainValue("infiniteRepeatable", animation, repeatMode);
     }
 

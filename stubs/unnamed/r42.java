@@ -2,5 +2,5 @@
 package unnamed;
 
 public class r42 {
-    public p42 a;
+    public SemanticsNode a;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class rk2 {
-    public final yc text;
+    public final AnnotatedString text;
     public final zg1 offsetMapping;
 
-    public rk2(yc text, zg1 offsetMapping) {
+    public rk2(AnnotatedString text, zg1 offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

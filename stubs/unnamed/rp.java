@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class rp extends PlainModifier {
     public final pp clickable;
 
-    public rp(jr0 indication, boolean enabled, hz1 role, Function0 onClick) {
+    public rp(Indication indication, boolean enabled, Role role, Function0 onClick) {
         super("clickable", enabled);
         this.clickable = new pp(null, indication, false, enabled, null, role, onClick);
     }

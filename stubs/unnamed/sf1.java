@@ -3,7 +3,7 @@ package unnamed;
 
 public class sf1 {
     public boolean S;
-    public ky0 s;
+    public LayoutNode s;
     public void F() {
     }
 }

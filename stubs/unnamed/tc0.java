@@ -16,7 +16,7 @@ public final class tc0 {
     }
 
     // A popup or dropdown with its state (m): nothing shown here.
-    public static void m(Function0 onDismiss, pa1 modifier, b11 state, pz0 properties, UiComposer composer, int changed) {
+    public static void m(Function0 onDismiss, pa1 modifier, b11 state, PopupProperties properties, UiComposer composer, int changed) {
     }
 
     // A password field with a label (o): what is typed goes to onValueChange.

@@ -16,8 +16,8 @@ public final class ud0 {
 
     // BasicTextField(value, onValueChange, ...): a text field; its label lives in the decoration box, not read here.
     public static void l(String value, ci0 onValueChange, pa1 modifier, boolean enabled, bj2 textStyle, gi0 leading,
-            gi0 trailing, gi0 placeholder, cr2 visualTransformation, cx0 keyboardOptions, bx0 decorationBox, boolean singleLine,
-            int maxLines, int minLines, h62 shape, kg2 colors, UiComposer composer, int changed) {
+            gi0 trailing, gi0 placeholder, cr2 visualTransformation, KeyboardOptions keyboardOptions, bx0 decorationBox, boolean singleLine,
+            int maxLines, int minLines, h62 shape, TextFieldColors colors, UiComposer composer, int changed) {
         UiNodes.textField(composer, null, null, value, onValueChange, enabled, false, 0, null, modifier);
     }
 

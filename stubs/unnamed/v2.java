@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v2 {
-    public static final nz1 r = new nz1(16F);
+    public static final RoundedCornerShape r = new RoundedCornerShape(16F);
 
     private v2() {
     }

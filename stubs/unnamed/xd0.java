@@ -10,10 +10,10 @@ public class xd0 {
         return new SequenceBuilderIterator(Collections.emptyIterator());
     }
 
-    public static void c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, cx0 a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {
+    public static void c(String a0, ci0 a1, pa1 a2, boolean a3, boolean a4, Object a5, qs a6, Object a7, Object a8, qs a9, cr2 a10, KeyboardOptions a11, Object a12, boolean a13, int a14, int a15, Object a16, Object a17, mu a18, int a19, int a20, int a21) {
         // OutlinedTextField: its label is the text the label composable shows.
         String label = a6 == null ? null : LabelProbe.text(a6);
-        UiNodes.textField(a18, label, null, a0, a1, true, a10 instanceof an1, 0, null, a2);
+        UiNodes.textField(a18, label, null, a0, a1, true, a10 instanceof PasswordVisualTransformation, 0, null, a2);
         if (a9 != null) {
             UiComposer.invokeComposable(a9, a18);
         }

@@ -26,8 +26,8 @@ public final class BorderModifierNodeElement extends ta1 {
         if (this != o) {
             if (o instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement other = (BorderModifierNodeElement) o;
-                // Width is compared with e50.b rather than ==.
-                if (!e50.b(width, other.width) || !brush.equals(other.brush) || !ru0.l(shape, other.shape)) {
+                // Width is compared with Dp.b rather than ==.
+                if (!Dp.b(width, other.width) || !brush.equals(other.brush) || !ru0.l(shape, other.shape)) {
                     return false;
                 } else {
                     return true;
@@ -48,7 +48,7 @@ public final class BorderModifierNodeElement extends ta1 {
 
         float currentWidth = borderNode.v;
         float newWidth = width;
-        if (!e50.b(currentWidth, newWidth)) {
+        if (!Dp.b(currentWidth, newWidth)) {
             borderNode.v = newWidth;
             borderNode.y.M0();
         }
@@ -76,7 +76,7 @@ public final class BorderModifierNodeElement extends ta1 {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + e50.c(width) + ", brush=" + brush + ", shape=" + shape + ")";
+        return "BorderModifierNodeElement(width=" + Dp.c(width) + ", brush=" + brush + ", shape=" + shape + ")";
     }
 
 }

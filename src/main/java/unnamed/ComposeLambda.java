@@ -24,7 +24,7 @@ public final class ComposeLambda implements gi0 {
      * Always case 6. Note the crossed order: the pa1 goes into first and the Function0 into second,
      * which matches the argument order case 6 passes on.
      */
-    public ComposeLambda(Function0 second, pa1 first, b11 third, pz0 fourth, int extra) {
+    public ComposeLambda(Function0 second, pa1 first, b11 third, PopupProperties fourth, int extra) {
         this.caseIndex = 6;
         this.second = second;
         this.first = first;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements gi0 {
                         onFirst = new ta(state, 18);
                         composer.l0(onFirst);
                     }
-                    f8 firstIcon = (f8) this.third;
+                    AndroidImageBitmap firstIcon = (AndroidImageBitmap) this.third;
                     fj.e((Function0) onFirst, null, false, null, null, ru0.S(-757512811, new cl0(firstIcon, 2), composer), composer, 1572864,
                             62);
                     tc0.w(composer, q72.m(ma1.a, 2.0f));
@@ -308,7 +308,7 @@ public final class ComposeLambda implements gi0 {
                         onSecond = new ta(state, 19);
                         composer.l0(onSecond);
                     }
-                    f8 secondIcon = (f8) this.fourth;
+                    AndroidImageBitmap secondIcon = (AndroidImageBitmap) this.fourth;
                     fj.e((Function0) onSecond, null, false, null, null, ru0.S(-2113013226, new cl0(secondIcon, 3), composer), composer, 1572864,
                             62);
                     composer.p(true);
@@ -364,7 +364,7 @@ public final class ComposeLambda implements gi0 {
                 ((Integer) changedValue).getClass();
                 // Delegates with second before first, mirroring the crossed storage in the case 6
                 // constructor.
-                tc0.m((Function0) this.second, (pa1) this.first, (b11) this.third, (pz0) this.fourth, composer, ff0.E(1));
+                tc0.m((Function0) this.second, (pa1) this.first, (b11) this.third, (PopupProperties) this.fourth, composer, ff0.E(1));
                 return Unit.INSTANCE;
             }
 

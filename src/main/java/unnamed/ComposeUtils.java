@@ -209,7 +209,7 @@ public final class ComposeUtils {
       }
 
       oa1 current = node.e.i;
-      ky0 layoutNode = m00.G(node);
+      LayoutNode layoutNode = m00.G(node);
       int steps;
       int beyondDirection;
       Object result;
@@ -383,8 +383,8 @@ public final class ComposeUtils {
     * compared as null; content is slot 9. Within a group the value 4 is set when the composer's
     * comparison returns true and 2 otherwise, and a group the caller already filled is left alone.
     */
-   public static final void ElevatedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ll elevation,
-         aj border, ol1 contentPadding, hi0 content, mu composer, int changed, int defaults) {
+   public static final void ElevatedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, ll elevation,
+         BorderStroke border, ol1 contentPadding, hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1310015664);
       int dirty;
       if ((changed & 6) == 0) {
@@ -455,7 +455,7 @@ public final class ComposeUtils {
       }
 
       int borderDefault = defaults & 0x40;
-      aj actualBorder;
+      BorderStroke actualBorder;
       if (borderDefault != 0) {
          dirty |= 0x180000;
          actualBorder = border;
@@ -535,11 +535,11 @@ public final class ComposeUtils {
          Object interactionSlot = composer.P();
          be empty = gu.a;
          if (interactionSlot == empty) {
-            interactionSlot = new zb1();
+            interactionSlot = new MutableInteractionSource();
             composer.l0(interactionSlot);
          }
 
-         zb1 interactionSource = (zb1) interactionSlot;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
          composer.p(false);
          long containerColor = enabled ? colors.a : colors.c;
          long contentColor = enabled ? colors.b : colors.d;
@@ -571,7 +571,7 @@ public final class ComposeUtils {
             }
 
             dm2.j(composer, (gi0) collectSlot, interactionSource);
-            au0 interaction = (au0) lq.i0(interactions);
+            Interaction interaction = (Interaction) lq.i0(interactions);
             float target;
             // Only an in0 interaction that is not an as1 raises the target to the elevation's a.
             // No interaction, a disabled surface or any other interaction gives 0.
@@ -585,12 +585,12 @@ public final class ComposeUtils {
             // through the kl effect keyed on targetValue.
             Object animationSlot = composer.P();
             if (animationSlot == empty) {
-               animationSlot = new nb(new e50(target), tw0.P, null, 12);
+               animationSlot = new nb(new Dp(target), tw0.P, null, 12);
                composer.l0(animationSlot);
             }
 
             nb elevationAnimation = (nb) animationSlot;
-            e50 targetValue = new e50(target);
+            Dp targetValue = new Dp(target);
             // The kl effect is rebuilt when the holder, target, enabled, elevation or latest
             // interaction changes, or when no effect is stored yet.
             boolean invalid = composer.h(elevationAnimation) | composer.c(target)
@@ -614,7 +614,7 @@ public final class ComposeUtils {
             composer.p(false);
          }
 
-         float elevationValue = animatable != null ? ((e50) animatable.f.getValue()).e : 0.0F;
+         float elevationValue = animatable != null ? ((Dp) animatable.f.getValue()).e : 0.0F;
          Object semanticsSlot = composer.P();
          if (semanticsSlot == empty) {
             semanticsSlot = new f2(6);
@@ -635,7 +635,7 @@ public final class ComposeUtils {
 
       // The restart lambda captures the resolved values together with the original masks, so a
       // restart repeats the same default handling.
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new nl(onClick, actualModifier, actualEnabled, actualShape, colors, actualElevation, actualBorder, actualPadding,
                content, changed, defaults);
@@ -652,7 +652,7 @@ public final class ComposeUtils {
       composer.c0(1750098419);
       // Only imageUri is compared here; the other two parameters take their groups from changed.
       int dirty = changed | (composer.h(imageUri) ? 4 : 2);
-      ov1 scope;
+      RecomposeScopeImpl scope;
       mp0 restart;
       // 146 is 0x92, the low bit of each of the first three groups.
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -807,7 +807,7 @@ public final class ComposeUtils {
          nr1.r(previewKey, composer, setKey, composer, checkKey);
          ne0.c0(composer, setModifier, previewMaterialized);
          Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
-         f8 imageBitmap = new f8(currentBitmap);
+         AndroidImageBitmap imageBitmap = new AndroidImageBitmap(currentBitmap);
          pa1 cropArea = q72.i(base, 256.0F);
          boolean gestureChanged = composer.c(cropSizePx);
          Object gestureSlot = composer.P();
@@ -907,7 +907,7 @@ public final class ComposeUtils {
          long accent = uq.d;
          long inactive = sq.j;
          // 16L is the unspecified color, which falls back to the theme defaults
-         w72 defaultColors = c82.e((xq) composer.j(zq.a));
+         SliderColors defaultColors = c82.e((xq) composer.j(zq.a));
          long thumbColor = accent != 16L ? accent : defaultColors.a;
          long activeTrackColor = accent != 16L ? accent : defaultColors.b;
          long activeTickColor = inactive != 16L ? inactive : defaultColors.c;
@@ -919,7 +919,7 @@ public final class ComposeUtils {
          long disabledInactiveTrackColor = inactive != 16L ? inactive : defaultColors.i;
          long disabledInactiveTickColor = inactive == 16L ? defaultColors.j : inactive;
          p82.a(zoom, onZoomChange, null, false, zoomRange,
-               new w72(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+               new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                      disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor),
                null, composer, 0);
          pa1 rowModifier = q72.d(base, 1.0F);
@@ -1001,7 +1001,7 @@ public final class ComposeUtils {
    /**
     * Resolves shape and border, then draws through ElevatedSurface with no elevation.
     */
-   public static final void SurfaceWithBorder(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, aj border,
+   public static final void SurfaceWithBorder(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, BorderStroke border,
          ol1 contentPadding, qs content, mu composer, int changed, int defaults) {
       composer.c0(399974542);
       int dirty;
@@ -1034,7 +1034,7 @@ public final class ComposeUtils {
       }
 
       int withColors = ((changed & 0x6000) == 0 ? withModifier | (composer.f(colors) ? 16384 : 8192) : withModifier) | 0x30000;
-      aj actualBorder;
+      BorderStroke actualBorder;
       if ((0x180000 & changed) == 0) {
          int borderBits;
          if ((defaults & 0x40) == 0) {
@@ -1099,7 +1099,7 @@ public final class ComposeUtils {
          actualPadding = contentPadding;
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ml(onClick, modifier, enabled, actualShape, colors, actualBorder, actualPadding, content, changed, defaults);
       }
@@ -1109,7 +1109,7 @@ public final class ComposeUtils {
     * Resolves modifier, enabled, shape, colors and padding, then draws through ElevatedSurface
     * with no elevation and no border.
     */
-   public static final void OutlinedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ol1 contentPadding,
+   public static final void OutlinedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, ol1 contentPadding,
          hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1061374109);
       int dirty;
@@ -1142,7 +1142,7 @@ public final class ComposeUtils {
          dirty |= 0x400;
       }
 
-      gl actualColors;
+      ButtonColors actualColors;
       if ((changed & 0x6000) == 0) {
          int colorBits;
          if ((defaults & 0x10) == 0) {
@@ -1215,7 +1215,7 @@ public final class ComposeUtils {
          actualShape = shape;
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ol(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed, defaults);
       }
@@ -1293,7 +1293,7 @@ public final class ComposeUtils {
          composer.V();
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ko2(progress, spinning, angle, label, changed);
       }
@@ -1367,8 +1367,8 @@ public final class ComposeUtils {
          f easing = v70.c;
          // glow runs from 0.18 to 0.42 and reverses; spin runs from 0 to 360 and restarts. Both
          // pass 1400 as the duration argument.
-         bs0 glow = ne0.n(transition, 0.18F, 0.42F, q6.x(q6.W(1400, 2, easing), ex1.Reverse, 4), "glow", composer, 29112, 0);
-         bs0 spin = ne0.n(transition, 0.0F, 360.0F, q6.x(q6.W(1400, 2, easing), ex1.Restart, 4), "spin", composer, 29112, 0);
+         bs0 glow = ne0.n(transition, 0.18F, 0.42F, q6.x(q6.W(1400, 2, easing), RepeatMode.Reverse, 4), "glow", composer, 29112, 0);
+         bs0 spin = ne0.n(transition, 0.0F, 360.0F, q6.x(q6.W(1400, 2, easing), RepeatMode.Restart, 4), "spin", composer, 29112, 0);
          String version;
          if (response != null) {
             version = response.getVersion();
@@ -1543,8 +1543,8 @@ public final class ComposeUtils {
             // The install button is enabled only when a response is present.
             boolean canInstall = response != null;
             ql1 buttonDefaults = hl.a;
-            gl primaryColors = hl.a(uq.d, 0L, 0L, composer, 14);
-            nz1 roundedShape = oz1.a(16.0F);
+            ButtonColors primaryColors = hl.a(uq.d, 0L, 0L, composer, 14);
+            RoundedCornerShape roundedShape = oz1.a(16.0F);
             pa1 buttonModifier = q72.f(q72.d(base, 1.0F), 52.0F);
             boolean installChanged = responseBits == 32 | composer.h(controller);
             Object installSlot = composer.P();
@@ -1555,7 +1555,7 @@ public final class ComposeUtils {
             ElevatedSurface((Function0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
                   ru0.S(-899326641, new wm(12, installState), composer), composer, 805306416, 480);
             tc0.w(composer, q72.f(base, 12.0F));
-            nz1 siteShape = oz1.a(16.0F);
+            RoundedCornerShape siteShape = oz1.a(16.0F);
             // flags >> 12 & 0xe moves the onOpenSite group from shift 13 to shift 1, its slot in
             // SurfaceWithBorder.
             SurfaceWithBorder(onOpenSite, wi1.u(q72.f(q72.d(base, 1.0F), 52.0F), 1.0F, uq.h, oz1.a(16.0F)), false, siteShape,
@@ -1596,7 +1596,7 @@ public final class ComposeUtils {
          composer.V();
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new oh(forceUpdate, response, installState, controller, onOpenSite, actualDismiss, changed, defaults);
       }
@@ -1687,7 +1687,7 @@ public final class ComposeUtils {
       return !(value != null && value.a == 1);
    }
 
-   public static final pa1 applyPainter(pa1 modifier, zb1 interactionSource, jr0 indication, boolean enabled, hz1 role, Function0 onClick) {
+   public static final pa1 applyPainter(pa1 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
       pa1 clickable;
       if (indication != null) {
          clickable = new pp(interactionSource, indication, false, enabled, null, role, onClick);
@@ -1707,7 +1707,7 @@ public final class ComposeUtils {
    /**
     * Mask bit 0x10 marks role as omitted and replaces it with null.
     */
-   public static pa1 applyPainterOpt(pa1 modifier, zb1 interactionSource, gz1 indication, boolean enabled, hz1 role, Function0 onClick,
+   public static pa1 applyPainterOpt(pa1 modifier, MutableInteractionSource interactionSource, gz1 indication, boolean enabled, Role role, Function0 onClick,
          int mask) {
       if ((mask & 0x10) != 0) {
          role = null;
@@ -1775,10 +1775,10 @@ public final class ComposeUtils {
                   // Virtual ids are narrowed to int for this lookup.
                   r42 nodeInfo = (r42) bridge.e().b((int) virtualId);
                   if (nodeInfo != null) {
-                     p42 semanticsNode = nodeInfo.a;
+                     SemanticsNode semanticsNode = nodeInfo.a;
                      if (semanticsNode != null) {
-                        l42 config = semanticsNode.d;
-                        x42 actionKey = k42.l;
+                        SemanticsConfiguration config = semanticsNode.d;
+                        SemanticsPropertyKey actionKey = k42.l;
                         Object action = config.e.g(actionKey);
                         if (action == null) {
                            action = null;
@@ -1787,7 +1787,7 @@ public final class ComposeUtils {
                         if (accessibilityAction != null) {
                            ci0 callback = (ci0) accessibilityAction.b;
                            if (callback != null) {
-                              Boolean handled = (Boolean) callback.j(new yc(text.toString()));
+                              Boolean handled = (Boolean) callback.j(new AnnotatedString(text.toString()));
                            }
                         }
                      }

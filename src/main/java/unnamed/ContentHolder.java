@@ -10,7 +10,7 @@ public final class ContentHolder {
     public final bj2 style;
     public og cachedContent;
 
-    public ContentHolder(yc context, bj2 style, boolean enabled, w20 colors, bg0 shape, int i) {
+    public ContentHolder(AnnotatedString context, bj2 style, boolean enabled, w20 colors, bg0 shape, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;
@@ -25,7 +25,7 @@ public final class ContentHolder {
     public final int minLines;
     public final int minItems;
     public final List items;
-    public final yc context;
+    public final AnnotatedString context;
 
     // Rebuilds the cached content when the input changed or the cached one went stale.
     public final void refresh(tx0 input) {

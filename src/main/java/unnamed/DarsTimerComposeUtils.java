@@ -963,7 +963,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 17, info, stats);
         }
@@ -1019,7 +1019,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new jo(value, loading, onDismiss, onSubmit, changed, 4);
         }
@@ -1035,7 +1035,7 @@ public abstract class DarsTimerComposeUtils {
 
     public static final void TextFieldCore(yh2 type, CharSequence text, gi0 innerTextField, dh2 labelPosition,
             hi0 label, gi0 placeholder, gi0 leadingIcon, gi0 trailingIcon, gi0 supportingText, boolean singleLine,
-            boolean enabled, zb1 interactionSource, ol1 contentPadding, kg2 colors, gi0 container, mu composer,
+            boolean enabled, MutableInteractionSource interactionSource, ol1 contentPadding, TextFieldColors colors, gi0 container, mu composer,
             int changed, int changed1) {
         composer.c0(546805032);
         int dirty;
@@ -1527,7 +1527,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new og2(type, text, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
                     supportingText, singleLine, enabled, interactionSource, contentPadding, colors, container, changed,
@@ -1578,7 +1578,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 16, mine, other);
         }
@@ -1657,7 +1657,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new zs1(label, mine, other, changed);
         }
@@ -1688,7 +1688,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new vt1(color, style, content, changed, 1);
         }
@@ -1736,7 +1736,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new d7(color, content, changed);
         }
@@ -1857,7 +1857,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new at1(title, value, progress, changed);
         }
@@ -1870,11 +1870,11 @@ public abstract class DarsTimerComposeUtils {
     public static final boolean isFocusRequestable(tf0 node) {
         sf1 layoutNode = node.l;
         if (layoutNode != null) {
-            ky0 coordinator = layoutNode.s;
+            LayoutNode coordinator = layoutNode.s;
             if (coordinator != null && coordinator.I()) {
                 sf1 currentLayoutNode = node.l;
                 if (currentLayoutNode != null) {
-                    ky0 currentCoordinator = currentLayoutNode.s;
+                    LayoutNode currentCoordinator = currentLayoutNode.s;
                     if (currentCoordinator != null && currentCoordinator.H()) {
                         return true;
                     }
@@ -1941,7 +1941,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 14, profile, stats);
         }
@@ -1960,7 +1960,7 @@ public abstract class DarsTimerComposeUtils {
      * From API 26 the bitmap is made with the dr.e color space. Below that it is made without one,
      * and setHasAlpha(true) is set explicitly.
      */
-    public static f8 createBitmap(int width, int height, int config) {
+    public static AndroidImageBitmap createBitmap(int width, int height, int config) {
         xy1 colorSpace = dr.e;
         Bitmap.Config bitmapConfig = ku2.y0(config);
         Bitmap bitmap;
@@ -1970,7 +1970,7 @@ public abstract class DarsTimerComposeUtils {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
             bitmap.setHasAlpha(true);
         }
-        return new f8(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     /**
@@ -2015,7 +2015,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wk0(changed, 8, text);
         }
@@ -2203,7 +2203,7 @@ public abstract class DarsTimerComposeUtils {
         return anchors;
     }
 
-    public static final void PopupContent(Function0 onDismissRequest, pa1 modifier, b11 state, pz0 options, mu composer,
+    public static final void PopupContent(Function0 onDismissRequest, pa1 modifier, b11 state, PopupProperties options, mu composer,
             int changed) {
         composer.c0(1055276397);
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -2214,7 +2214,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new hh(onDismissRequest, modifier, state, options, changed);
         }
@@ -2272,17 +2272,17 @@ public abstract class DarsTimerComposeUtils {
             }
             wc1 visible = (wc1) visibility;
             pa1 fillWidth = q72.d(ma1.a, 1.0F);
-            // transformation is nv0.H while visible is true and a fresh an1 otherwise; visible
+            // transformation is nv0.H while visible is true and a fresh PasswordVisualTransformation otherwise; visible
             // starts false.
-            cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new an1();
-            cx0 keyboardOptions = new cx0(7, 0, 123);
+            cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
             xd0.c(value, onValueChange, fillWidth, false, false, null, ru0.S(643166946, new wk0(label, 11), composer),
                     null, null, ru0.S(-877483649, new s8(visible, 10), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x301801b0, 12779520, 8207800);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new a2(label, value, onValueChange, changed);
         }
@@ -2382,14 +2382,14 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wk0(changed, 12, text);
         }
     }
 
     public static final float getHalfExtraSpace(mu composer) {
-        float minimumSize = ((e50) composer.j(du0.c)).e;
+        float minimumSize = ((Dp) composer.j(du0.c)).e;
         // A NaN minimum counts as 0, and a result below 0 is clamped. A minimum of 48 against
         // k81.v of 40 gives 4; a minimum of 30 gives 0.
         float extra = ((Float.isNaN(minimumSize) ? 0.0F : minimumSize) - k81.v) / 2.0F;
@@ -2480,7 +2480,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new vs1(user, profile, stats, isCurrentUser, onEdit, onGoals, onCopy, onShare, changed);
         }
@@ -2607,7 +2607,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 15, user, stats);
         }
@@ -2655,7 +2655,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ys1(label, value, modifier, changed, 1);
         }
@@ -2776,7 +2776,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new kl0(profileViewModel, settingsViewModel, userId, onBack, onOpenSettings, changed);
         }
@@ -2903,7 +2903,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new et(changed);
         }
@@ -2970,7 +2970,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ys1(label, value, modifier, changed, 0);
         }
@@ -2980,14 +2980,14 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(-864802588);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            nz1 shape = oz1.a(999.0F);
+            RoundedCornerShape shape = oz1.a(999.0F);
             long accent = uq.d;
             vd2.a(null, shape, sq.c(0.18F, accent), 0L, 0.0F, 0.0F, dm2.c(1.0F, sq.c(0.35F, accent)),
                     ru0.S(-926978647, new wk0(text, 9), composer), composer, 14156160, 57);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wk0(changed, 10, text);
         }
@@ -3125,7 +3125,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new a9(changed, 15, map);
         }

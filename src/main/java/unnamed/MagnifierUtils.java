@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierUtils {
-   public static final x42 MagnifierPositionKey = new x42("MagnifierPositionInRoot");
+   public static final SemanticsPropertyKey MagnifierPositionKey = new SemanticsPropertyKey("MagnifierPositionInRoot");
 
    public static boolean isMagnifierSupported() {
       boolean supported;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final wc1 pressedState;
-    public final zb1 handler;
+    public final MutableInteractionSource handler;
     public final wc1 offsetState;
 
     public PointerGestureHandler(
             CoroutineScope scope,
             wc1 pressedState,
-            zb1 handler,
+            MutableInteractionSource handler,
             wc1 offsetState
     ) {
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(mq1 pointerScope, ax continuation) {
-        zb1 handler = this.handler;
+        MutableInteractionSource handler = this.handler;
         CoroutineScope scope = this.scope;
         wc1 pressedState = this.pressedState;
         wc1 offsetState = this.offsetState;

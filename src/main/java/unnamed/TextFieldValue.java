@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TextFieldValue {
 
-    public final yc text;
+    public final AnnotatedString text;
     public final long selection;
     public final ui2 composition;
 
-    public TextFieldValue(yc value, long selection, ui2 compose) {
+    public TextFieldValue(AnnotatedString value, long selection, ui2 compose) {
         text = value;
         // Selection and composition are both passed through ff0.i with the text length, so they
         // are tied to this text.
@@ -19,7 +19,7 @@ public final class TextFieldValue {
      * 4 the composition becomes null; it cannot be passed in. For example, i = 3 keeps text and
      * selection and drops the composition.
      */
-    public static TextFieldValue copy(TextFieldValue value, yc value2, long selection, int i) {
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString value2, long selection, int i) {
         if ((i & 1) != 0) {
             value2 = value.text;
         }
@@ -59,7 +59,7 @@ public final class TextFieldValue {
      * Bit 1 uses empty text and bit 2 uses ui2.b as the selection. The composition is always null.
      */
     public TextFieldValue(String text, long selection, int i) {
-        this(new yc((i & 1) != 0 ? "" : text), (i & 2) != 0 ? ui2.b : selection, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : text), (i & 2) != 0 ? ui2.b : selection, null);
     }
 
 }

@@ -26,7 +26,7 @@ public final class Throwers implements b50, cr2 {
     }
 
     @Override
-    public rk2 a(yc source) {
+    public rk2 a(AnnotatedString source) {
         return new rk2(source, zg1.a);
     }
 

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The chat bar's two bitmap icons: 2 the global chat, 3 the group chat.
  */
 public final class cl0 implements gi0 {
-    public final f8 icon;
+    public final AndroidImageBitmap icon;
     public final int kind;
 
-    public cl0(f8 icon, int kind) {
+    public cl0(AndroidImageBitmap icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ public final class hh implements gi0 {
     public Object g(Object composer, Object changed) {
         mu c = (mu) composer;
         if (first instanceof Function0) {
-            DarsTimerComposeUtils.PopupContent((Function0) first, (pa1) second, (b11) third, (pz0) fourth, c, kind | 1);
+            DarsTimerComposeUtils.PopupContent((Function0) first, (pa1) second, (b11) third, (PopupProperties) fourth, c, kind | 1);
             return kotlin.Unit.INSTANCE;
         }
         UiNodes.layout(c, hr.a(ru0.c, dl.s, c, 0), null, (gi0) (c2, ch) -> {

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The crop screen's image drawing (kind 1): nothing is drawn in this host.
  */
 public final class j8 implements ci0 {
-    public final f8 image;
+    public final AndroidImageBitmap image;
     public final wc1 bitmapState;
     public final om1 scale;
     public final om1 offsetX;
     public final om1 offsetY;
     public final int kind;
 
-    public j8(f8 image, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, int kind) {
+    public j8(AndroidImageBitmap image, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, int kind) {
         this.image = image;
         this.bitmapState = bitmapState;
         this.scale = scale;

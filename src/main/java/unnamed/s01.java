@@ -18,7 +18,7 @@ public final class s01 implements gi0 {
     public final int kind;
     public final b11 popupState;
     public final pa1 modifier;
-    public final pz0 properties;
+    public final PopupProperties properties;
     public final wc1 onDismiss;
 
     public s01(List backgrounds, String current, ci0 onSelect, Context context, int kind) {
@@ -33,7 +33,7 @@ public final class s01 implements gi0 {
         this.onDismiss = null;
     }
 
-    public s01(b11 popupState, pa1 modifier, pz0 properties, wc1 onDismiss, int kind) {
+    public s01(b11 popupState, pa1 modifier, PopupProperties properties, wc1 onDismiss, int kind) {
         this.backgrounds = null;
         this.current = null;
         this.onSelect = null;

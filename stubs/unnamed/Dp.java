@@ -1,10 +1,10 @@
-// Stand-in for Compose's Dp (obfuscated name): e the value; static b = equals, c = toString.
+// Stand-in for Compose's Dp: e the value; static b = equals, c = toString.
 package unnamed;
 
-public class e50 {
+public class Dp {
     public final float e;
 
-    public e50(float value) {
+    public Dp(float value) {
         this.e = value;
     }
 
@@ -18,7 +18,7 @@ public class e50 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e50 && ((e50) other).e == e;
+        return other instanceof Dp && ((Dp) other).e == e;
     }
 
     @Override

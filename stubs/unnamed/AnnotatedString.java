@@ -1,16 +1,16 @@
-// Stand-in for Compose's AnnotatedString (obfuscated name): f the text.
+// Stand-in for Compose's AnnotatedString: f the text.
 package unnamed;
 
-public class yc {
+public class AnnotatedString {
     public final String f;
 
-    public yc(String text) {
+    public AnnotatedString(String text) {
         this.f = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof yc && f.equals(((yc) other).f);
+        return other instanceof AnnotatedString && f.equals(((AnnotatedString) other).f);
     }
 
     @Override

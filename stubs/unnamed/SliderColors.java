@@ -1,10 +1,10 @@
-// Stand-in for Material3's SliderColors (obfuscated name).
+// Stand-in for Material3's SliderColors.
 package unnamed;
 
-public class w72 {
+public class SliderColors {
     public final long a, b, c, d, e, f, g, h, i, j;
 
-    public w72(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+    public SliderColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
         this.a = a;
         this.b = b;
         this.c = c;

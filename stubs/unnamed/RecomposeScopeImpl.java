@@ -1,14 +1,14 @@
-// Stand-in for Compose's RecomposeScopeImpl (obfuscated name).
+// Stand-in for Compose's RecomposeScopeImpl.
 package unnamed;
 
 /**
  * Joins RestartScope; d is the update block the decompiled code stores (not needed, the whole
  * content recomposes).
  */
-public final class ov1 extends RestartScope {
+public final class RecomposeScopeImpl extends RestartScope {
     public Object d;
 
-    public ov1(ScopeOwner owner) {
+    public RecomposeScopeImpl(ScopeOwner owner) {
         super(owner);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's LayoutNode (obfuscated name): J its modifier nodes, u the parent, k remeasure, F invalidate
+// Stand-in for Compose's LayoutNode: J its modifier nodes, u the parent, k remeasure, F invalidate
 // the layer, S deactivated, I attached, H placed.
 package unnamed;
 
-public class ky0 {
+public class LayoutNode {
     public qf1 J = new qf1();
-    public ky0 parent;
+    public LayoutNode parent;
     public boolean S;
 
-    public ky0 u() {
+    public LayoutNode u() {
         return parent;
     }
 

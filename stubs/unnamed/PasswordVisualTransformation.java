@@ -1,5 +1,5 @@
 // Stand-in for Compose PasswordVisualTransformation (no-arg).
 package unnamed;
 
-public class an1 implements cr2 {
+public class PasswordVisualTransformation implements cr2 {
 }

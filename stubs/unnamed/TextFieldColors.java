@@ -1,7 +1,7 @@
-// Stand-in for Material3's TextFieldColors (obfuscated name): the colours the text field parts read.
+// Stand-in for Material3's TextFieldColors: the colours the text field parts read.
 package unnamed;
 
-public class kg2 {
+public class TextFieldColors {
     public long B;
     public long C;
     public long D;

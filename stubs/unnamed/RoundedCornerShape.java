@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape (obfuscated name).
+// Stand-in for Compose's RoundedCornerShape.
 package unnamed;
 
-public class nz1 extends PlainValue implements h62 {
-    public nz1(float radius) {
+public class RoundedCornerShape extends PlainValue implements h62 {
+    public RoundedCornerShape(float radius) {
         super("RoundedCornerShape", radius);
     }
 

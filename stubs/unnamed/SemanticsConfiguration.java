@@ -1,8 +1,8 @@
-// Stand-in for Compose's SemanticsConfiguration (obfuscated name): e its map, g a lookup.
+// Stand-in for Compose's SemanticsConfiguration: e its map, g a lookup.
 package unnamed;
 
-public class l42 {
-    public final l42 e = this;
+public class SemanticsConfiguration {
+    public final SemanticsConfiguration e = this;
     private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
     public Object g(Object key) {

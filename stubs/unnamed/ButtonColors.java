@@ -1,13 +1,13 @@
-// Stand-in for Material3's ButtonColors (obfuscated name): a container, b content, c disabled container, d disabled content.
+// Stand-in for Material3's ButtonColors: a container, b content, c disabled container, d disabled content.
 package unnamed;
 
-public class gl {
+public class ButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public gl(long container, long content, long disabledContainer, long disabledContent) {
+    public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
         this.a = container;
         this.b = content;
         this.c = disabledContainer;

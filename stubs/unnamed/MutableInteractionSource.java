@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package unnamed;
+
+public class MutableInteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupProperties.
+package unnamed;
+
+public class PopupProperties {
+}

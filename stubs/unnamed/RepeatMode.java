@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode.
+package unnamed;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

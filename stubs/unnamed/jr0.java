@@ -1,5 +1,0 @@
-// Stand-in for Compose's Indication (obfuscated name).
-package unnamed;
-
-public interface jr0 {
-}
