@@ -1,6 +1,8 @@
 // Stand-in for androidx's ViewModelProvider.Factory.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public interface ViewModelFactory {
-    BaseViewModel create(ClassHandle modelClass, ExtrasBundle extras);
+    ViewModel create(ClassHandle modelClass, ExtrasBundle extras);
 }

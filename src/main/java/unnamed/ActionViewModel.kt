@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.example.darstimer.data.remote.BaseRequest
 import com.example.darstimer.data.remote.DarsTimerApi
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,7 @@ class ActionViewModel(
     private val api: DarsTimerApi,
     private val repository: ChatRepository,
     private val syncManager: StudySyncManager,
-) : BaseViewModel() {
+) : ViewModel() {
     suspend fun logout() {
         val username = repository.username.first()
         val token = repository.token.first()

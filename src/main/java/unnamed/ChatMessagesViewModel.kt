@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.ChatMessage
 import com.example.darstimer.data.remote.DarsTimerApi
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class ChatMessagesViewModel(
     private val api: DarsTimerApi,
     private val repository: ChatRepository
-) : BaseViewModel() {
+) : ViewModel() {
     private val _messages = MutableStateFlow<List<ChatMessage>>(emptyList())
     val messages: StateFlow<List<ChatMessage>> = _messages
     private val _currentUser = MutableStateFlow<String?>(null)

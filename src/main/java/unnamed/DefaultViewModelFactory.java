@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class DefaultViewModelFactory implements ViewModelFactory {
     public static final DefaultViewModelFactory DEFAULT = new DefaultViewModelFactory(0);
     public final int kind;
@@ -9,7 +11,7 @@ public final class DefaultViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(ClassHandle owner, ExtrasBundle config) {
+    public final ViewModel create(ClassHandle owner, ExtrasBundle config) {
         // Kind 0 creates an instance of the owner's Java class through ViewModelCreator. Any other
         // kind ignores owner and config and returns a new SimpleViewModel.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.BaseRequest
 import com.example.darstimer.data.remote.DarsTimerApi
@@ -30,7 +31,7 @@ class GroupsViewModel(
     private val api: DarsTimerApi,
     private val repository: ChatRepository,
     syncManager: StudySyncManager,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField
     val userState: StateFlow<UserStateResponse?> = syncManager.userStateFlowView
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.example.darstimer.data.remote.BaseRequest
 import com.example.darstimer.data.remote.DarsTimerApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ class InputViewModel(
     private val api: DarsTimerApi,
     private val repository: ChatRepository,
     private val chat: ChatMessagesViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     private val _sendError = MutableStateFlow<String?>(null)
     val sendError: StateFlow<String?> = _sendError
 

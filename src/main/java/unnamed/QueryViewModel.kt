@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.example.darstimer.data.remote.DarsTimerApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -11,7 +12,7 @@ import kotlin.coroutines.coroutineContext
  * The username check of the register form: the validator's rules first, then the server's word on
  * whether the name is free. A newer query cancels the one before it.
  */
-class QueryViewModel(private val api: DarsTimerApi) : BaseViewModel() {
+class QueryViewModel(private val api: DarsTimerApi) : ViewModel() {
     private val _usernameCheck = MutableStateFlow<UsernameCheckState>(UsernameCheckState.Idle)
     val usernameCheck: StateFlow<UsernameCheckState> = _usernameCheck
     private var running: Job? = null

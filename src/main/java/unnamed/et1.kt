@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.DarsTimerApi
 import kotlinx.coroutines.Job
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class et1(
     private val api: DarsTimerApi,
     private val repository: ChatRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     private val state = MutableStateFlow(UiState(false, null, null))
     @JvmField
     val e: StateFlow<UiState> = state

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.OkResponse
@@ -23,7 +24,7 @@ class o71(
     syncManager: StudySyncManager,
     private val navigator: Navigator,
     private val actions: ActionViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField
     val m: StateFlow<UserStateResponse?> = syncManager.userStateFlowView
 
