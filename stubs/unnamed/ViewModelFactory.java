@@ -2,7 +2,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ViewModelFactory {
-    ViewModel create(ClassHandle modelClass, ExtrasBundle extras);
+    ViewModel create(ClassHandle modelClass, CreationExtras extras);
 }

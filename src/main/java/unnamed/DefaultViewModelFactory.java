@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class DefaultViewModelFactory implements ViewModelFactory {
     public static final DefaultViewModelFactory DEFAULT = new DefaultViewModelFactory(0);
@@ -11,7 +12,7 @@ public final class DefaultViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(ClassHandle owner, ExtrasBundle config) {
+    public final ViewModel create(ClassHandle owner, CreationExtras config) {
         // Kind 0 creates an instance of the owner's Java class through ViewModelCreator. Any other
         // kind ignores owner and config and returns a new SimpleViewModel.
         switch (this.kind) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx's CreationExtras.
-package unnamed;
-
-public class ExtrasBundle {
-}
