@@ -1,19 +1,22 @@
-// Stand-in for Material3's SliderColors.
+// Stand-in for Material3's SliderColors: a thumb, b active track, c active tick, d inactive track, e inactive tick,
+// and f to j the same five when disabled.
 package unnamed;
 
 public class SliderColors {
     public final long a, b, c, d, e, f, g, h, i, j;
 
-    public SliderColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+    public SliderColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor, long disabledThumbColor, long disabledActiveTrackColor, long disabledActiveTickColor,
+            long disabledInactiveTrackColor, long disabledInactiveTickColor) {
+        this.a = thumbColor;
+        this.b = activeTrackColor;
+        this.c = activeTickColor;
+        this.d = inactiveTrackColor;
+        this.e = inactiveTickColor;
+        this.f = disabledThumbColor;
+        this.g = disabledActiveTrackColor;
+        this.h = disabledActiveTickColor;
+        this.i = disabledInactiveTrackColor;
+        this.j = disabledInactiveTickColor;
     }
 }
