@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutNode {
-    public qf1 J = new qf1();
+    public NodeChain J = new NodeChain();
     public LayoutNode parent;
     public boolean S;
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class OutlineOwner {
-    public h62 shape;
+    public Shape shape;
     public Object outline;
 
-    public OutlineOwner(h62 shape) {
+    public OutlineOwner(Shape shape) {
         this.shape = shape;
     }
 }

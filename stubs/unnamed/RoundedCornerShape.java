@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape.
 package unnamed;
 
-public class RoundedCornerShape extends PlainValue implements h62 {
+public class RoundedCornerShape extends PlainValue implements Shape {
     public RoundedCornerShape(float radius) {
         super("RoundedCornerShape", radius);
     }

@@ -5,7 +5,7 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static h62 rounded(float radius) {
+    public static Shape rounded(float radius) {
         return oz1.a(radius);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Shapes {
-    public static h62 ITEM_SHAPE = oz1.a(12F);
-    public static h62 rectangle = oz1.a(0F);
+    public static Shape ITEM_SHAPE = oz1.a(12F);
+    public static Shape rectangle = oz1.a(0F);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextAlign under a readable name: joins hf2.
+// Stand-in for Compose's TextAlign under a readable name: joins TextAlign.
 package unnamed;
 
-public class TextAlignment extends hf2 {
+public class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
         super(value);
     }

@@ -8,7 +8,7 @@ public final class TextLabels extends ki2 {
     public static void label(String text, pa1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, (dh0) fontWeight, letterSpacing, (hf2) textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, (bj2) style, composer, changed, changed1, defaults);
+        b(text, modifier, color, fontSize, (dh0) fontWeight, letterSpacing, (TextAlign) textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

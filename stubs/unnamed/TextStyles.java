@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class TextStyles extends Typography {
-    public final bj2 sectionTitle = h;
+    public final TextStyle sectionTitle = h;
 }

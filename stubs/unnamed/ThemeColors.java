@@ -1,6 +1,6 @@
-// Stand-in for Material ColorScheme (secondary) under a readable name: joins xq.
+// Stand-in for Material ColorScheme (secondary) under a readable name: joins ColorScheme.
 package unnamed;
 
-public class ThemeColors extends xq {
+public class ThemeColors extends ColorScheme {
     public long secondary = Palette.subtext;
 }

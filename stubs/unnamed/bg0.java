@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape (obfuscated name): joins h62.
+// Stand-in for Compose's Shape (obfuscated name): joins Shape.
 package unnamed;
 
-public interface bg0 extends h62 {
+public interface bg0 extends Shape {
 }

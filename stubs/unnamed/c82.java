@@ -7,7 +7,7 @@ public final class c82 {
     private c82() {
     }
 
-    public static SliderColors e(xq scheme) {
+    public static SliderColors e(ColorScheme scheme) {
         long accent = sq.fromArgb(0xFF6750A4);
         long gray = sq.fromArgb(0xFFCCCCCC);
         return new SliderColors(accent, accent, gray, gray, gray, gray, gray, gray, gray, gray);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface cr2 {
-    default rk2 a(AnnotatedString text) {
-        return new rk2(text, zg1.a);
+    default TransformedText a(AnnotatedString text) {
+        return new TransformedText(text, OffsetMapping.a);
     }
 }

@@ -13,7 +13,7 @@ public class de0 {
         UiComposer.invokeComposable(content, composer);
     }
 
-    public static void h(long contentColor, bj2 textStyle, gi0 content, mu composer, int changed) {
+    public static void h(long contentColor, TextStyle textStyle, gi0 content, mu composer, int changed) {
         UiComposer.invokeComposable(content, composer);
     }
 }

@@ -12,5 +12,5 @@ public abstract class ek1 {
         this.key = key;
     }
 
-    public abstract void a(gq args, vd applier, v82 writer, ww1 rememberManager, fk1 errorContext);
+    public abstract void a(gq args, vd applier, SlotWriter writer, ww1 rememberManager, fk1 errorContext);
 }

@@ -19,8 +19,8 @@ public final class ff0 {
     }
 
     public static long i(int length, long range) {
-        int start = Math.max(0, Math.min(length, ui2.start(range)));
-        int end = Math.max(0, Math.min(length, ui2.end(range)));
-        return ui2.pack(start, end);
+        int start = Math.max(0, Math.min(length, TextRange.start(range)));
+        int end = Math.max(0, Math.min(length, TextRange.end(range)));
+        return TextRange.pack(start, end);
     }
 }

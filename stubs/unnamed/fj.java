@@ -19,7 +19,7 @@ public final class fj {
     }
 
     // OutlinedCard / Card(modifier, shape, colors, elevation, border, content): its content in a layout.
-    public static void h(pa1 modifier, h62 shape, Object colors, Object elevation, Object border, qs content, UiComposer composer,
+    public static void h(pa1 modifier, Shape shape, Object colors, Object elevation, Object border, qs content, UiComposer composer,
             int changed) {
         UiNodes.layout(composer, "Card", modifier, (gi0) (c, ch) -> content.d(null, c, 0));
     }

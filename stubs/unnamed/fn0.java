@@ -1,7 +1,7 @@
 // Stand-in for a Compose shape constant (obfuscated name): the RectangleShape.
 package unnamed;
 
-public class fn0 implements h62 {
+public class fn0 implements Shape {
     public final int kind;
 
     public fn0(int kind) {

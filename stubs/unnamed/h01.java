@@ -2,11 +2,11 @@
 package unnamed;
 
 public class h01 {
-    public final i01 state;
+    public final LazyLayoutBeyondBoundsModifierNode state;
     public final hw1 interval;
     public final int direction;
 
-    public h01(i01 state, hw1 interval, int direction) {
+    public h01(LazyLayoutBeyondBoundsModifierNode state, hw1 interval, int direction) {
         this.state = state;
         this.interval = interval;
         this.direction = direction;

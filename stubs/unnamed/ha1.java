@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ha1 {
-    public ha1(bj2 a0, bj2 a1, zk2 a2, zk2 a3, boolean a4, zk2 a5, hi0 a6, tg2 a7) {
+    public ha1(TextStyle a0, TextStyle a1, zk2 a2, zk2 a3, boolean a4, zk2 a5, hi0 a6, tg2 a7) {
     }
 }

@@ -15,7 +15,7 @@ public final class hl {
         return new ButtonColors(container, (defaults & 2) != 0 ? sq.e : content, (defaults & 4) != 0 ? GRAY : disabledContainer, GRAY);
     }
 
-    public static ButtonColors b(xq scheme) {
+    public static ButtonColors b(ColorScheme scheme) {
         return new ButtonColors(0L, sq.e, 0L, GRAY);
     }
 

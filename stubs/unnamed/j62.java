@@ -1,7 +1,7 @@
 // Stand-in for Material3's ShapeKeyTokens (obfuscated name).
 package unnamed;
 
-public enum j62 implements h62 {
+public enum j62 implements Shape {
     CornerExtraLargeTop,
     CornerFull;
 

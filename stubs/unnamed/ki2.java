@@ -6,7 +6,7 @@ public class ki2 {
     }
 
     public static void b(String text, pa1 modifier, long color, long fontSize, dh0 fontWeight, long letterSpacing,
-            hf2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bj2 style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             UiComposer composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text, modifier);
     }

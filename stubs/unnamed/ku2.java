@@ -12,7 +12,7 @@ public class ku2 {
     }
 
     // padding(paddingValues)
-    public static UiModifier n0(pa1 modifier, ol1 padding) {
+    public static UiModifier n0(pa1 modifier, PaddingValues padding) {
         return UiModifier.add(modifier, "padding", padding);
     }
 

@@ -13,7 +13,7 @@ public final class m00 {
         return null;
     }
 
-    public static d6 H(tf0 node) {
+    public static d6 H(FocusTargetNode node) {
         return null;
     }
 

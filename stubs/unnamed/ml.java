@@ -9,7 +9,7 @@ public final class ml implements gi0 {
     private final int changed;
     private final int defaults;
 
-    public ml(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, BorderStroke border, ol1 padding, qs content, int changed,
+    public ml(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding, qs content, int changed,
             int defaults) {
         this.args = new Object[] {onClick, modifier, enabled, shape, colors, border, padding, content};
         this.changed = changed;
@@ -18,8 +18,8 @@ public final class ml implements gi0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ComposeUtils.SurfaceWithBorder((Function0) args[0], (pa1) args[1], (Boolean) args[2], (h62) args[3], (ButtonColors) args[4], (BorderStroke) args[5],
-                (ol1) args[6], (qs) args[7], (mu) composer, changed | 1, defaults);
+        ComposeUtils.SurfaceWithBorder((Function0) args[0], (pa1) args[1], (Boolean) args[2], (Shape) args[3], (ButtonColors) args[4], (BorderStroke) args[5],
+                (PaddingValues) args[6], (qs) args[7], (mu) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -98,12 +98,12 @@ public final class ne0 {
     }
 
     // rememberInfiniteTransition
-    public static ds0 a0(int defaults, UiComposer composer) {
-        return new ds0();
+    public static InfiniteTransition a0(int defaults, UiComposer composer) {
+        return new InfiniteTransition();
     }
 
     // animateFloat of an infinite transition: the value is at its target.
-    public static bs0 n(ds0 transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer,
+    public static bs0 n(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer,
             int changed, int defaults) {
         return new bs0(targetValue);
     }

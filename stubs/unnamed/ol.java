@@ -9,7 +9,7 @@ public final class ol implements gi0 {
     private final int changed;
     private final int defaults;
 
-    public ol(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, ol1 padding, hi0 content, int changed, int defaults) {
+    public ol(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding, hi0 content, int changed, int defaults) {
         this.args = new Object[] {onClick, modifier, enabled, shape, colors, padding, content};
         this.changed = changed;
         this.defaults = defaults;
@@ -17,7 +17,7 @@ public final class ol implements gi0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ComposeUtils.OutlinedSurface((Function0) args[0], (pa1) args[1], (Boolean) args[2], (h62) args[3], (ButtonColors) args[4], (ol1) args[5],
+        ComposeUtils.OutlinedSurface((Function0) args[0], (pa1) args[1], (Boolean) args[2], (Shape) args[3], (ButtonColors) args[4], (PaddingValues) args[5],
                 (hi0) args[6], (mu) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -10,14 +10,14 @@ public class pl implements gi0 {
     public final Object content;
     public final int kind;
 
-    public pl(long contentColor, ol1 padding, hi0 content, int kind) {
+    public pl(long contentColor, PaddingValues padding, hi0 content, int kind) {
         this.contentColor = contentColor;
         this.padding = padding;
         this.content = content;
         this.kind = kind;
     }
 
-    public pl(long contentColor, bj2 style, gi0 content, int kind) {
+    public pl(long contentColor, TextStyle style, gi0 content, int kind) {
         this.contentColor = contentColor;
         this.padding = null;
         this.content = content;

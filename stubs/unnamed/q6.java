@@ -6,7 +6,7 @@ public final class q6 {
     private q6() {
     }
 
-    public static pa1 m(pa1 modifier, h62 shape) {
+    public static pa1 m(pa1 modifier, Shape shape) {
         return modifier.e(new PlainModifier("clip", shape));
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush as a border takes it (obfuscated name): joins mk.
+// Stand-in for Compose's Brush as a border takes it (obfuscated name): joins Brush.
 package unnamed;
 
-public abstract class sa2 extends mk {
+public abstract class sa2 extends Brush {
 }

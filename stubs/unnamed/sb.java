@@ -1,4 +1,4 @@
-// Stand-in for Compose FocusSearch onFound lambda (append, j(tf0)); javac: must convert to ci0.
+// Stand-in for Compose FocusSearch onFound lambda (append, j(FocusTargetNode)); javac: must convert to ci0.
 package unnamed;
 
 public class sb implements ci0 {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class sg2 {
-    public sg2(zk2 a0, long a1, bj2 a2, gi0 a3) {
+    public sg2(zk2 a0, long a1, TextStyle a2, gi0 a3) {
     }
 }

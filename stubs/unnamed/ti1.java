@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ti1 {
-    public ti1(tf0 a0, tf0 a1, aw1 a2, int a3, sb a4, int a5) {
+    public ti1(FocusTargetNode a0, FocusTargetNode a1, aw1 a2, int a3, sb a4, int a5) {
     }
 }

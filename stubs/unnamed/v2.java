@@ -12,7 +12,7 @@ public final class v2 {
     }
 
     // focus search: nothing is found here.
-    public static Boolean D(tf0 node, int direction, ti1 onFound) {
+    public static Boolean D(FocusTargetNode node, int direction, ti1 onFound) {
         return null;
     }
 }

@@ -8,12 +8,12 @@ public final class vd2 {
     private vd2() {
     }
 
-    public static void a(pa1 modifier, h62 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(pa1 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BorderStroke border, qs content, UiComposer composer, int changed, int defaults) {
         UiNodes.layout(composer, "Surface", modifier, (gi0) (c, ch) -> content.g(c, 0));
     }
 
-    public static void b(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, long color, long contentColor, float elevation,
+    public static void b(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
             BorderStroke border, MutableInteractionSource interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         UiNodes.button(composer, onClick, enabled, modifier, content);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class vt1 {
-    public vt1(long a0, bj2 a1, gi0 a2, int a3, int a4) {
+    public vt1(long a0, TextStyle a1, gi0 a2, int a3, int a4) {
     }
 }

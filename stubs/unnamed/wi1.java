@@ -8,7 +8,7 @@ public final class wi1 {
     private wi1() {
     }
 
-    public static pa1 r(pa1 modifier, Object brush, h62 shape, int mask) {
+    public static pa1 r(pa1 modifier, Object brush, Shape shape, int mask) {
         return modifier.e(new PlainModifier("background", brush, shape));
     }
 
@@ -18,12 +18,12 @@ public final class wi1 {
     }
 
     // background(color, shape)
-    public static pa1 s(pa1 modifier, long color, h62 shape) {
+    public static pa1 s(pa1 modifier, long color, Shape shape) {
         return modifier.e(new PlainModifier("background", color, shape));
     }
 
     // border(width, color, shape)
-    public static pa1 u(pa1 modifier, float width, long color, h62 shape) {
+    public static pa1 u(pa1 modifier, float width, long color, Shape shape) {
         return modifier.e(new PlainModifier("border", width, color, shape));
     }
 

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class wm2 {
-    public final bj2 f = new TextStyleSpec(24F);
-    public final bj2 k = new TextStyleSpec(14F);
+    public final TextStyle f = new TextStyleSpec(24F);
+    public final TextStyle k = new TextStyleSpec(14F);
 
     // g titleLarge, h titleMedium, j bodyLarge, l bodySmall, m labelLarge, n labelMedium
-    public final bj2 g = new TextStyleSpec(22F);
-    public final bj2 h = new TextStyleSpec(16F);
-    public final bj2 j = new TextStyleSpec(16F);
-    public final bj2 l = new TextStyleSpec(12F);
-    public final bj2 m = new TextStyleSpec(14F);
-    public final bj2 n = new TextStyleSpec(12F);
+    public final TextStyle g = new TextStyleSpec(22F);
+    public final TextStyle h = new TextStyleSpec(16F);
+    public final TextStyle j = new TextStyleSpec(16F);
+    public final TextStyle l = new TextStyleSpec(12F);
+    public final TextStyle m = new TextStyleSpec(14F);
+    public final TextStyle n = new TextStyleSpec(12F);
 }

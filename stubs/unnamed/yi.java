@@ -4,10 +4,10 @@ package unnamed;
 public final class yi extends oa1 {
     public float v;
     public sa2 w;
-    public h62 x;
+    public Shape x;
     public final DrawCache y = new DrawCache();
 
-    public yi(float width, sa2 brush, h62 shape) {
+    public yi(float width, sa2 brush, Shape shape) {
         this.v = width;
         this.w = brush;
         this.x = shape;

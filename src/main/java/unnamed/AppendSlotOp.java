@@ -18,7 +18,7 @@ public final class AppendSlotOp extends ek1 {
     public final void a(
             gq args,
             vd scope,
-            v82 writer,
+            SlotWriter writer,
             ww1 changeList,
             fk1 executor
     ) {

@@ -33,7 +33,7 @@ public final class AuthScreen implements hi0 {
 
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      ol1 scope = (ol1) scopeArg;
+      PaddingValues scope = (PaddingValues) scopeArg;
       mu composer = (mu) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -114,7 +114,7 @@ public final class AuthScreen implements hi0 {
          String title = signUp ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628"
                : "\u062e\u0648\u0634 \u0627\u0648\u0645\u062f\u06cc";
          cc2 typographyLocal = ym2.a;
-         bj2 titleStyle = ((wm2) composer.j(typographyLocal)).f;
+         TextStyle titleStyle = ((wm2) composer.j(typographyLocal)).f;
          long titleColor = ColorPalette.colorYellow;
          dh0 titleWeight = dh0.l;
          String passwordHint = null;
@@ -123,8 +123,8 @@ public final class AuthScreen implements hi0 {
          String subtitle = signUp
                ? "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u0627\u0644 \u062a\u0648 \u0645\u06cc\u200c\u0645\u0648\u0646\u0647\u061b \u06cc\u06a9\u200c\u0628\u0627\u0631 \u0628\u0627 \u062f\u0642\u062a \u0627\u0646\u062a\u062e\u0627\u0628\u0634 \u06a9\u0646."
                : "\u0627\u06af\u0631 \u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u060c \u0627\u0632 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646.";
-         bj2 subtitleStyle = ((wm2) composer.j(typographyLocal)).k;
-         ki2.b(subtitle, null, ColorPalette.colorPink, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 130042);
+         TextStyle subtitleStyle = ((wm2) composer.j(typographyLocal)).k;
+         ki2.b(subtitle, null, ColorPalette.colorPink, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 130042);
          tc0.w(composer, q72.f(modifier, 18.0F));
          wc1 modeState = this.activityEventSource;
          AuthMode mode = (AuthMode) modeState.getValue();
@@ -232,8 +232,8 @@ public final class AuthScreen implements hi0 {
             composer.a0(1756476345);
             String error = (String) errorState.getValue();
             error.getClass();
-            long errorColor = ((xq) composer.j(zq.a)).w;
-            bj2 errorStyle = ((wm2) composer.j(typographyLocal)).k;
+            long errorColor = ((ColorScheme) composer.j(zq.a)).w;
+            TextStyle errorStyle = ((wm2) composer.j(typographyLocal)).k;
             di startAlignment = dl.s;
             ki2.b(error, new ym0(startAlignment), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
             tc0.w(composer, q72.f(modifier, 10.0F));

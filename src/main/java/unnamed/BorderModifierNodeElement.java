@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BorderModifierNodeElement extends ta1 {
+public final class BorderModifierNodeElement extends ModifierNodeElement {
 
     public final float width;
     public final sa2 brush;
-    public final h62 shape;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, sa2 brush, h62 shape) {
+    public BorderModifierNodeElement(float width, sa2 brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -60,8 +60,8 @@ public final class BorderModifierNodeElement extends ta1 {
             borderNode.y.M0();
         }
 
-        h62 currentShape = borderNode.x;
-        h62 newShape = shape;
+        Shape currentShape = borderNode.x;
+        Shape newShape = shape;
         if (!ru0.l(currentShape, newShape)) {
             borderNode.x = newShape;
             borderNode.y.M0();

@@ -180,7 +180,7 @@ public final class ComposeLambda implements gi0 {
                         composer.a0(-708579340);
                         pa1 titleModifier = ku2.s0(base, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         long titleColor = uq.f;
-                        bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+                        TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
                         ki2.b("\u06a9\u0646\u0633\u0648\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a", titleModifier, titleColor, 0L,
                                 dh0.l, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573302, 24960, 110520);
                     } else {

@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements gi0 {
    public final gi0 invoke;
    public final gi0 execute;
    public final gi0 close;
-   public final h62 dispose;
+   public final Shape dispose;
    public final long stop;
    public final long release;
    public final long startActivityForResult;
@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements gi0 {
    public final int remember;
    public final int defaultBits;
 
-   public ComposeLambdaWrapper(Function0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, h62 dispose, long stop, long release, long startActivityForResult, long notifyAll, r30 toString, int contaa, int remember, int defaultBits) {
+   public ComposeLambdaWrapper(Function0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, Shape dispose, long stop, long release, long startActivityForResult, long notifyAll, r30 toString, int contaa, int remember, int defaultBits) {
       this.file = file;
       this.thread = thread;
       this.delete = delete;

@@ -108,7 +108,7 @@ public final class ComposeUtils {
    /**
     * An unattached node is reported through is0.b before the view is looked up.
     */
-   public static final View requireView(k20 node) {
+   public static final View requireView(DelegatableNode node) {
       if (!((oa1) node).e.r) {
          is0.b("Cannot get View because the Modifier node is not currently attached.");
       }
@@ -198,11 +198,11 @@ public final class ComposeUtils {
    }
 
    /**
-    * Walks up from the node to the nearest tf0 ancestor reached through modifier nodes flagged
-    * 0x400. If there is none, or its Q0 differs from the node's, the node's own i01 extends its
+    * Walks up from the node to the nearest FocusTargetNode ancestor reached through modifier nodes flagged
+    * 0x400. If there is none, or its Q0 differs from the node's, the node's own LazyLayoutBeyondBoundsModifierNode extends its
     * laid-out range one item at a time until block returns non-null.
     */
-   public static final Object findNextFocus(tf0 node, int direction, ci0 block) {
+   public static final Object findNextFocus(FocusTargetNode node, int direction, ci0 block) {
       // For an unattached node this only reports through is0.b; the walk below still runs.
       if (!node.e.r) {
          is0.b("visitAncestors called on an unattached node");
@@ -230,14 +230,14 @@ public final class ComposeUtils {
                   found = current;
                   MutableVector stack = null;
                   while (found != null) {
-                     if (found instanceof tf0) {
+                     if (found instanceof FocusTargetNode) {
                         break search;
                      }
                      // Delegating nodes are opened. A single matching child is followed directly;
                      // a stack with 16 starting slots is created only when two or more children
                      // match.
-                     if ((found.g & 0x400) != 0 && found instanceof l20) {
-                        oa1 child = ((l20) found).t;
+                     if ((found.g & 0x400) != 0 && found instanceof DelegatingNode) {
+                        oa1 child = ((DelegatingNode) found).t;
                         int count = 0;
                         for (; child != null; child = child.j) {
                            if ((child.g & 0x400) != 0) {
@@ -272,7 +272,7 @@ public final class ComposeUtils {
          // search with found null.
          layoutNode = layoutNode.u();
          if (layoutNode != null) {
-            qf1 nodes = layoutNode.J;
+            NodeChain nodes = layoutNode.J;
             if (nodes != null) {
                current = nodes.e;
                continue;
@@ -281,9 +281,9 @@ public final class ComposeUtils {
          current = null;
       }
 
-      tf0 ancestor = (tf0) found;
+      FocusTargetNode ancestor = (FocusTargetNode) found;
       if (ancestor == null || !ru0.l(ancestor.Q0(), node.Q0())) {
-         i01 state = node.Q0();
+         LazyLayoutBeyondBoundsModifierNode state = node.Q0();
          if (state != null) {
             // Direction mapping: 3, 4, 5 and 6 keep their value, 1 becomes 2, and 2 stays at 1,
             // the initial value of beyondDirection. Any other value is reported through f.s and
@@ -315,10 +315,10 @@ public final class ComposeUtils {
                beyondDirection = mapped;
             }
             // Extension happens only when there is at least one item, c() holds and the state's r
-            // flag is set. Otherwise block runs once with i01.v.
+            // flag is set. Otherwise block runs once with LazyLayoutBeyondBoundsModifierNode.v.
             if (state.s.a() > 0 && state.s.c() && state.r) {
                boolean forward = state.N0(beyondDirection);
-               j01 layoutState = state.s;
+               LazyLayoutBeyondBoundsState layoutState = state.s;
                int index;
                if (forward) {
                   index = layoutState.b();
@@ -326,7 +326,7 @@ public final class ComposeUtils {
                   index = layoutState.e();
                }
                hw1 intervalRef = new hw1();
-               xj info = state.t;
+               LazyLayoutBeyondBoundsInfo info = state.t;
                e01 interval = new e01(index, index);
                info.a.b(interval);
                intervalRef.e = interval;
@@ -352,10 +352,10 @@ public final class ComposeUtils {
                   }
                   // The wider interval is added before the previous one is removed, so the held
                   // range never becomes empty between the two calls.
-                  xj addInfo = state.t;
+                  LazyLayoutBeyondBoundsInfo addInfo = state.t;
                   e01 next = new e01(start, end);
                   addInfo.a.b(next);
-                  xj removeInfo = state.t;
+                  LazyLayoutBeyondBoundsInfo removeInfo = state.t;
                   e01 previous = (e01) intervalRef.e;
                   removeInfo.a.k(previous);
                   intervalRef.e = next;
@@ -364,13 +364,13 @@ public final class ComposeUtils {
                }
                // The last interval is always removed and k() called again, so no extension
                // outlives this call, whether or not block found a result.
-               xj finalInfo = state.t;
+               LazyLayoutBeyondBoundsInfo finalInfo = state.t;
                e01 lastInterval = (e01) intervalRef.e;
                finalInfo.a.k(lastInterval);
                m00.G(state).k();
                return result;
             }
-            return block.j(i01.v);
+            return block.j(LazyLayoutBeyondBoundsModifierNode.v);
          }
       }
 
@@ -383,8 +383,8 @@ public final class ComposeUtils {
     * compared as null; content is slot 9. Within a group the value 4 is set when the composer's
     * comparison returns true and 2 otherwise, and a group the caller already filled is left alone.
     */
-   public static final void ElevatedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, ll elevation,
-         BorderStroke border, ol1 contentPadding, hi0 content, mu composer, int changed, int defaults) {
+   public static final void ElevatedSurface(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, ll elevation,
+         BorderStroke border, PaddingValues contentPadding, hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1310015664);
       int dirty;
       if ((changed & 6) == 0) {
@@ -412,7 +412,7 @@ public final class ComposeUtils {
          dirty |= composer.g(enabled) ? 256 : 128;
       }
 
-      h62 actualShape;
+      Shape actualShape;
       if ((changed & 0xc00) == 0) {
          int shapeBits;
          if ((defaults & 8) == 0) {
@@ -485,7 +485,7 @@ public final class ComposeUtils {
 
       boolean always = true;
       boolean actualEnabled;
-      ol1 actualPadding;
+      PaddingValues actualPadding;
       // 306783378 is 0x12492492, the low bit of every group with bit 0 clear. The body is skipped
       // only when every group has that bit set.
       if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -669,25 +669,25 @@ public final class ComposeUtils {
          wc1 bitmapState = (wc1) bitmapSlot;
          Object scaleSlot = composer.P();
          if (scaleSlot == empty) {
-            scaleSlot = new om1(1.0F);
+            scaleSlot = new MutableFloatState(1.0F);
             composer.l0(scaleSlot);
          }
 
-         om1 scale = (om1) scaleSlot;
+         MutableFloatState scale = (MutableFloatState) scaleSlot;
          Object offsetXSlot = composer.P();
          if (offsetXSlot == empty) {
-            offsetXSlot = new om1(0.0F);
+            offsetXSlot = new MutableFloatState(0.0F);
             composer.l0(offsetXSlot);
          }
 
-         om1 offsetX = (om1) offsetXSlot;
+         MutableFloatState offsetX = (MutableFloatState) offsetXSlot;
          Object offsetYSlot = composer.P();
          if (offsetYSlot == empty) {
-            offsetYSlot = new om1(0.0F);
+            offsetYSlot = new MutableFloatState(0.0F);
             composer.l0(offsetYSlot);
          }
 
-         om1 offsetY = (om1) offsetYSlot;
+         MutableFloatState offsetY = (MutableFloatState) offsetYSlot;
          boolean loadChanged = composer.h(context) | composer.h(imageUri);
          Object loadSlot = composer.P();
          if (loadChanged || loadSlot == empty) {
@@ -785,7 +785,7 @@ public final class ComposeUtils {
          ne0.Z(composer, checkKey);
          vb setModifier = cu.d;
          ne0.c0(composer, setModifier, materialized);
-         bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+         TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
          long white = sq.e;
          ma1 base = ma1.a;
          ki2.b("\u0628\u0631\u0634 \u0639\u06a9\u0633", ku2.o0(base, 16.0F), white, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -813,9 +813,9 @@ public final class ComposeUtils {
          Object gestureSlot = composer.P();
          Object gestureHandler;
          wc1 heldBitmap;
-         om1 heldScale;
-         om1 heldOffsetX;
-         om1 heldOffsetY;
+         MutableFloatState heldScale;
+         MutableFloatState heldOffsetX;
+         MutableFloatState heldOffsetY;
          float heldSize;
          // The gesture handler, slider callback and confirm action all read the same held state
          // and crop size, and each is rebuilt when the crop size changes.
@@ -907,7 +907,7 @@ public final class ComposeUtils {
          long accent = uq.d;
          long inactive = sq.j;
          // 16L is the unspecified color, which falls back to the theme defaults
-         SliderColors defaultColors = c82.e((xq) composer.j(zq.a));
+         SliderColors defaultColors = c82.e((ColorScheme) composer.j(zq.a));
          long thumbColor = accent != 16L ? accent : defaultColors.a;
          long activeTrackColor = accent != 16L ? accent : defaultColors.b;
          long activeTickColor = inactive != 16L ? inactive : defaultColors.c;
@@ -983,7 +983,7 @@ public final class ComposeUtils {
     * is clamped to ±256 and y to ±64. A side no larger than the square gets limit 0. A null bitmap
     * leaves the offsets unchanged.
     */
-   public static final void fitBitmapOffsets(float cropSize, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+   public static final void fitBitmapOffsets(float cropSize, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
       Bitmap bitmap = (Bitmap) bitmapState.getValue();
       if (bitmap != null) {
          float baseScale = Math.max(cropSize / bitmap.getWidth(), cropSize / bitmap.getHeight());
@@ -1001,8 +1001,8 @@ public final class ComposeUtils {
    /**
     * Resolves shape and border, then draws through ElevatedSurface with no elevation.
     */
-   public static final void SurfaceWithBorder(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, BorderStroke border,
-         ol1 contentPadding, qs content, mu composer, int changed, int defaults) {
+   public static final void SurfaceWithBorder(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+         PaddingValues contentPadding, qs content, mu composer, int changed, int defaults) {
       composer.c0(399974542);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1014,7 +1014,7 @@ public final class ComposeUtils {
       // 0x180 sets both low bits of the enabled group, so enabled is never compared here and the
       // skip test sees it as unchanged.
       int withModifier = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
-      h62 actualShape;
+      Shape actualShape;
       if ((changed & 0xc00) == 0) {
          int shapeBits;
          if ((defaults & 8) == 0) {
@@ -1059,7 +1059,7 @@ public final class ComposeUtils {
          flags |= composer.h(content) ? 536870912 : 268435456;
       }
 
-      ol1 actualPadding;
+      PaddingValues actualPadding;
       if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
          composer.X();
          if ((changed & 1) != 0 && !composer.B()) {
@@ -1109,7 +1109,7 @@ public final class ComposeUtils {
     * Resolves modifier, enabled, shape, colors and padding, then draws through ElevatedSurface
     * with no elevation and no border.
     */
-   public static final void OutlinedSurface(Function0 onClick, pa1 modifier, boolean enabled, h62 shape, ButtonColors colors, ol1 contentPadding,
+   public static final void OutlinedSurface(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding,
          hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1061374109);
       int dirty;
@@ -1165,7 +1165,7 @@ public final class ComposeUtils {
       // compares.
       int withElevation = 0x1b0000 | dirty;
       int paddingDefault = defaults & 0x80;
-      ol1 actualPadding;
+      PaddingValues actualPadding;
       if (paddingDefault != 0) {
          withElevation = 0xdb0000 | dirty;
          actualPadding = contentPadding;
@@ -1182,7 +1182,7 @@ public final class ComposeUtils {
       }
 
       boolean defaultEnabled = true;
-      h62 actualShape;
+      Shape actualShape;
       if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
          composer.X();
          int passedFlags;
@@ -1201,7 +1201,7 @@ public final class ComposeUtils {
             actualShape = m62.b(ku2.a, composer);
             passedFlags = flags & ~0x1c00;
             if ((defaults & 0x10) != 0) {
-               actualColors = hl.b((xq) composer.j(zq.a));
+               actualColors = hl.b((ColorScheme) composer.j(zq.a));
                passedFlags = flags & ~0xfc00;
             }
             actualPadding = paddingDefault != 0 ? hl.b : actualPadding;
@@ -1285,7 +1285,7 @@ public final class ComposeUtils {
          ne0.c0(composer, setModifier, innerMaterialized);
          // dirty >> 9 & 0xe moves the label group from shift 10 to shift 1, the slot of ki2.b's
          // first argument.
-         ki2.b(label, null, uq.f, tc0.b0(28), dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer,
+         ki2.b(label, null, uq.f, tc0.b0(28), dh0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                dirty >> 9 & 0xe | 0x186180, 0, 261034);
          composer.p(true);
          composer.p(true);
@@ -1363,7 +1363,7 @@ public final class ComposeUtils {
          }
 
          dm2.k(installState, response, (gi0) effectSlot, composer);
-         ds0 transition = ne0.a0(0, composer);
+         InfiniteTransition transition = ne0.a0(0, composer);
          f easing = v70.c;
          // glow runs from 0.18 to 0.42 and reverses; spin runs from 0 to 360 and restarts. Both
          // pass 1400 as the duration argument.
@@ -1446,9 +1446,9 @@ public final class ComposeUtils {
          ud0.d(logo, null, q72.f(base, 84.0F), null, null, 0.0F, null, composer, 440, 120);
          tc0.w(composer, q72.f(base, 12.0F));
          long white = uq.f;
-         bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+         TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
          ki2.b("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0631\u0633\u200c\u062a\u0627\u06cc\u0645\u0631",
-               null, white, 0L, dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 129978);
+               null, white, 0L, dh0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 129978);
          // The version line is shown only when version is non-null and jc2.a0 returns false for
          // it.
          if (version != null && !jc2.a0(version)) {
@@ -1487,8 +1487,8 @@ public final class ComposeUtils {
 
          // A vq0 state shows its message in uq.d; every other state uses uq.g.
          long messageColor = installState instanceof vq0 ? uq.d : uq.g;
-         bj2 bodyStyle = ((wm2) composer.j(ym2.a)).j;
-         ki2.b(message, null, messageColor, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+         TextStyle bodyStyle = ((wm2) composer.j(ym2.a)).j;
+         ki2.b(message, null, messageColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
          tc0.w(composer, q72.f(base, 36.0F));
          // The ring spins only in the busy states that have no fraction to show.
          boolean spinning = busy != 0 && !downloading;
@@ -1673,7 +1673,7 @@ public final class ComposeUtils {
     * True unless the platform paragraph style has a b whose o80 a equals 1. A missing platform or
     * paragraph style counts as true.
     */
-   public static final boolean isNotCompact(bj2 style) {
+   public static final boolean isNotCompact(TextStyle style) {
       zp1 platformStyle = style.c;
       mp1 paragraphStyle;
       o80 value;

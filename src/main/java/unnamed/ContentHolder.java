@@ -7,10 +7,10 @@ public final class ContentHolder {
     public final bg0 shape;
     public final boolean enabled;
     public tx0 lastInput;
-    public final bj2 style;
+    public final TextStyle style;
     public og cachedContent;
 
-    public ContentHolder(AnnotatedString context, bj2 style, boolean enabled, w20 colors, bg0 shape, int i) {
+    public ContentHolder(AnnotatedString context, TextStyle style, boolean enabled, w20 colors, bg0 shape, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;

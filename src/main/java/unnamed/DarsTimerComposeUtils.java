@@ -187,11 +187,11 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Adds to result the nearest tf0 on each branch that has r set and m00.G(target).S false, and
+     * Adds to result the nearest FocusTargetNode on each branch that has r set and m00.G(target).S false, and
      * whose O0().a holds. A qualifying target without O0().a is searched recursively instead, so
      * result never gets both a node and its descendants.
      */
-    public static final void collectFocusChildren(tf0 node, MutableVector result) {
+    public static final void collectFocusChildren(FocusTargetNode node, MutableVector result) {
         // node.e.r is expected to be set; otherwise is0.b is called with the message.
         if (!node.e.r) {
             is0.b("visitChildren called on an unattached node");
@@ -224,8 +224,8 @@ public abstract class DarsTimerComposeUtils {
                 if ((current.g & 0x400) != 0) {
                     MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof tf0) {
-                            tf0 target = (tf0) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode target = (FocusTargetNode) current;
                             if (target.r && !m00.G(target).S) {
                                 if (target.O0().a) {
                                     result.b(target);
@@ -233,11 +233,11 @@ public abstract class DarsTimerComposeUtils {
                                     collectFocusChildren(target, result);
                                 }
                             }
-                        } else if ((current.g & 0x400) != 0 && current instanceof l20) {
-                            // An l20 is expanded through its t chain. One matching delegate
+                        } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                            // A DelegatingNode is expanded through its t chain. One matching delegate
                             // replaces current without allocating. Two or more go onto a stack
                             // created on demand, and the first match is pushed as well.
-                            oa1 delegate = ((l20) current).t;
+                            oa1 delegate = ((DelegatingNode) current).t;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.j) {
                                 if ((delegate.g & 0x400) != 0) {
@@ -373,8 +373,8 @@ public abstract class DarsTimerComposeUtils {
     /**
      * The focus owner's node is returned only when its r flag is set; otherwise null.
      */
-    public static final tf0 findFocusedNode(tf0 node) {
-        tf0 focused = ((mf0) ((d6) m00.H(node)).getFocusOwner()).f();
+    public static final FocusTargetNode findFocusedNode(FocusTargetNode node) {
+        FocusTargetNode focused = ((FocusOwnerImpl) ((d6) m00.H(node)).getFocusOwner()).f();
         if (focused != null && focused.r) {
             return focused;
         }
@@ -386,8 +386,8 @@ public abstract class DarsTimerComposeUtils {
      * bestRect. Candidates failing isFocusRequestable are never considered. The result is null
      * when none qualifies or the direction is outside 3 to 6.
      */
-    public static final tf0 findNextFocusTarget(MutableVector candidates, aw1 focusedRect, int direction) {
-        tf0 best = null;
+    public static final FocusTargetNode findNextFocusTarget(MutableVector candidates, aw1 focusedRect, int direction) {
+        FocusTargetNode best = null;
         aw1 bestRect;
         // Start from a rect just outside the focused one in the search direction.
         if (direction == 3) {
@@ -408,7 +408,7 @@ public abstract class DarsTimerComposeUtils {
         Object[] content = candidates.e;
         int size = candidates.g;
         for (int index = 0; index < size; index++) {
-            tf0 candidate = (tf0) content[index];
+            FocusTargetNode candidate = (FocusTargetNode) content[index];
             if (isFocusRequestable(candidate)) {
                 aw1 candidateRect = getFocusRect(candidate);
                 if (isBetterFocusCandidate(candidateRect, bestRect, focusedRect, direction)) {
@@ -424,12 +424,12 @@ public abstract class DarsTimerComposeUtils {
      * With zero or one focus children no geometry is used: a single child goes straight to
      * onFound, and none gives false.
      */
-    public static final boolean twoDimensionalFocusSearch(tf0 node, int direction, ci0 onFound) {
-        MutableVector children = new MutableVector(new tf0[16]);
+    public static final boolean twoDimensionalFocusSearch(FocusTargetNode node, int direction, ci0 onFound) {
+        MutableVector children = new MutableVector(new FocusTargetNode[16]);
         collectFocusChildren(node, children);
         int size = children.g;
         if (size <= 1) {
-            tf0 only = (tf0) (size == 0 ? null : children.e[0]);
+            FocusTargetNode only = (FocusTargetNode) (size == 0 ? null : children.e[0]);
             if (only != null) {
                 return (Boolean) onFound.j(only);
             }
@@ -457,7 +457,7 @@ public abstract class DarsTimerComposeUtils {
                 float bottom;
                 initialRect = new aw1(right = bounds.c, bottom = bounds.d, right, bottom);
             }
-            tf0 next = findNextFocusTarget(children, initialRect, direction);
+            FocusTargetNode next = findNextFocusTarget(children, initialRect, direction);
             if (next != null) {
                 return (Boolean) onFound.j(next);
             }
@@ -583,15 +583,15 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Starts at the paragraph holding ui2.f(range) and stops at the first one whose b reaches
-     * ui2.e(range). Paragraphs with b == c are skipped, so action never sees an empty one.
+     * Starts at the paragraph holding TextRange.f(range) and stops at the first one whose b reaches
+     * TextRange.e(range). Paragraphs with b == c are skipped, so action never sees an empty one.
      */
     public static final void visitLinesInRange(ArrayList list, long range, ci0 action) {
-        int index = findParagraphIndex(ui2.f(range), list);
+        int index = findParagraphIndex(TextRange.f(range), list);
         int size = list.size();
         for (; index < size; index++) {
             xl1 paragraph = (xl1) list.get(index);
-            if (paragraph.b >= ui2.e(range)) {
+            if (paragraph.b >= TextRange.e(range)) {
                 break;
             }
             if (paragraph.b != paragraph.c) {
@@ -630,7 +630,7 @@ public abstract class DarsTimerComposeUtils {
      * Returns aw1.e when r is false, when there is no layout node, or when the coordinates fail
      * E(); otherwise it returns node.P0 on those coordinates.
      */
-    public static final aw1 getFocusRect(tf0 node) {
+    public static final aw1 getFocusRect(FocusTargetNode node) {
         if (node.r) {
             sf1 layoutNode = node.l;
             if (layoutNode != null) {
@@ -651,11 +651,11 @@ public abstract class DarsTimerComposeUtils {
      * result counts as false. searchInChildren calls back into this method, so the two recurse
      * down the tree together.
      */
-    public static final boolean searchInDirection(int direction, sb onFound, tf0 node, aw1 focusedRect) {
+    public static final boolean searchInDirection(int direction, sb onFound, FocusTargetNode node, aw1 focusedRect) {
         if (searchInChildren(direction, onFound, node, focusedRect)) {
             return true;
         }
-        tf0 focused = ((mf0) ((d6) m00.H(node)).getFocusOwner()).f();
+        FocusTargetNode focused = ((FocusOwnerImpl) ((d6) m00.H(node)).getFocusOwner()).f();
         Boolean result = (Boolean) v2.D(node, direction, new ti1(focused, node, focusedRect, direction, onFound, 1));
         if (result != null) {
             return result;
@@ -797,11 +797,11 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Returns the first tf0 reached by the collectFocusChildren walk whose e.r is set and whose
+     * Returns the first FocusTargetNode reached by the collectFocusChildren walk whose e.r is set and whose
      * R0() ordinal is 0, 1 or 2. Ordinal 3 lets the walk continue; any other ordinal ends with f.d
      * and null. An unattached node returns null without walking.
      */
-    public static final tf0 findActiveFocusNode(tf0 node) {
+    public static final FocusTargetNode findActiveFocusNode(FocusTargetNode node) {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
@@ -830,8 +830,8 @@ public abstract class DarsTimerComposeUtils {
                     if ((current.g & 0x400) != 0) {
                         MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof tf0) {
-                                tf0 target = (tf0) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.e.r) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -842,8 +842,8 @@ public abstract class DarsTimerComposeUtils {
                                         return null;
                                     }
                                 }
-                            } else if ((current.g & 0x400) != 0 && current instanceof l20) {
-                                oa1 delegate = ((l20) current).t;
+                            } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                                oa1 delegate = ((DelegatingNode) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x400) != 0) {
@@ -952,7 +952,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
             long titleColor = uq.f;
-            bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+            TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
             dh0 titleWeight = dh0.l;
             ki2.b("\u0641\u0639\u0627\u0644\u06cc\u062a \u06f1\u06f4 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631",
                     ku2.s0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
@@ -1035,7 +1035,7 @@ public abstract class DarsTimerComposeUtils {
 
     public static final void TextFieldCore(yh2 type, CharSequence text, gi0 innerTextField, dh2 labelPosition,
             hi0 label, gi0 placeholder, gi0 leadingIcon, gi0 trailingIcon, gi0 supportingText, boolean singleLine,
-            boolean enabled, MutableInteractionSource interactionSource, ol1 contentPadding, TextFieldColors colors, gi0 container, mu composer,
+            boolean enabled, MutableInteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, gi0 container, mu composer,
             int changed, int changed1) {
         composer.c0(546805032);
         int dirty;
@@ -1120,8 +1120,8 @@ public abstract class DarsTimerComposeUtils {
                 labelColor = colors.y;
             }
             wm2 typography = (wm2) composer.j(ym2.a);
-            bj2 largeStyle = typography.j;
-            bj2 smallStyle = typography.l;
+            TextStyle largeStyle = typography.j;
+            TextStyle smallStyle = typography.l;
             long largeStyleColor = largeStyle.b();
             long unspecified = sq.j;
             boolean overrideStyleColor;
@@ -1491,7 +1491,7 @@ public abstract class DarsTimerComposeUtils {
                 composer.a0(-1886778186);
                 Object sizeState = composer.P();
                 if (sizeState == empty) {
-                    sizeState = ne0.V(new k72(0L));
+                    sizeState = ne0.V(new Size(0L));
                     composer.l0(sizeState);
                 }
                 wc1 labelSize = (wc1) sizeState;
@@ -1624,7 +1624,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, setModifier, materialized);
             long labelColor = uq.f;
             cc2 typographyLocal = ym2.a;
-            bj2 labelStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle labelStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(label, null, labelColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0,
                     131002);
             di endAlignment = dl.u;
@@ -1650,7 +1650,7 @@ public abstract class DarsTimerComposeUtils {
                     ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
             composer.p(true);
             long differenceColor = sign >= 0 ? uq.d : uq.i;
-            bj2 differenceStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle differenceStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(differenceText, null, differenceColor, 0L, dh0.l, 0L, null, 0L, 0, false, 0, 0, differenceStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
@@ -1676,7 +1676,7 @@ public abstract class DarsTimerComposeUtils {
                 && calculateFocusScore(direction, focused, proposed) < calculateFocusScore(direction, focused, current));
     }
 
-    public static final void ProvideColorAndTextStyle(long color, bj2 style, gi0 content, mu composer, int changed) {
+    public static final void ProvideColorAndTextStyle(long color, TextStyle style, gi0 content, mu composer, int changed) {
         composer.c0(396611577);
         // dirty & 0x3fe passes the three parameter slots on, bits 1 to 9, without bit 0.
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
@@ -1837,7 +1837,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, setModifier, rowMaterialized);
             long titleColor = uq.f;
             cc2 typographyLocal = ym2.a;
-            bj2 titleStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle titleStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(title, null, titleColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0,
                     131002);
             ki2.b(value, null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(typographyLocal)).k,
@@ -1867,7 +1867,7 @@ public abstract class DarsTimerComposeUtils {
      * Needs a layout node whose coordinator s passes both I() and H(); a missing node or
      * coordinator gives false.
      */
-    public static final boolean isFocusRequestable(tf0 node) {
+    public static final boolean isFocusRequestable(FocusTargetNode node) {
         sf1 layoutNode = node.l;
         if (layoutNode != null) {
             LayoutNode coordinator = layoutNode.s;
@@ -1978,7 +1978,7 @@ public abstract class DarsTimerComposeUtils {
      * The other three corners must then hold the same long. The comparison is on raw bits, so 0.0
      * and -0.0 differ.
      */
-    public static final boolean hasUniformCornerRadius(lz1 rect) {
+    public static final boolean hasUniformCornerRadius(RoundRect rect) {
         long topLeft = rect.e;
         return topLeft >>> 32 == (0xffffffffL & topLeft) && topLeft == rect.f && topLeft == rect.g
                 && topLeft == rect.h;
@@ -2008,8 +2008,8 @@ public abstract class DarsTimerComposeUtils {
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
             long textColor = uq.g;
-            bj2 textStyle = ((wm2) composer.j(ym2.a)).n;
-            ki2.b(text, null, textColor, 0L, dh0.j, 0L, new hf2(3), 0L, 2, false, 1, 0, textStyle, composer,
+            TextStyle textStyle = ((wm2) composer.j(ym2.a)).n;
+            ki2.b(text, null, textColor, 0L, dh0.j, 0L, new TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer,
                     dirty & 0xe | 0x180180, 24960, 109498);
             composer.p(true);
         } else {
@@ -2036,14 +2036,14 @@ public abstract class DarsTimerComposeUtils {
      * with size (10, 20) gives (3, 7, 13, 27). The int cast of the masked low half keeps
      * negatives, so 0xffffffff gives -1.
      */
-    public static final ut0 toIntRect(long offset, long size) {
+    public static final IntRect toIntRect(long offset, long size) {
         int left = (int) (offset >> 32);
         int top = (int) (offset & 0xffffffffL);
-        return new ut0(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
+        return new IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
     // Moves a group and its slots from one slot table writer to another.
-    public static List transferNodes(v82 from, int index, v82 to, boolean updateFromCursor, boolean updateToCursor,
+    public static List transferNodes(SlotWriter from, int index, SlotWriter to, boolean updateFromCursor, boolean updateToCursor,
             boolean removeSourceGroup) {
         // The moved block is groups [index, end) and slots [dataStart, dataEnd). For example,
         // index 4 with groupSize 3 moves groups 4, 5 and 6.
@@ -2102,9 +2102,9 @@ public abstract class DarsTimerComposeUtils {
             } else {
                 gapStart = to.k;
             }
-            // gapStart is 0 for groups past slotsGapOwner and to.k otherwise. v82.i takes it
+            // gapStart is 0 for groups past slotsGapOwner and to.k otherwise. SlotWriter.i takes it
             // together with the gap length and slot capacity.
-            groups[group * 5 + 4] = v82.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            groups[group * 5 + 4] = SlotWriter.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
             if (group == slotsGapOwner) {
                 slotsGapOwner++;
             }
@@ -2257,8 +2257,8 @@ public abstract class DarsTimerComposeUtils {
     /**
      * Math.round rounds half up: 2.5 gives 3 and -2.5 gives -2.
      */
-    public static final ut0 toRoundedIntRect(aw1 rect) {
-        return new ut0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final IntRect toRoundedIntRect(aw1 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     public static final void ToggleItem(String label, String value, ci0 onValueChange, mu composer, int changed) {
@@ -2289,11 +2289,11 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Collects every attached tf0 reached by the same walk as collectFocusChildren, without the
+     * Collects every attached FocusTargetNode reached by the same walk as collectFocusChildren, without the
      * m00.G check and without descending into them. It then tries them best first.
      */
-    public static final boolean searchInChildren(int direction, sb onFound, tf0 node, aw1 focusedRect) {
-        MutableVector children = new MutableVector(new tf0[16]);
+    public static final boolean searchInChildren(int direction, sb onFound, FocusTargetNode node, aw1 focusedRect) {
+        MutableVector children = new MutableVector(new FocusTargetNode[16]);
         if (!node.e.r) {
             is0.b("visitChildren called on an unattached node");
         }
@@ -2320,13 +2320,13 @@ public abstract class DarsTimerComposeUtils {
                 if ((current.g & 0x400) != 0) {
                     MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof tf0) {
-                            oa1 target = (tf0) current;
+                        if (current instanceof FocusTargetNode) {
+                            oa1 target = (FocusTargetNode) current;
                             if (target.r) {
                                 children.b(target);
                             }
-                        } else if ((current.g & 0x400) != 0 && current instanceof l20) {
-                            oa1 delegate = ((l20) current).t;
+                        } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                            oa1 delegate = ((DelegatingNode) current).t;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.j) {
                                 if ((delegate.g & 0x400) != 0) {
@@ -2359,7 +2359,7 @@ public abstract class DarsTimerComposeUtils {
         // to children.k before the next round. The loop ends with false when children.g is 0 or no
         // child qualifies.
         while (children.g != 0) {
-            tf0 candidate = findNextFocusTarget(children, focusedRect, direction);
+            FocusTargetNode candidate = findNextFocusTarget(children, focusedRect, direction);
             if (candidate == null) {
                 break;
             }
@@ -2486,7 +2486,7 @@ public abstract class DarsTimerComposeUtils {
         }
     }
 
-    public static final Rect toAndroidRect(ut0 rect) {
+    public static final Rect toAndroidRect(IntRect rect) {
         return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
@@ -2648,7 +2648,7 @@ public abstract class DarsTimerComposeUtils {
                     ((wm2) composer.j(typographyLocal)).n, composer, 390, 24960, 110586);
             Spacer(composer, q72.f(ma1.a, 5.0F));
             long valueColor = uq.f;
-            bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle valueStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(value, null, valueColor, 0L, dh0.l, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 110522);
             composer.p(true);
@@ -2790,12 +2790,12 @@ public abstract class DarsTimerComposeUtils {
      * All four corners get one value rebuilt from radius's two 32-bit halves.
      * hasUniformCornerRadius therefore holds for the result whenever those halves are equal.
      */
-    public static final lz1 createRoundRect(float left, float top, float right, float bottom, long radius) {
+    public static final RoundRect createRoundRect(float left, float top, float right, float bottom, long radius) {
         float radiusX = Float.intBitsToFloat((int) (radius >> 32));
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new lz1(left, top, right, bottom, corner, corner, corner, corner);
+        return new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
     }
 
     /**
@@ -2803,11 +2803,11 @@ public abstract class DarsTimerComposeUtils {
      * Ordinal 1 descends into the active child. Ordinal 3 either takes focus itself or searches
      * its children. Any other ordinal ends with f.d and null.
      */
-    public static final Boolean findFocusInTwoDimensions(int direction, sb onFound, tf0 node, aw1 previousRect) {
+    public static final Boolean findFocusInTwoDimensions(int direction, sb onFound, FocusTargetNode node, aw1 previousRect) {
         int ordinal = node.R0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                tf0 activeChild = findActiveFocusNode(node);
+                FocusTargetNode activeChild = findActiveFocusNode(node);
                 if (activeChild != null) {
                     int childOrdinal = activeChild.R0().ordinal();
                     if (childOrdinal != 0) {
@@ -2819,14 +2819,14 @@ public abstract class DarsTimerComposeUtils {
                                 return result;
                             }
                             // Without previousRect, the rect of the focused node under activeChild
-                            // is used. activeChild must report sf0.ActiveParent and have a focused
+                            // is used. activeChild must report FocusStateImpl.ActiveParent and have a focused
                             // node; otherwise f.s is called and null is returned.
                             if (previousRect == null) {
-                                if (activeChild.R0() != sf0.ActiveParent) {
+                                if (activeChild.R0() != FocusStateImpl.ActiveParent) {
                                     f.s("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                tf0 focused = findFocusedNode(activeChild);
+                                FocusTargetNode focused = findFocusedNode(activeChild);
                                 if (focused == null) {
                                     f.s("ActiveParent must have a focusedChild");
                                     return null;
@@ -2896,7 +2896,7 @@ public abstract class DarsTimerComposeUtils {
             pj.a(wi1.s(q72.f(q72.m(modifier, 4.0F), 22.0F), uq.d, oz1.a(999.0F)), composer, 0);
             Spacer(composer, q72.m(modifier, 10.0F));
             long titleColor = uq.f;
-            bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+            TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
             ki2.b("\u0646\u0645\u0627\u06cc \u06a9\u0644\u06cc", null, titleColor, 0L, dh0.l, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573254, 0, 131002);
             composer.p(true);
@@ -2958,13 +2958,13 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, cu.d, materialized);
             long labelColor = uq.g;
             cc2 typographyLocal = ym2.a;
-            bj2 labelStyle = ((wm2) composer.j(typographyLocal)).m;
-            ki2.b(label, null, labelColor, 0L, null, 0L, new hf2(3), 0L, 2, false, 1, 0, labelStyle, composer, 390,
+            TextStyle labelStyle = ((wm2) composer.j(typographyLocal)).m;
+            ki2.b(label, null, labelColor, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelStyle, composer, 390,
                     24960, 109562);
             Spacer(composer, q72.f(ma1.a, 8.0F));
             long valueColor = uq.f;
-            bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
-            ki2.b(value, null, valueColor, 0L, dh0.l, 0L, new hf2(3), 0L, 2, false, 1, 0, valueStyle, composer,
+            TextStyle valueStyle = ((wm2) composer.j(typographyLocal)).h;
+            ki2.b(value, null, valueColor, 0L, dh0.l, 0L, new TextAlign(3), 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 109498);
             composer.p(true);
         } else {
@@ -3101,7 +3101,7 @@ public abstract class DarsTimerComposeUtils {
                 String subject = (String) entry.getKey();
                 long subjectColor = uq.f;
                 cc2 typographyLocal = ym2.a;
-                bj2 subjectStyle = ((wm2) composer.j(typographyLocal)).h;
+                TextStyle subjectStyle = ((wm2) composer.j(typographyLocal)).h;
                 ki2.b(subject, null, subjectColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer,
                         1573248, 0, 131002);
                 ki2.b(ne0.J(clampedSeconds), null, uq.g, 0L, null, 0L, null, 0L, 0, false, 0, 0,

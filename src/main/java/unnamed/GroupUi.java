@@ -39,7 +39,7 @@ public final class GroupUi {
     }
 
     public static void messageBanner(String message, long color, UiComposer composer, int changed) {
-        ki2.b(message, q72.d(ma1.a, 1.0F), color, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ki2.b(message, q72.d(ma1.a, 1.0F), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     // Back to the directory (GroupType.Hub) from the join or create form.
@@ -52,7 +52,7 @@ public final class GroupUi {
     }
 
     public static void emptyText(String text, UiComposer composer, int changed) {
-        ki2.b(text, null, uq.g, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ki2.b(text, null, uq.g, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     // A directory card: name, owner, members and bio; a click opens it.
@@ -145,7 +145,7 @@ public final class GroupUi {
         });
     }
 
-    public static void sectionHeader(String title, String subtitle, bj2 style, boolean strong, UiComposer composer,
+    public static void sectionHeader(String title, String subtitle, TextStyle style, boolean strong, UiComposer composer,
             int changed, int defaults) {
         ki2.b(title, null, uq.f, 0L, strong ? dh0.l : null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
         if (subtitle != null) {

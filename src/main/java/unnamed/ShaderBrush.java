@@ -3,20 +3,20 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public abstract class ShaderBrush extends mk {
+public abstract class ShaderBrush extends Brush {
    public dr1 shaderCache;
    // Unspecified size (both dimensions NaN)
    public long cachedSize = 9205357640488583168L;
 
    @Override
-   public final void a(float alpha, long size, y8 paint) {
+   public final void a(float alpha, long size, AndroidPaint paint) {
       Paint nativePaint = (Paint) paint.b;
       dr1 cache = this.shaderCache;
       Shader noShader = null;
-      // The shader is rebuilt only when no cache exists or the size differs. When k72.e(size)
+      // The shader is rebuilt only when no cache exists or the size differs. When Size.e(size)
       // holds, the cache is dropped and the shader is cleared.
-      if (cache == null || !k72.a(this.cachedSize, size)) {
-         if (k72.e(size)) {
+      if (cache == null || !Size.a(this.cachedSize, size)) {
+         if (Size.e(size)) {
             this.shaderCache = null;
             this.cachedSize = 9205357640488583168L;
             cache = null;

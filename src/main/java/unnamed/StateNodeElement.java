@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateNodeElement extends ta1 {
+final class StateNodeElement extends ModifierNodeElement {
     public final ci0 stateValue;
 
     public StateNodeElement(ci0 text) {

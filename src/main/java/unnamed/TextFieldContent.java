@@ -10,12 +10,12 @@ public final class TextFieldContent implements gi0 {
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final bj2 keyboardOptions;
+    public final TextStyle keyboardOptions;
     public final boolean enabled;
     public final KeyboardOptions cursorBrush;
     public final gi0 onValueChange;
     public final bx0 decorationBox;
-    public final h62 contentPadding;
+    public final Shape contentPadding;
     public final gi0 onImeAction;
     public final cr2 interactionSource;
     public final TextFieldColors colors;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements gi0 {
      * The parameter order differs from the field order, so callers pass values in this order, e.g.
      * keyboardOptions fifth. The last int is not stored.
      */
-    public TextFieldContent(String text, ci0 visualTransformation, pa1 textStyle, boolean singleLine, bj2 keyboardOptions, gi0 onValueChange, gi0 onImeAction, gi0 onFocusChange, cr2 interactionSource, KeyboardOptions cursorBrush, bx0 decorationBox, boolean enabled, int minLines, int maxLines, h62 contentPadding, TextFieldColors colors, int i) {
+    public TextFieldContent(String text, ci0 visualTransformation, pa1 textStyle, boolean singleLine, TextStyle keyboardOptions, gi0 onValueChange, gi0 onImeAction, gi0 onFocusChange, cr2 interactionSource, KeyboardOptions cursorBrush, bx0 decorationBox, boolean enabled, int minLines, int maxLines, Shape contentPadding, TextFieldColors colors, int i) {
         this.text = text;
         this.visualTransformation = visualTransformation;
         this.textStyle = textStyle;

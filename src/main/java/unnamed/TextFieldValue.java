@@ -4,14 +4,14 @@ public final class TextFieldValue {
 
     public final AnnotatedString text;
     public final long selection;
-    public final ui2 composition;
+    public final TextRange composition;
 
-    public TextFieldValue(AnnotatedString value, long selection, ui2 compose) {
+    public TextFieldValue(AnnotatedString value, long selection, TextRange compose) {
         text = value;
         // Selection and composition are both passed through ff0.i with the text length, so they
         // are tied to this text.
         this.selection = ff0.i(value.f.length(), selection);
-        composition = compose != null ? new ui2(ff0.i(value.f.length(), compose.a)) : null;
+        composition = compose != null ? new TextRange(ff0.i(value.f.length(), compose.a)) : null;
     }
 
     /**
@@ -40,26 +40,26 @@ public final class TextFieldValue {
             other = (TextFieldValue) o;
         }
 
-        return ui2.b(selection, other.selection) && ru0.l(composition, other.composition) && ru0.l(text, other.text);
+        return TextRange.b(selection, other.selection) && ru0.l(composition, other.composition) && ru0.l(text, other.text);
     }
 
     @Override
     public final int hashCode() {
         int textHash = text.hashCode() * 31;
-        int c = ui2.c;
+        int c = TextRange.c;
         return al1.a(textHash, 31, selection) + (composition != null ? Long.hashCode(composition.a) : 0);
     }
 
     @Override
     public final String toString() {
-        return "TextFieldValue(text='" + text + "', selection=" + ui2.h(selection) + ", composition=" + composition + ")";
+        return "TextFieldValue(text='" + text + "', selection=" + TextRange.h(selection) + ", composition=" + composition + ")";
     }
 
     /**
-     * Bit 1 uses empty text and bit 2 uses ui2.b as the selection. The composition is always null.
+     * Bit 1 uses empty text and bit 2 uses TextRange.b as the selection. The composition is always null.
      */
     public TextFieldValue(String text, long selection, int i) {
-        this(new AnnotatedString((i & 1) != 0 ? "" : text), (i & 2) != 0 ? ui2.b : selection, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : text), (i & 2) != 0 ? TextRange.b : selection, null);
     }
 
 }

@@ -26,8 +26,8 @@ public final class Throwers implements b50, cr2 {
     }
 
     @Override
-    public rk2 a(AnnotatedString source) {
-        return new rk2(source, zg1.a);
+    public TransformedText a(AnnotatedString source) {
+        return new TransformedText(source, OffsetMapping.a);
     }
 
     public static void throwIndexOutOfBounds(

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class j8 implements ci0 {
     public final AndroidImageBitmap image;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final int kind;
 
-    public j8(AndroidImageBitmap image, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, int kind) {
+    public j8(AndroidImageBitmap image, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, int kind) {
         this.image = image;
         this.bitmapState = bitmapState;
         this.scale = scale;

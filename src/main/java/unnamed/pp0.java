@@ -13,11 +13,11 @@ public final class pp0 implements Function0 {
     public final ci0 onCropped;
     public final Function0 onDismiss;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public pp0(float cropSize, ci0 onCropped, Function0 onDismiss, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+    public pp0(float cropSize, ci0 onCropped, Function0 onDismiss, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.cropSize = cropSize;
         this.onCropped = onCropped;
         this.onDismiss = onDismiss;

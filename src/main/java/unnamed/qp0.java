@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class qp0 implements gi0 {
     public final float cropSize;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public qp0(float cropSize, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, Object continuation) {
+    public qp0(float cropSize, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, Object continuation) {
         this.cropSize = cropSize;
         this.bitmapState = bitmapState;
         this.scale = scale;

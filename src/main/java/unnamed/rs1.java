@@ -47,7 +47,7 @@ public final class rs1 implements hi0 {
     @Override
     public Object d(Object padding, Object composer, Object changed) {
         mu c = (mu) composer;
-        pa1 modifier = ku2.u0(ku2.n0(q72.c, (ol1) padding), ku2.t0(c), true);
+        pa1 modifier = ku2.u0(ku2.n0(q72.c, (PaddingValues) padding), ku2.t0(c), true);
         UiNodes.layout(c, hr.a(ru0.c, dl.s, c, 0), modifier, (gi0) (c2, ch) -> {
             body((mu) c2);
             return kotlin.Unit.INSTANCE;

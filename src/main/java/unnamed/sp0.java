@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class sp0 implements PointerInputEventHandler {
     public final float cropSize;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public sp0(float cropSize, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+    public sp0(float cropSize, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.cropSize = cropSize;
         this.bitmapState = bitmapState;
         this.scale = scale;

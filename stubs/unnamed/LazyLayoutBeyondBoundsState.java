@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyLayoutBeyondBoundsState (obfuscated name): a item count, b last placed, c has visible items, d visible count, e first placed.
+// Stand-in for Compose's LazyLayoutBeyondBoundsState: a item count, b last placed, c has visible items, d visible count, e first placed.
 package unnamed;
 
-public class j01 {
+public class LazyLayoutBeyondBoundsState {
     public int a() {
         return 0;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's OffsetMapping (obfuscated; a = Identity).
+// Stand-in for Compose's OffsetMapping (a = Identity).
 package unnamed;
 
-public class zg1 {
-    public static final zg1 a = new zg1();
+public class OffsetMapping {
+    public static final OffsetMapping a = new OffsetMapping();
 
     public int originalToTransformed(int offset) {
         return offset;

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Size (obfuscated): boxed (ctor long), a = equals, e = isUnspecified (both dimensions NaN).
+// Stand-in for Compose's Size: boxed (ctor long), a = equals, e = isUnspecified (both dimensions NaN).
 package unnamed;
 
-public class k72 {
+public class Size {
     public static final long UNSPECIFIED = 9205357640488583168L;
 
     public final long value;
 
-    public k72(long value) {
+    public Size(long value) {
         this.value = value;
     }
 
@@ -20,7 +20,7 @@ public class k72 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k72 && ((k72) other).value == value;
+        return other instanceof Size && ((Size) other).value == value;
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for Compose's AndroidPaint (obfuscated): b = the platform Paint, c = its shader; e = color, h = shader, c(alpha).
+// Stand-in for Compose's AndroidPaint: b = the platform Paint, c = its shader; e = color, h = shader, c(alpha).
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public final class y8 {
+public final class AndroidPaint {
     public final Object b = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Object c;
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableFloatState (obfuscated name): h = floatValue, i = set it.
+// Stand-in for Compose's MutableFloatState: h = floatValue, i = set it.
 package unnamed;
 
-public class om1 extends MutableValueState {
-    public om1(float value) {
+public class MutableFloatState extends MutableValueState {
+    public MutableFloatState(float value) {
         super(value);
     }
 

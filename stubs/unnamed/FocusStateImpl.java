@@ -1,6 +1,6 @@
 // Stand-in for Compose's FocusStateImpl.
 package unnamed;
 
-public enum sf0 {
+public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive
 }

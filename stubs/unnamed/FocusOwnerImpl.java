@@ -1,8 +1,8 @@
 // Stand-in for Compose FocusOwnerImpl (f()).
 package unnamed;
 
-public class mf0 {
-    public tf0 f() {
+public class FocusOwnerImpl {
+    public FocusTargetNode f() {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's TransformedText: the text and its offset mapping.
 package unnamed;
 
-public final class rk2 {
+public final class TransformedText {
     public final AnnotatedString text;
-    public final zg1 offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public rk2(AnnotatedString text, zg1 offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

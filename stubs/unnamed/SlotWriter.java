@@ -1,11 +1,11 @@
-// Stand-in for Compose's SlotWriter (obfuscated): the members an append-slot operation uses, over a growing slot array,
+// Stand-in for Compose's SlotWriter: the members an append-slot operation uses, over a growing slot array,
 // and the members node transfer (DarsTimerComposeUtils.transferNodes) calls, which do nothing here.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class v82 {
+public class SlotWriter {
     // group info, one int per group
     public int[] b = new int[0];
     // slots

@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextStyle: a font size in sp (style is kept out of the tree).
 package unnamed;
 
-public class bj2 extends PlainValue {
+public class TextStyle extends PlainValue {
     public final float fontSize;
 
-    public bj2(float fontSize) {
+    public TextStyle(float fontSize) {
         super("TextStyle", fontSize);
         this.fontSize = fontSize;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's FocusTargetNode (obfuscated name): l the coordinator, R0 the focus state, O0, P0, and Q0 the
+// Stand-in for Compose's FocusTargetNode: l the coordinator, R0 the focus state, O0, P0, and Q0 the
 // beyond-bounds layout of its subtree.
 package unnamed;
 
-public class tf0 extends oa1 {
+public class FocusTargetNode extends oa1 {
     public sf1 l;
 
-    public i01 Q0() {
+    public LazyLayoutBeyondBoundsModifierNode Q0() {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class tf0 extends oa1 {
         return null;
     }
 
-    public sf0 R0() {
+    public FocusStateImpl R0() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's TextRange: start in the high and end in the low 32 bits of a long; f = min, e = max.
 package unnamed;
 
-public final class ui2 {
+public final class TextRange {
     // TextRange.Zero
     public static final long b = 0L;
     public static final int c = 0;
 
     public final long a;
 
-    public ui2(long range) {
+    public TextRange(long range) {
         this.a = range;
     }
 
@@ -45,7 +45,7 @@ public final class ui2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ui2 && ((ui2) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).a == a;
     }
 
     @Override

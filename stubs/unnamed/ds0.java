@@ -1,5 +1,0 @@
-// Stand-in for Compose's InfiniteTransition (obfuscated name).
-package unnamed;
-
-public class ds0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DelegatableNode (obfuscated name).
-package unnamed;
-
-public interface k20 {
-}
