@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContextProvider {
-    public static Object specFor(Metadata scheme, cb1 token) {
+    public static Object specFor(Metadata scheme, MotionSchemeKeyTokens token) {
         return scheme.specFor(token);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Material3's MotionSchemeKeyTokens under another name: aliases of cb1's tokens (an enum can't be extended).
+// Stand-in for Material3's MotionSchemeKeyTokens under another name: aliases of MotionSchemeKeyTokens's tokens (an enum can't be extended).
 package unnamed;
 
 public final class Details {
-    public static final cb1 FastEffects = cb1.FastEffects;
-    public static final cb1 FastSpatial = cb1.FastSpatial;
+    public static final MotionSchemeKeyTokens FastEffects = MotionSchemeKeyTokens.FastEffects;
+    public static final MotionSchemeKeyTokens FastSpatial = MotionSchemeKeyTokens.FastSpatial;
 
     private Details() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Metadata {
-    public Object specFor(cb1 token) {
+    public Object specFor(MotionSchemeKeyTokens token) {
         return new PlainValue("MotionSpec", token.name());
     }
 }

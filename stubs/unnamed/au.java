@@ -2,7 +2,7 @@
 package unnamed;
 
 public class au {
-    public vs0 c() {
+    public InputPhase c() {
         return null;
     }
 }

@@ -73,7 +73,7 @@ public final class dm2 {
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours...): a dialog with
     // the title, the text and the two buttons.
     public static void a(Function0 onDismissRequest, qs confirmButton, pa1 modifier, gi0 dismissButton, gi0 title, gi0 text, Shape shape,
-            long containerColor, long iconColor, long titleColor, long textColor, r30 properties, UiComposer composer, int changed,
+            long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, UiComposer composer, int changed,
             int changed1, int defaults) {
         UiNodes.dialog(composer, onDismissRequest, (gi0) (c, ch) -> {
             UiComposer inner = (UiComposer) c;

@@ -1,7 +1,7 @@
-// Stand-in for Compose TextUnitType values holder (b -> fj2[]).
+// Stand-in for Compose TextUnitType values holder (b -> TextUnitType[]).
 package unnamed;
 
 public class ej2 {
-    public static fj2[] b;
+    public static TextUnitType[] b;
     public long c;
 }

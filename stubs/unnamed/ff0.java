@@ -10,7 +10,7 @@ public final class ff0 {
         return flags;
     }
 
-    public static eb2 F(cb1 token, mu composer) {
+    public static eb2 F(MotionSchemeKeyTokens token, mu composer) {
         return null;
     }
 

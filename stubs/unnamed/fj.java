@@ -14,7 +14,7 @@ public final class fj {
     }
 
     // updateUndispatchedCompletion: no undispatched coroutine here.
-    public static en2 J(bx continuation, fy context, Object oldValue) {
+    public static UndispatchedCoroutine J(bx continuation, fy context, Object oldValue) {
         return null;
     }
 

@@ -12,7 +12,7 @@ public final class k81 {
     }
 
     // The outline colour token.
-    public static final yq q = yq.Outline;
+    public static final ColorSchemeKeyTokens q = ColorSchemeKeyTokens.Outline;
 
     // The default minimum touch target base (40).
     public static final float v = 40.0F;

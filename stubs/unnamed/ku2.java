@@ -50,7 +50,7 @@ public class ku2 {
     }
 
     // a the buttons' shape token, b the outlined border width.
-    public static final j62 a = j62.CornerFull;
+    public static final ShapeKeyTokens a = ShapeKeyTokens.CornerFull;
     public static final float b = 1.0F;
     // The crop screen's button labels (ComposableSingletons): cancel, confirm the crop.
     public static final qs c = label(-11, "\u0627\u0646\u0635\u0631\u0627\u0641");

@@ -5,7 +5,7 @@ public final class m62 {
     private m62() {
     }
 
-    public static Shape b(j62 token, UiComposer composer) {
+    public static Shape b(ShapeKeyTokens token, UiComposer composer) {
         return token;
     }
 }

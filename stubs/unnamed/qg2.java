@@ -2,6 +2,6 @@
 package unnamed;
 
 public class qg2 {
-    public qg2(wc1 a0, dh2 a1, PaddingValues a2, gi0 a3) {
+    public qg2(wc1 a0, TextFieldLabelPosition a1, PaddingValues a2, gi0 a3) {
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class sm1 extends MutableValueState {
-    public sm1(vs0 value) {
+    public sm1(InputPhase value) {
         super(value);
     }
 
     @Override
-    public vs0 getValue() {
-        return (vs0) super.getValue();
+    public InputPhase getValue() {
+        return (InputPhase) super.getValue();
     }
 }

@@ -22,7 +22,7 @@ public final class ud0 {
     }
 
     // TextFieldLayout (filled): not reached here; the text field stand-in draws the field itself.
-    public static Object m(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, dh2 a8, vg2 a9, qs a10, qs a11, PaddingValues a12, mu a13, int a14, int a15) {
+    public static Object m(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, TextFieldLabelPosition a8, vg2 a9, qs a10, qs a11, PaddingValues a12, mu a13, int a14, int a15) {
         return null;
     }
 }

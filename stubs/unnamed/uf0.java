@@ -11,7 +11,7 @@ public final class uf0 {
     private uf0() {
     }
 
-    public static TextStyle J(TextStyle style, tx0 input) {
+    public static TextStyle J(TextStyle style, TextLayoutInput input) {
         return style;
     }
 

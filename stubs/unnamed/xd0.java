@@ -18,7 +18,7 @@ public class xd0 {
             UiComposer.invokeComposable(a9, a18);
         }
     }
-    public static Object d(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, dh2 a8, vg2 a9, ci0 a10, qs a11, qs a12, PaddingValues a13, mu a14, int a15, int a16) {
+    public static Object d(gi0 a0, qs a1, qs a2, qs a3, qs a4, Object a5, Object a6, boolean a7, TextFieldLabelPosition a8, vg2 a9, ci0 a10, qs a11, qs a12, PaddingValues a13, mu a14, int a15, int a16) {
         return null;
     }
     public static TlsVersion t(String a0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class xk2 {
     public boolean a;
-    public boolean a(vs0 a0, vs0 a1) {
+    public boolean a(InputPhase a0, InputPhase a1) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ public final class zq {
     }
 
     // A colour of the scheme by token.
-    public static long d(yq token, UiComposer composer) {
-        return token == yq.Outline ? sq.fromArgb(0xFF79747E) : sq.fromArgb(0xFF6750A4);
+    public static long d(ColorSchemeKeyTokens token, UiComposer composer) {
+        return token == ColorSchemeKeyTokens.Outline ? sq.fromArgb(0xFF79747E) : sq.fromArgb(0xFF6750A4);
     }
 }

@@ -19,12 +19,12 @@ public final class ComposeLambdaWrapper implements gi0 {
    public final long release;
    public final long startActivityForResult;
    public final long notifyAll;
-   public final r30 toString;
+   public final DialogProperties toString;
    public final int contaa;
    public final int remember;
    public final int defaultBits;
 
-   public ComposeLambdaWrapper(Function0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, Shape dispose, long stop, long release, long startActivityForResult, long notifyAll, r30 toString, int contaa, int remember, int defaultBits) {
+   public ComposeLambdaWrapper(Function0 file, qs thread, pa1 delete, gi0 invoke, gi0 execute, gi0 close, Shape dispose, long stop, long release, long startActivityForResult, long notifyAll, DialogProperties toString, int contaa, int remember, int defaultBits) {
       this.file = file;
       this.thread = thread;
       this.delete = delete;

@@ -46,17 +46,17 @@ public final class ComposeUtils {
    public static final qs SPEC_SLOW;
    public static final aw UNDEFINED_SLOT;
    public static final aw REUSABLE_CLAIMED_SLOT;
-   public static final yq colorPrimary;
-   public static final yq colorOnSurface;
+   public static final ColorSchemeKeyTokens colorPrimary;
+   public static final ColorSchemeKeyTokens colorOnSurface;
    public static final float ALPHA_LOW;
-   public static final yq colorOnSurfaceVariant;
+   public static final ColorSchemeKeyTokens colorOnSurfaceVariant;
    public static final float ALPHA_DISABLED;
    public static final float ALPHA_FULL;
-   public static final yq colorOnPrimary;
+   public static final ColorSchemeKeyTokens colorOnPrimary;
    public static final StackTraceElement[] EMPTY_STACK;
    public static final fn0 DEFAULT_PADDING;
-   public static final j62 cornerExtraLargeTop;
-   public static final yq colorMuted;
+   public static final ShapeKeyTokens cornerExtraLargeTop;
+   public static final ColorSchemeKeyTokens colorMuted;
    public static final float STROKE_WIDTH;
    public static final float CORNER_RADIUS;
    public static final float BORDER_WIDTH;
@@ -83,16 +83,16 @@ public final class ComposeUtils {
       SPEC_SLOW = new qs(slowContent, false, 615612210);
       UNDEFINED_SLOT = new aw("UNDEFINED", 3);
       REUSABLE_CLAIMED_SLOT = new aw("REUSABLE_CLAIMED", 3);
-      colorPrimary = yq.Primary;
-      colorOnSurface = yq.OnSurface;
+      colorPrimary = ColorSchemeKeyTokens.Primary;
+      colorOnSurface = ColorSchemeKeyTokens.OnSurface;
       ALPHA_LOW = 0.1F;
-      colorOnSurfaceVariant = yq.OnSurfaceVariant;
+      colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
       ALPHA_DISABLED = 0.38F;
       ALPHA_FULL = 1.0F;
-      colorOnPrimary = yq.OnPrimary;
+      colorOnPrimary = ColorSchemeKeyTokens.OnPrimary;
       EMPTY_STACK = new StackTraceElement[0];
       DEFAULT_PADDING = new fn0(2);
-      cornerExtraLargeTop = j62.CornerExtraLargeTop;
+      cornerExtraLargeTop = ShapeKeyTokens.CornerExtraLargeTop;
       // colorMuted is the same value as colorOnSurfaceVariant.
       colorMuted = colorOnSurfaceVariant;
       STROKE_WIDTH = 4.0F;
@@ -141,7 +141,7 @@ public final class ComposeUtils {
             dispatcher.M(delegate.e(), dispatched);
             return;
          }
-         y90 eventLoop = ij2.a();
+         EventLoop eventLoop = ThreadLocalEventLoop.a();
          // 4294967296 is 1L << 32. At or above that count the resume is not run inline; it goes to
          // com.example.darstimer.R with j and g set, the same as for a dispatch.
          if (eventLoop.g >= 4294967296L) {
@@ -162,9 +162,9 @@ public final class ComposeUtils {
                   Object countOrElement = dispatched.k;
                   fy context = delegate.e();
                   // The context is updated for the call and restored in the finally. Restoring is
-                  // skipped only when fj.J returned an en2 whose p0() is false.
+                  // skipped only when fj.J returned an UndispatchedCoroutine whose p0() is false.
                   Object oldValue = m00.N(context, countOrElement);
-                  en2 undispatched;
+                  UndispatchedCoroutine undispatched;
                   if (oldValue != m00.H) {
                      undispatched = fj.J(delegate, context, oldValue);
                   } else {
@@ -1670,16 +1670,16 @@ public final class ComposeUtils {
    }
 
    /**
-    * True unless the platform paragraph style has a b whose o80 a equals 1. A missing platform or
+    * True unless the platform paragraph style has a b whose EmojiSupportMatch a equals 1. A missing platform or
     * paragraph style counts as true.
     */
    public static final boolean isNotCompact(TextStyle style) {
       zp1 platformStyle = style.c;
       mp1 paragraphStyle;
-      o80 value;
+      EmojiSupportMatch value;
       if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
          int raw = paragraphStyle.b;
-         value = new o80(raw);
+         value = new EmojiSupportMatch(raw);
       } else {
          value = null;
       }
@@ -1819,16 +1819,16 @@ public final class ComposeUtils {
    }
 
    /**
-    * The shared yx1 is created once, under the class lock.
+    * The shared ResourceManagerInternal is created once, under the class lock.
     */
    public static final Drawable loadVectorDrawable(Context context, int resId) {
-      yx1 cached = yx1.d;
-      yx1 manager;
-      synchronized (yx1.class) {
-         if (yx1.d == null) {
-            yx1.d = new yx1();
+      ResourceManagerInternal cached = ResourceManagerInternal.d;
+      ResourceManagerInternal manager;
+      synchronized (ResourceManagerInternal.class) {
+         if (ResourceManagerInternal.d == null) {
+            ResourceManagerInternal.d = new ResourceManagerInternal();
          }
-         manager = yx1.d;
+         manager = ResourceManagerInternal.d;
       }
       Drawable drawable = manager.b(context, resId);
       if (drawable != null) {
@@ -1868,7 +1868,7 @@ public final class ComposeUtils {
    /**
     * Packs x into the high 32 bits and y into the low 32 bits, the layout minScaleRatio reads.
     */
-   public static final long dragEventPosition(t71 event) {
+   public static final long dragEventPosition(DragAndDropEvent event) {
       DragEvent dragEvent = (DragEvent) event.f_2;
       float x = dragEvent.getX();
       float y = dragEvent.getY();
@@ -1905,7 +1905,7 @@ public final class ComposeUtils {
     * Looks up a key in parallel arrays: hashes in map.e, keys in map.f, count in map.g. The scans
     * assume equal hashes sit next to each other. A negative ku2.N result is returned unchanged.
     */
-   public static final int indexOfEntry(ne map, Object key, int hash) {
+   public static final int indexOfEntry(SimpleArrayMap map, Object key, int hash) {
       int size = map.g;
       if (size == 0) {
          return -1;

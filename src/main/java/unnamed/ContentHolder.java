@@ -6,7 +6,7 @@ public final class ContentHolder {
     public final w20 colors;
     public final bg0 shape;
     public final boolean enabled;
-    public tx0 lastInput;
+    public TextLayoutInput lastInput;
     public final TextStyle style;
     public og cachedContent;
 
@@ -28,7 +28,7 @@ public final class ContentHolder {
     public final AnnotatedString context;
 
     // Rebuilds the cached content when the input changed or the cached one went stale.
-    public final void refresh(tx0 input) {
+    public final void refresh(TextLayoutInput input) {
         og content = cachedContent;
         // Builds a new og only when there is no cached one, the input is a different object
         // (identity, not equals), or content.b() returns true. Otherwise the cached instance is

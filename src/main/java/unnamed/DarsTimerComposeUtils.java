@@ -272,11 +272,11 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * For zy0.Horizontal the arguments go in the order j, h, i, g. Otherwise the two pairs swap to
+     * For Orientation.Horizontal the arguments go in the order j, h, i, g. Otherwise the two pairs swap to
      * i, g, j, h. The horizontal order matches reversePackedInsets.
      */
-    public static long rotateForOrientation(long constraints, zy0 orientation) {
-        zy0 horizontal = zy0.Horizontal;
+    public static long rotateForOrientation(long constraints, Orientation orientation) {
+        Orientation horizontal = Orientation.Horizontal;
         return xv.a(orientation == horizontal ? wv.j(constraints) : wv.i(constraints),
                 orientation == horizontal ? wv.h(constraints) : wv.g(constraints),
                 orientation == horizontal ? wv.i(constraints) : wv.j(constraints),
@@ -292,17 +292,17 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Acts only below API 28; from 28 on it returns false at once. State lives in an iq2 kept as a
+     * Acts only below API 28; from 28 on it returns false at once. State lives in an UnhandledKeyEventManager kept as a
      * view tag under R.id.tag_unhandled_key_event_manager and made on first use.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int apiMarker = jq2.a;
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList managers = iq2.d;
-            iq2 manager = (iq2) view.getTag(R.id.tag_unhandled_key_event_manager);
+            ArrayList managers = UnhandledKeyEventManager.d;
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
-                manager = new iq2();
+                manager = new UnhandledKeyEventManager();
                 manager.a = null;
                 manager.b = null;
                 manager.c = null;
@@ -466,13 +466,13 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Binary search for the xl1 whose half-open range [b, c) contains index. The list must be
+     * Binary search for the ParagraphInfo whose half-open range [b, c) contains index. The list must be
      * sorted and non-empty, since lq.h0 is read first. An index above the last c, or a miss, is
      * reported through js0.a.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((xl1) lq.h0(list)).c;
-        if (index > ((xl1) lq.h0(list)).c) {
+        int lastEnd = ((ParagraphInfo) lq.h0(list)).c;
+        if (index > ((ParagraphInfo) lq.h0(list)).c) {
             js0.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -486,7 +486,7 @@ public abstract class DarsTimerComposeUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint correct even if the int sum overflows.
             found = low + high >>> 1;
-            xl1 paragraph = (xl1) list.get(found);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(found);
             int comparison;
             if (paragraph.b > index) {
                 comparison = 1;
@@ -524,7 +524,7 @@ public abstract class DarsTimerComposeUtils {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            xl1 paragraph = (xl1) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
             if (paragraph.d > line) {
                 comparison = 1;
@@ -554,14 +554,14 @@ public abstract class DarsTimerComposeUtils {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((xl1) lq.h0(list)).g) {
+        if (y >= ((ParagraphInfo) lq.h0(list)).g) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            xl1 paragraph = (xl1) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
             if (paragraph.f > y) {
                 comparison = 1;
@@ -590,7 +590,7 @@ public abstract class DarsTimerComposeUtils {
         int index = findParagraphIndex(TextRange.f(range), list);
         int size = list.size();
         for (; index < size; index++) {
-            xl1 paragraph = (xl1) list.get(index);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(index);
             if (paragraph.b >= TextRange.e(range)) {
                 break;
             }
@@ -876,10 +876,10 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * A null position fails instanceof and goes to f.g; any other dh2 yields its a field.
+     * A null position fails instanceof and goes to f.g; any other TextFieldLabelPosition yields its a field.
      */
-    public static final x3 getPositionAnchor(dh2 position) {
-        if (position instanceof dh2) {
+    public static final x3 getPositionAnchor(TextFieldLabelPosition position) {
+        if (position instanceof TextFieldLabelPosition) {
             return position.a;
         }
         f.g(position, "Unknown position: ");
@@ -1033,7 +1033,7 @@ public abstract class DarsTimerComposeUtils {
         return packFloatBits(value, 4294967296L);
     }
 
-    public static final void TextFieldCore(yh2 type, CharSequence text, gi0 innerTextField, dh2 labelPosition,
+    public static final void TextFieldCore(yh2 type, CharSequence text, gi0 innerTextField, TextFieldLabelPosition labelPosition,
             hi0 label, gi0 placeholder, gi0 leadingIcon, gi0 trailingIcon, gi0 supportingText, boolean singleLine,
             boolean enabled, MutableInteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, gi0 container, mu composer,
             int changed, int changed1) {
@@ -1103,12 +1103,12 @@ public abstract class DarsTimerComposeUtils {
         // bit is set and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyAll & 0x492493) != 4793490)) {
             boolean focused = (Boolean) ff0.j(interactionSource, composer, dirtyAll >> 12 & 0xe).getValue();
-            vs0 unfocusedNotEmpty = vs0.UnfocusedNotEmpty;
-            vs0 unfocusedEmpty = vs0.UnfocusedEmpty;
-            vs0 focusedState = vs0.Focused;
+            InputPhase unfocusedNotEmpty = InputPhase.UnfocusedNotEmpty;
+            InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
+            InputPhase focusedState = InputPhase.Focused;
             // Focus wins over content: a focused field is Focused even when empty. Otherwise an
             // empty text picks UnfocusedEmpty.
-            vs0 inputState = focused ? focusedState : text.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
+            InputPhase inputState = focused ? focusedState : text.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
             long labelColor;
             // Disabled beats focused for the label color. Placeholder, leading, trailing and
             // supporting colors follow the same order.
@@ -1152,9 +1152,9 @@ public abstract class DarsTimerComposeUtils {
             bl2 transition = fl2.e(inputState, "TextFieldInputState", composer, 48);
             au currentState = transition.a;
             sm1 targetState = transition.d;
-            eb2 spatialSpec = ff0.F(cb1.FastSpatial, composer);
+            eb2 spatialSpec = ff0.F(MotionSchemeKeyTokens.FastSpatial, composer);
             ul2 floatConverter = tw0.N;
-            vs0 initialLabelState = (vs0) currentState.c();
+            InputPhase initialLabelState = (InputPhase) currentState.c();
             composer.a0(-1436405362);
             // Label progress by state ordinal: 0 and 2 give 1, and 1 gives 0 with a label or 1
             // without one. Any other ordinal ends the function after f.d.
@@ -1177,7 +1177,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             Float initialLabelProgress = initialLabel;
-            vs0 targetLabelState = (vs0) targetState.getValue();
+            InputPhase targetLabelState = (InputPhase) targetState.getValue();
             composer.a0(-1436405362);
             int targetLabelOrdinal = targetLabelState.ordinal();
             float targetLabel;
@@ -1203,10 +1203,10 @@ public abstract class DarsTimerComposeUtils {
             composer.p(false);
             zk2 labelProgress = fl2.c(transition, initialLabelProgress, targetLabelProgress, spatialSpec,
                     floatConverter, composer, 196608);
-            cb1 fastEffects = cb1.FastEffects;
+            MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
             eb2 fastEffectsSpec = ff0.F(fastEffects, composer);
-            eb2 slowEffectsSpec = ff0.F(cb1.SlowEffects, composer);
-            vs0 initialPlaceholderState = (vs0) currentState.c();
+            eb2 slowEffectsSpec = ff0.F(MotionSchemeKeyTokens.SlowEffects, composer);
+            InputPhase initialPlaceholderState = (InputPhase) currentState.c();
             composer.a0(-1093194547);
             // Placeholder opacity: ordinal 0 gives 1, ordinal 2 gives 0, and ordinal 1 gives 1
             // only when there is no label.
@@ -1229,7 +1229,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             Float initialPlaceholderOpacity = initialPlaceholder;
-            vs0 targetPlaceholderState = (vs0) targetState.getValue();
+            InputPhase targetPlaceholderState = (InputPhase) targetState.getValue();
             composer.a0(-1093194547);
             int targetPlaceholderOrdinal = targetPlaceholderState.ordinal();
             float targetPlaceholder;
@@ -1261,7 +1261,7 @@ public abstract class DarsTimerComposeUtils {
             composer.p(false);
             zk2 placeholderOpacity = fl2.c(transition, initialPlaceholderOpacity, targetPlaceholderOpacity,
                     placeholderSpec, floatConverter, composer, 196608);
-            vs0 initialPrefixState = (vs0) currentState.c();
+            InputPhase initialPrefixState = (InputPhase) currentState.c();
             composer.a0(-1258455321);
             int initialPrefixOrdinal = initialPrefixState.ordinal();
             float initialPrefix;
@@ -1282,7 +1282,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             Float initialPrefixOpacity = initialPrefix;
-            vs0 targetPrefixState = (vs0) targetState.getValue();
+            InputPhase targetPrefixState = (InputPhase) targetState.getValue();
             composer.a0(-1258455321);
             int targetPrefixOrdinal = targetPrefixState.ordinal();
             // targetPrefix starts at 0 and stays 0 only for ordinal 1 with a label, matching the
@@ -1309,7 +1309,7 @@ public abstract class DarsTimerComposeUtils {
             zk2 prefixSuffixOpacity = fl2.c(transition, initialPrefixOpacity, targetPrefixOpacity, fastEffectsSpec,
                     floatConverter, composer, 196608);
             eb2 colorSpec = ff0.F(fastEffects, composer);
-            vs0 targetColorState = (vs0) targetState.getValue();
+            InputPhase targetColorState = (InputPhase) targetState.getValue();
             composer.a0(-12973394);
             int[] stateSwitch = ug2.$SwitchMap$unnamed$yh2;
             long targetTextColor;
@@ -1335,7 +1335,7 @@ public abstract class DarsTimerComposeUtils {
                 textConverterCache = converter;
             }
             ul2 textColorConverter = (ul2) textConverterCache;
-            vs0 initialTextColorState = (vs0) currentState.c();
+            InputPhase initialTextColorState = (InputPhase) currentState.c();
             composer.a0(-12973394);
             long initialTextColorValue;
             switch (stateSwitch[initialTextColorState.ordinal()]) {
@@ -1348,7 +1348,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             sq initialTextColor = new sq(initialTextColorValue);
-            vs0 finalTextColorState = (vs0) targetState.getValue();
+            InputPhase finalTextColorState = (InputPhase) targetState.getValue();
             composer.a0(-12973394);
             switch (stateSwitch[finalTextColorState.ordinal()]) {
                 case 1:
@@ -1367,7 +1367,7 @@ public abstract class DarsTimerComposeUtils {
             composer.p(false);
             zk2 labelTextColor = fl2.c(transition, initialTextColor, finalTextColor, colorSpec, textColorConverter,
                     composer, 196608);
-            vs0 contentColorTarget = (vs0) targetState.getValue();
+            InputPhase contentColorTarget = (InputPhase) targetState.getValue();
             composer.a0(-464752477);
             composer.p(false);
             // The content color goes from labelColor to labelColor, so its converter depends only
@@ -1383,11 +1383,11 @@ public abstract class DarsTimerComposeUtils {
                 contentConverterCache = converter;
             }
             ul2 contentColorConverter = (ul2) contentConverterCache;
-            vs0 contentColorCurrent = (vs0) currentState.c();
+            InputPhase contentColorCurrent = (InputPhase) currentState.c();
             composer.a0(-464752477);
             composer.p(false);
             sq initialContentColor = new sq(labelColor);
-            vs0 contentColorFinal = (vs0) targetState.getValue();
+            InputPhase contentColorFinal = (InputPhase) targetState.getValue();
             composer.a0(-464752477);
             composer.p(false);
             sq finalContentColor = new sq(labelColor);
@@ -2228,7 +2228,7 @@ public abstract class DarsTimerComposeUtils {
         // & binds tighter than |. The 0xffffffffL mask stops a negative float's sign bit, as in
         // -1f (0xbf800000), from spreading into the high word.
         long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-        fj2[] units = ej2.b;
+        TextUnitType[] units = ej2.b;
         return packed;
     }
 
@@ -2242,7 +2242,7 @@ public abstract class DarsTimerComposeUtils {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
-                ? new fg1(context).a.areNotificationsEnabled() ? 0 : -1
+                ? new NotificationManagerCompat(context).a.areNotificationsEnabled() ? 0 : -1
                 : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
                 android.os.Process.myUid())) == 0) {
             try {
@@ -2662,7 +2662,7 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Same argument order as the zy0.Horizontal case of rotateForOrientation.
+     * Same argument order as the Orientation.Horizontal case of rotateForOrientation.
      */
     public static final long reversePackedInsets(long constraints) {
         return xv.a(wv.j(constraints), wv.h(constraints), wv.i(constraints), wv.g(constraints));

@@ -25,7 +25,7 @@ public final class ng2 implements ci0 {
         this.labelSize = null;
     }
 
-    public ng2(dh2 labelPosition, zk2 labelProgress, wc1 labelSize) {
+    public ng2(TextFieldLabelPosition labelPosition, zk2 labelProgress, wc1 labelSize) {
         this.response = null;
         this.kind = 0;
         this.controller = null;

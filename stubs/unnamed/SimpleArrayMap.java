@@ -1,7 +1,7 @@
-// Stand-in for androidx's SimpleArrayMap (obfuscated name): e hashes, f keys, g size.
+// Stand-in for androidx's SimpleArrayMap: e hashes, f keys, g size.
 package unnamed;
 
-public class ne {
+public class SimpleArrayMap {
     public int[] e = new int[0];
     public Object[] f = new Object[0];
     public int g;

@@ -1,6 +1,6 @@
 // Stand-in for Material3 TextFieldLabelPosition (a).
 package unnamed;
 
-public class dh2 {
+public class TextFieldLabelPosition {
     public x3 a;
 }

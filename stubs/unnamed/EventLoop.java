@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's EventLoop (obfuscated name): g use count (unconfined uses in the high half), S/Q count a use in and out, R queues an unconfined task, U runs one.
+// Stand-in for kotlinx's EventLoop: g use count (unconfined uses in the high half), S/Q count a use in and out, R queues an unconfined task, U runs one.
 package unnamed;
 
 import java.util.ArrayDeque;
 
-public class y90 {
+public class EventLoop {
     public long g;
     private final ArrayDeque<Runnable> unconfined = new ArrayDeque<>();
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class fg1 {
+public class NotificationManagerCompat {
     public android.app.NotificationManager a;
-    public fg1(Context a0) {
+    public NotificationManagerCompat(Context a0) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ParagraphInfo (c,b,g,d,e,f).
 package unnamed;
 
-public class xl1 {
+public class ParagraphInfo {
     public int b;
     public int c;
     public int d;

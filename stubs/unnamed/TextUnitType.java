@@ -1,5 +1,5 @@
 // Stand-in for Compose TextUnitType.
 package unnamed;
 
-public class fj2 {
+public class TextUnitType {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's text layout input.
 package unnamed;
 
-public class tx0 {
+public class TextLayoutInput {
 }

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 
-public class iq2 {
+public class UnhandledKeyEventManager {
     public Object a;
     public SparseArray b;
     public Reference c;

@@ -1,7 +1,7 @@
-// Stand-in for Material3's ShapeKeyTokens (obfuscated name).
+// Stand-in for Material3's ShapeKeyTokens.
 package unnamed;
 
-public enum j62 implements Shape {
+public enum ShapeKeyTokens implements Shape {
     CornerExtraLargeTop,
     CornerFull;
 

@@ -1,7 +1,7 @@
-// Stand-in for Material3's ColorSchemeKeyTokens (obfuscated name).
+// Stand-in for Material3's ColorSchemeKeyTokens.
 package unnamed;
 
-public enum yq {
+public enum ColorSchemeKeyTokens {
     Primary,
     OnSurface,
     OnSurfaceVariant,

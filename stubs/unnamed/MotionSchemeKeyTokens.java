@@ -1,8 +1,8 @@
-// Stand-in for Material3's MotionSchemeKeyTokens (obfuscated name): the enum's tokens (FastSpatial, FastEffects,
+// Stand-in for Material3's MotionSchemeKeyTokens: the enum's tokens (FastSpatial, FastEffects,
 // SlowEffects are the ones called).
 package unnamed;
 
-public enum cb1 {
+public enum MotionSchemeKeyTokens {
     DefaultSpatial,
     FastSpatial,
     SlowSpatial,

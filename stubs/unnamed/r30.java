@@ -1,5 +1,0 @@
-// Stand-in for Material3's AlertDialog properties (obfuscated name).
-package unnamed;
-
-public class r30 {
-}
