@@ -2,11 +2,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public final class CachedFactory {
     public final Lazy value;
 
-    public CachedFactory(ZeroArgFunction factory) {
-        this.value = Lazies.lazy(factory);
+    public CachedFactory(Function0 factory) {
+        this.value = LazyKt.lazy(factory);
     }
 }

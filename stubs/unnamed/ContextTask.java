@@ -1,13 +1,17 @@
 // Stand-in for an R8 lambda (invented name): the DisposableEffect body of ContextAwareEffect, which runs the effect with the context.
 package unnamed;
 
-public final class ContextTask implements OneArgFunction {
-    public final ItemEffect effect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ContextTask implements Function1<Object, Object> {
+    public final Function1 effect;
     public final android.content.Context context;
     public final ItemState itemState;
     public final int kind;
 
-    public ContextTask(ItemEffect effect, android.content.Context context, ItemState itemState, int kind) {
+    public ContextTask(Function1 effect, android.content.Context context, ItemState itemState, int kind) {
         this.effect = effect;
         this.context = context;
         this.itemState = itemState;
@@ -17,6 +21,6 @@ public final class ContextTask implements OneArgFunction {
     @Override
     public Object invoke(Object scope) {
         effect.invoke(context);
-        return (ZeroArgFunction) () -> kn2.a;
+        return (Function0) () -> Unit.INSTANCE;
     }
 }

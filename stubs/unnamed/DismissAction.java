@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda (invented name): the popup's dismissal, which leaves the item state alone here.
 package unnamed;
 
-public final class DismissAction implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DismissAction implements Function0 {
     public final int kind;
     public final ItemState itemState;
 
@@ -12,6 +15,6 @@ public final class DismissAction implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

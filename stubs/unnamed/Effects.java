@@ -15,6 +15,9 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LaunchedEffect (launch), DisposableEffect (runEffect), SideEffect, rememberCoroutineScope,
@@ -42,8 +45,8 @@ public final class Effects {
     }
 
     // DisposableEffect(key1, key2) { effect }: effect gets an EffectScope and returns what runs on leaving
-    // (a ZeroArgFunction, a Runnable or an AutoCloseable).
-    public static void runEffect(Object key1, Object key2, OneArgFunction effect, UiComposer composer, int changed,
+    // (a Function0, a Runnable or an AutoCloseable).
+    public static void runEffect(Object key1, Object key2, Function1 effect, UiComposer composer, int changed,
             int defaults) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
@@ -53,23 +56,23 @@ public final class Effects {
     }
 
     // SideEffect { effect }: runs after every composition.
-    public static void sideEffect(ZeroArgFunction effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         composer.afterComposition(effect);
     }
 
     // A new main-thread scope, as rememberCoroutineScope makes before remembering it.
-    public static TaskScope newScope(UiComposer composer) {
+    public static CoroutineScope newScope(UiComposer composer) {
         return new MainScope();
     }
 
     // rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition.
-    public static TaskScope rememberScope(UiComposer composer) {
+    public static CoroutineScope rememberScope(UiComposer composer) {
         Object holder = composer.rememberedValue();
         if (holder == gu.a) {
             holder = new MainScope();
             composer.updateRememberedValue(holder);
         }
-        return (TaskScope) holder;
+        return (CoroutineScope) holder;
     }
 
     // flow.collectAsState(): a state holding the flow's latest value (a StateFlow's current value at first).
@@ -111,10 +114,10 @@ public final class Effects {
     }
 
     private static final class DisposableHolder implements RememberObserver {
-        private final OneArgFunction effect;
+        private final Function1 effect;
         private Object result;
 
-        DisposableHolder(OneArgFunction effect) {
+        DisposableHolder(Function1 effect) {
             this.effect = effect;
         }
 
@@ -126,8 +129,8 @@ public final class Effects {
         @Override
         public void onForgotten() {
             try {
-                if (result instanceof ZeroArgFunction) {
-                    ((ZeroArgFunction) result).invoke();
+                if (result instanceof Function0) {
+                    ((Function0) result).invoke();
                 } else if (result instanceof Runnable) {
                     ((Runnable) result).run();
                 } else if (result instanceof AutoCloseable) {
@@ -140,7 +143,7 @@ public final class Effects {
     }
 
     // A scope on the main dispatcher with a supervisor job, cancelled when forgotten.
-    private static final class MainScope implements TaskScope, RememberObserver {
+    private static final class MainScope implements CoroutineScope, RememberObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

@@ -1,14 +1,17 @@
 // Stand-in for the restart lambda of ComposeHelpers.ObservedItemHost (invented name).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class HostRestart implements gi0 {
     public final ItemState itemState;
     public final ObservedItem observedItem;
-    public final ZeroArgFunction coordinatesProvider;
+    public final Function0 coordinatesProvider;
     public final int changed;
     public final int kind;
 
-    public HostRestart(ItemState itemState, ObservedItem observedItem, ZeroArgFunction coordinatesProvider, int changed, int kind) {
+    public HostRestart(ItemState itemState, ObservedItem observedItem, Function0 coordinatesProvider, int changed, int kind) {
         this.itemState = itemState;
         this.observedItem = observedItem;
         this.coordinatesProvider = coordinatesProvider;
@@ -19,6 +22,6 @@ public final class HostRestart implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeHelpers.ObservedItemHost(itemState, observedItem, coordinatesProvider, (UiComposer) composer, changed | 1);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

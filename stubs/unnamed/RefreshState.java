@@ -1,14 +1,17 @@
 // Stand-in for Material's PullRefreshState: position of the pull (0 here: there is no pulling) and the trigger threshold.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 public final class RefreshState {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValueState onRefreshState;
     public Float threshold;
     public float indicatorPx;
     public boolean refreshing;
 
-    public RefreshState(TaskScope scope, MutableValueState onRefreshState, float indicatorPx, float thresholdPx) {
+    public RefreshState(CoroutineScope scope, MutableValueState onRefreshState, float indicatorPx, float thresholdPx) {
         this.scope = scope;
         this.onRefreshState = onRefreshState;
         this.indicatorPx = indicatorPx;
@@ -22,8 +25,8 @@ public final class RefreshState {
     // What a completed pull does: the latest onRefresh.
     public void refresh() {
         Object onRefresh = onRefreshState.getValue();
-        if (onRefresh instanceof ZeroArgFunction) {
-            ((ZeroArgFunction) onRefresh).invoke();
+        if (onRefresh instanceof Function0) {
+            ((Function0) onRefresh).invoke();
         }
     }
 }

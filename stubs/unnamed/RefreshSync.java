@@ -1,7 +1,10 @@
 // Stand-in for Material's pull-refresh SideEffect: pushes refreshing and the distances into the state.
 package unnamed;
 
-public final class RefreshSync implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class RefreshSync implements Function0 {
     public final RefreshState state;
     public final boolean refreshing;
     public final FloatHolder threshold;
@@ -19,6 +22,6 @@ public final class RefreshSync implements NoArgAction {
         state.refreshing = refreshing;
         state.threshold = threshold.value;
         state.indicatorPx = indicator.value;
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

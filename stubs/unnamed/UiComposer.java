@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs every composable body (no skipping), keeps remembered values in keyed groups and builds the
@@ -29,7 +30,7 @@ public class UiComposer {
     private LocalMap locals = LocalMap.empty;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<ZeroArgFunction> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public UiComposer(CompositionHandle owner) {
         this.owner = owner;
@@ -113,7 +114,7 @@ public class UiComposer {
     private void applyChanges() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<ZeroArgFunction> effects = new ArrayList<>(sideEffects);
+        List<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -124,7 +125,7 @@ public class UiComposer {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
-        for (ZeroArgFunction effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -233,7 +234,7 @@ public class UiComposer {
     }
 
     // Every body runs: there is no skipping.
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
@@ -362,7 +363,7 @@ public class UiComposer {
     }
 
     // Runs effect after this composition has been applied (SideEffect).
-    public void afterComposition(ZeroArgFunction effect) {
+    public void afterComposition(Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -393,8 +394,8 @@ public class UiComposer {
     // A hash of the open groups under the name those screens read; nothing here reads it back.
     public long compoundHash;
 
-    public boolean shouldRun(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void startReplace(int key) {
@@ -424,12 +425,12 @@ public class UiComposer {
 
     // The names the profile parts use.
 
-    public TypeScale read(ProvidableLocal a0) {
-        return (TypeScale) consume((ProvidableLocal) a0);
+    public TypeScale read(ProvidableLocal local) {
+        return (TypeScale) consume(local);
     }
 
-    public boolean shouldRender(int a0, boolean a1) {
-        return shouldExecute(a0, a1);
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void skipGroup() {

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One node of what a person sees (layout, text, image, text field, dialog, back handler), with
@@ -33,10 +35,10 @@ public final class UiNode {
     public boolean password;
     public boolean enabled = true;
     // Buttons: the click. Dialogs and back handlers: the dismissal or back action.
-    public ZeroArgFunction onClick;
-    public OneArgFunction onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public int imeAction;
-    public ZeroArgFunction onImeAction;
+    public Function0 onImeAction;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -1,6 +1,9 @@
 // Stand-in for androidx's ViewModelProvider.Factory.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface ViewModelFactory {
-    BaseViewModel create(ClassHandle modelClass, ExtrasBundle extras);
+    ViewModel create(ClassHandle modelClass, CreationExtras extras);
 }

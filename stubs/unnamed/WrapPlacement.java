@@ -1,7 +1,10 @@
 // Stand-in for Compose's wrap-content placement block: places the child by the node's alignment.
 package unnamed;
 
-public final class WrapPlacement implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class WrapPlacement implements Function1<Object, Object> {
     public final Object node;
     public final int width;
     public final Placeable placeable;
@@ -20,6 +23,6 @@ public final class WrapPlacement implements Callback {
     @Override
     public Object invoke(Object placementScope) {
         placeable.place(0, 0);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

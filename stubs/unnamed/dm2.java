@@ -1,6 +1,10 @@
 // Stand-in for Compose functions under dm2.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * M materializeModifier, j and k LaunchedEffect with one and two keys, y the coroutine scope of
  * rememberCoroutineScope.
@@ -21,7 +25,7 @@ public final class dm2 {
         Effects.launch(composer, block, key1, key2);
     }
 
-    public static TaskScope y(UiComposer composer) {
+    public static CoroutineScope y(UiComposer composer) {
         return Effects.newScope(composer);
     }
 
@@ -35,7 +39,7 @@ public final class dm2 {
     private static qs icon(int key, String description) {
         return new qs((gi0) (composer, changed) -> {
             UiNodes.image((UiComposer) composer, description, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
@@ -45,8 +49,8 @@ public final class dm2 {
     }
 
     // BorderStroke(width, color)
-    public static aj c(float width, long color) {
-        return new aj(width, color);
+    public static BorderStroke c(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     // drawWithContent
@@ -68,8 +72,8 @@ public final class dm2 {
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours...): a dialog with
     // the title, the text and the two buttons.
-    public static void a(rh0 onDismissRequest, qs confirmButton, pa1 modifier, gi0 dismissButton, gi0 title, gi0 text, h62 shape,
-            long containerColor, long iconColor, long titleColor, long textColor, r30 properties, UiComposer composer, int changed,
+    public static void a(Function0 onDismissRequest, qs confirmButton, pa1 modifier, gi0 dismissButton, gi0 title, gi0 text, Shape shape,
+            long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, UiComposer composer, int changed,
             int changed1, int defaults) {
         UiNodes.dialog(composer, onDismissRequest, (gi0) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
@@ -78,7 +82,7 @@ public final class dm2 {
                     UiComposer.invokeComposable(part, inner);
                 }
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -10,17 +10,17 @@ public final class ff0 {
         return flags;
     }
 
-    public static eb2 F(cb1 token, mu composer) {
+    public static eb2 F(MotionSchemeKeyTokens token, mu composer) {
         return null;
     }
 
-    public static rb2 j(zb1 interactionSource, mu composer, int changed) {
+    public static rb2 j(MutableInteractionSource interactionSource, mu composer, int changed) {
         return new MutableValueState(Boolean.FALSE);
     }
 
     public static long i(int length, long range) {
-        int start = Math.max(0, Math.min(length, ui2.start(range)));
-        int end = Math.max(0, Math.min(length, ui2.end(range)));
-        return ui2.pack(start, end);
+        int start = Math.max(0, Math.min(length, TextRange.start(range)));
+        int end = Math.max(0, Math.min(length, TextRange.end(range)));
+        return TextRange.pack(start, end);
     }
 }

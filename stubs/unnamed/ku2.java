@@ -1,6 +1,8 @@
 // Stand-in for Compose modifier functions under ku2.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Paddings (n0, q0, s0), w0 window-insets padding, t0 rememberScrollState, u0 verticalScroll, B0
  * semantics.
@@ -10,7 +12,7 @@ public class ku2 {
     }
 
     // padding(paddingValues)
-    public static UiModifier n0(pa1 modifier, ol1 padding) {
+    public static UiModifier n0(pa1 modifier, PaddingValues padding) {
         return UiModifier.add(modifier, "padding", padding);
     }
 
@@ -48,7 +50,7 @@ public class ku2 {
     }
 
     // a the buttons' shape token, b the outlined border width.
-    public static final j62 a = j62.CornerFull;
+    public static final ShapeKeyTokens a = ShapeKeyTokens.CornerFull;
     public static final float b = 1.0F;
     // The crop screen's button labels (ComposableSingletons): cancel, confirm the crop.
     public static final qs c = label(-11, "\u0627\u0646\u0635\u0631\u0627\u0641");
@@ -57,7 +59,7 @@ public class ku2 {
     static qs label(int key, String text) {
         return new qs((hi0) (scope, composer, changed) -> {
             ki2.b(text, null, sq.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
-            return kn2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 

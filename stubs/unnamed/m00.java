@@ -9,19 +9,19 @@ public final class m00 {
     private m00() {
     }
 
-    public static ky0 G(Object node) {
+    public static LayoutNode G(Object node) {
         return null;
     }
 
-    public static d6 H(tf0 node) {
+    public static d6 H(FocusTargetNode node) {
         return null;
     }
 
     // addLayoutNodeChildren: no layout nodes here.
-    public static void f(yc1 stack, oa1 node) {
+    public static void f(MutableVector stack, oa1 node) {
     }
 
-    public static oa1 j(yc1 stack) {
+    public static oa1 j(MutableVector stack) {
         if (stack == null || stack.g == 0) {
             return null;
         }

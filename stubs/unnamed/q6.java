@@ -6,7 +6,7 @@ public final class q6 {
     private q6() {
     }
 
-    public static pa1 m(pa1 modifier, h62 shape) {
+    public static pa1 m(pa1 modifier, Shape shape) {
         return modifier.e(new PlainModifier("clip", shape));
     }
 
@@ -14,7 +14,7 @@ public final class q6 {
         return new PlainValue("tween", durationMillis, delayMillis);
     }
 
-    public static Object x(Object animation, ex1 repeatMode, int defaults) {
+    public static Object x(Object animation, RepeatMode repeatMode, int defaults) {
         return new PlainValue("infiniteRepeatable", animation, repeatMode);
     }
 

@@ -2,17 +2,19 @@
 // its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vd2 {
     private vd2() {
     }
 
-    public static void a(pa1 modifier, h62 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            aj border, qs content, UiComposer composer, int changed, int defaults) {
+    public static void a(pa1 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, qs content, UiComposer composer, int changed, int defaults) {
         UiNodes.layout(composer, "Surface", modifier, (gi0) (c, ch) -> content.g(c, 0));
     }
 
-    public static void b(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, long color, long contentColor, float elevation,
-            aj border, zb1 interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+    public static void b(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
+            BorderStroke border, MutableInteractionSource interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         UiNodes.button(composer, onClick, enabled, modifier, content);
     }
 }

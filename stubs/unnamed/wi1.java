@@ -2,11 +2,13 @@
 // u = border; k = Color(argb); it also hosts an app composable, i: a group row.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class wi1 {
     private wi1() {
     }
 
-    public static pa1 r(pa1 modifier, Object brush, h62 shape, int mask) {
+    public static pa1 r(pa1 modifier, Object brush, Shape shape, int mask) {
         return modifier.e(new PlainModifier("background", brush, shape));
     }
 
@@ -16,17 +18,17 @@ public final class wi1 {
     }
 
     // background(color, shape)
-    public static pa1 s(pa1 modifier, long color, h62 shape) {
+    public static pa1 s(pa1 modifier, long color, Shape shape) {
         return modifier.e(new PlainModifier("background", color, shape));
     }
 
     // border(width, color, shape)
-    public static pa1 u(pa1 modifier, float width, long color, h62 shape) {
+    public static pa1 u(pa1 modifier, float width, long color, Shape shape) {
         return modifier.e(new PlainModifier("border", width, color, shape));
     }
 
     // The app's group row (also here): name, owner and members; a click runs onClick.
-    public static void i(bp scope, com.example.darstimer.data.remote.GroupSummary group, rh0 onClick, ci0 onAction,
+    public static void i(bp scope, com.example.darstimer.data.remote.GroupSummary group, Function0 onClick, ci0 onAction,
             UiComposer composer, int changed) {
         GroupUi.groupCard(group, onClick::invoke, composer, 0);
     }

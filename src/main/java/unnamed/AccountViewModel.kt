@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.darstimer.data.remote.DarsTimerApi
 import com.example.darstimer.data.remote.OkResponse
@@ -23,7 +24,7 @@ class AccountViewModel(
     syncManager: StudySyncManager,
     private val navigator: Navigator,
     private val actions: ActionViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField
     val userState: StateFlow<UserStateResponse?> = syncManager.userStateFlowView
 
@@ -139,7 +140,7 @@ class AccountViewModel(
 
     /** Ends the session through the action view model (MultiTask 20); the root shows the auth screen. */
     fun logout() {
-        MultiTask(actions, 20, ZeroArgFunction { navigator.back() }).invoke()
+        MultiTask(actions, 20, { navigator.back() }).invoke()
     }
 
     fun goBack() {

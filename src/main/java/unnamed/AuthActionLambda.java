@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The auth form's action: the username and password by PasswordValidator's rules of the mode (and
  * in register mode the confirmation equal to the password), then ChatViewModel.submit. In register
  * mode the password field's action, built without the confirmation, only moves on to the next
  * field. Does nothing while an attempt runs.
  */
-public final class AuthActionLambda implements rh0 {
+public final class AuthActionLambda implements Function0 {
     public final boolean signUp;
     public final ChatViewModel viewModel;
     public final rb2 inProgress;
@@ -31,7 +34,7 @@ public final class AuthActionLambda implements rh0 {
     public final Object invoke() {
         // Without the confirmation (the password field's action while registering) nothing runs.
         if (this.signUp && this.confirm == null || (Boolean) this.inProgress.getValue()) {
-            return kn2.a;
+            return Unit.INSTANCE;
         }
         String name = (String) this.username.getValue();
         String secret = (String) this.password.getValue();
@@ -44,9 +47,9 @@ public final class AuthActionLambda implements rh0 {
         }
         if (error != null) {
             this.viewModel.showError(error);
-            return kn2.a;
+            return Unit.INSTANCE;
         }
         this.viewModel.submit(name, secret, this.signUp);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

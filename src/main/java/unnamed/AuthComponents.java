@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.DarsTimerApi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The auth screen's parts: the screen itself with its states (AuthRoute), the login and register
@@ -31,7 +34,7 @@ public final class AuthComponents {
         // The check runs again whenever the name or the mode changes; MultiTask 22 launches it.
         Effects.launch(composer, (gi0) (scope, continuation) -> {
             new MultiTask(queryViewModel, 22, signUp ? name : "").invoke();
-            return kn2.a;
+            return Unit.INSTANCE;
         }, name, signUp);
         AuthScreen content = new AuthScreen(signUp, viewModel, inProgress, mode, username, usernameCheck, password, confirm, error);
         ne0.j(null, null, null, null, null, 0, ColorPalette.colorNavy, 0L, null, ru0.S(-1311581216, content, composer), composer, 0, 0);
@@ -39,18 +42,18 @@ public final class AuthComponents {
 
     /** The login and register tabs; the tab shown now is the one that can't be pressed. */
     public static void ModeSelector(AuthMode mode, ci0 onModeChange, mu composer, int changed) {
-        FunctionReference1 callback = onModeChange::j;
+        Function1 callback = onModeChange::j;
         UiNodes.layout(composer, "Row", ma1.a, (gi0) (c, ch) -> {
             tab((UiComposer) c, LOGIN_TAB, mode != AuthMode.LOGIN, new AuthStateAction(callback, 2));
             tab((UiComposer) c, REGISTER_TAB, mode != AuthMode.REGISTER, new AuthStateAction(callback, 3));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
-    private static void tab(UiComposer composer, String label, boolean enabled, ZeroArgFunction onClick) {
+    private static void tab(UiComposer composer, String label, boolean enabled, Function0 onClick) {
         UiNodes.button(composer, onClick, enabled, ma1.a, (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, label, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -59,7 +62,7 @@ public final class AuthComponents {
      * Done, and the hint shows under the field.
      */
     public static void AuthTextField(String label, String value, ci0 onValueChange, int keyboardType, boolean password,
-            int imeAction, String hint, rh0 onImeAction, mu composer, int changed, int defaults) {
+            int imeAction, String hint, Function0 onImeAction, mu composer, int changed, int defaults) {
         UiNodes.textField(composer, label, null, value, onValueChange, true, password, imeAction, onImeAction, q72.d(ma1.a, 1.0F));
         if (hint != null) {
             composer.a0(1);
@@ -98,11 +101,11 @@ public final class AuthComponents {
     }
 
     /** The submit button, off while an attempt runs. */
-    public static void SubmitButton(String label, boolean inProgress, rh0 onClick, mu composer, int changed) {
+    public static void SubmitButton(String label, boolean inProgress, Function0 onClick, mu composer, int changed) {
         String text = inProgress ? "لطفاً صبر کنید..." : label;
         UiNodes.button(composer, onClick, !inProgress, q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiNodes.text((UiComposer) c, text, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 }

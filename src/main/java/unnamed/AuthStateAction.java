@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * `kind` fixes the callback argument: 0 passes false, 2 LOGIN, 3 REGISTER, and 1 or any other
  * value passes null.
  */
-public final class AuthStateAction implements Action {
+public final class AuthStateAction implements Function0 {
    public final int kind;
-   public final FunctionReference1 callback;
+   public final Function1 callback;
 
    @Override
    public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.callback.invoke(Boolean.FALSE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.callback.invoke(null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.callback.invoke(AuthMode.LOGIN);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.callback.invoke(AuthMode.REGISTER);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.callback.invoke(null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 
-   public AuthStateAction(FunctionReference1 callback, int kind) {
+   public AuthStateAction(Function1 callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }

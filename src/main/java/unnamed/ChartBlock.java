@@ -10,13 +10,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks: `kind` selects which body `invoke` runs, and dataA..dataD
  * hold that body's captured values. Each case casts them to the types its constructor stored, so a
  * kind paired with data of other types throws ClassCastException.
  */
-public final class ChartBlock implements FunctionReference1 {
+public final class ChartBlock implements Function1<Object, Object> {
    public final int kind;
    public final Object dataA;
    public final Object dataB;
@@ -42,7 +45,7 @@ public final class ChartBlock implements FunctionReference1 {
          case 0: {
             RequestExecutor exec = (RequestExecutor)this.dataA;
             AnimState endState = (AnimState)this.dataB;
-            FunctionReference1 block = (FunctionReference1)this.dataC;
+            Function1 block = (Function1)this.dataC;
             BooleanHolder clampingNeeded = (BooleanHolder)this.dataD;
             AnimationRun run = (AnimationRun)argument;
             AnimationSupport.syncState(run, exec.internalState);
@@ -51,7 +54,7 @@ public final class ChartBlock implements FunctionReference1 {
             // run is then stopped and the flag tells the caller clamping happened. An unchanged
             // value only runs `block`.
             Object t = RequestExecutor.clampValue(exec, v.getValue());
-            if (!RuntimeChecks.areEqual(t, v.getValue())) {
+            if (!Intrinsics.areEqual(t, v.getValue())) {
                exec.internalState.valueState.setValue(t);
                endState.valueState.setValue(t);
                if (block != null) {
@@ -65,7 +68,7 @@ public final class ChartBlock implements FunctionReference1 {
                block.invoke(exec);
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.restartInput((FieldState)this.dataA, (InputService)this.dataB, (FieldValue)this.dataC, (ImeConfig)this.dataD, (EffectScope)argument);
@@ -85,7 +88,7 @@ public final class ChartBlock implements FunctionReference1 {
             return attachInterpolator((OffsetInterpolator)this.dataA, (Keyframes)this.dataB, (PlayTime)this.dataC, (DurationScale)this.dataD, (EffectScope)argument);
          case 6:
             return onAnchoredFrame(
-               (FloatHolder)this.dataA, (DragDispatcher)this.dataB, (DragTarget)this.dataC, (FlingStopCheck)this.dataD, (AnimationRun)argument
+               (FloatHolder)this.dataA, (DragDispatcher)this.dataB, (DragTarget)this.dataC, (Function1)this.dataD, (AnimationRun)argument
             );
          default:
             return drawChart(
@@ -104,8 +107,8 @@ public final class ChartBlock implements FunctionReference1 {
    private final void restartInput(FieldState segM, InputService service, FieldValue cont, ImeConfig async, EffectScope it) {
       if (segM.hasFocus()) {
          EditProcessor client = segM.processor;
-         FieldCallback now = segM.onValueChange;
-         FieldCallback deadline = segM.onImeAction;
+         Function1 now = segM.onValueChange;
+         Function1 deadline = segM.onImeAction;
          // The callback must exist before the session it forwards to, so the holder starts empty
          // and is filled once the session exists.
          ObjectHolder kotlinJob = new ObjectHolder();
@@ -126,7 +129,7 @@ public final class ChartBlock implements FunctionReference1 {
     * unconsumed. For example, a 10.0 step of which 9.2 is consumed leaves 0.8, which stops it. The
     * last value and velocity are saved before that check either way.
     */
-   private static final KotlinUnit onDecayFrame(FloatHolder lastValue, ScrollConsumer decay, FloatHolder anchor, FlingSettings density, AnimationRun run) {
+   private static final Unit onDecayFrame(FloatHolder lastValue, ScrollConsumer decay, FloatHolder anchor, FlingSettings density, AnimationRun run) {
       float delta = ((Number)run.valueState.getValue()).floatValue() - lastValue.value;
       float consumed = decay.scrollBy(delta);
       lastValue.value = ((Number)run.valueState.getValue()).floatValue();
@@ -138,14 +141,14 @@ public final class ChartBlock implements FunctionReference1 {
 
       // Only forces a null check: getClass on null throws NullPointerException.
       density.getClass();
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Drives every looped animation from one frame time, scaled by the duration scale. A non-null
     * override state supplies the time in place of `playTime`.
     */
-   private static final KotlinUnit onInfiniteFrame(MutableStateValue lastDrawingOffset, InfiniteAnimator animator, FloatHolder lastDrawingTime, ContextScope receiver, long playTime) {
+   private static final Unit onInfiniteFrame(MutableStateValue lastDrawingOffset, InfiniteAnimator animator, FloatHolder lastDrawingTime, ContextScope receiver, long playTime) {
       StateValue offsetAnimSpec = (StateValue)lastDrawingOffset.getValue();
       long time = offsetAnimSpec != null ? ((Number)offsetAnimSpec.getValue()).longValue() : playTime;
       long startTime = animator.startTime;
@@ -210,7 +213,7 @@ public final class ChartBlock implements FunctionReference1 {
          animator.runningState.setValue(!allFinished);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -218,7 +221,7 @@ public final class ChartBlock implements FunctionReference1 {
     * example, two entries of width 100 and height 40, laid out vertically, give 80. Null sizes add
     * a total of 0.
     */
-   private static final KotlinUnit sumMeasuredSizes(List offsets, IntHolder prevOffsetSum, List points, ReorderState dragState, MeasuredItem measured) {
+   private static final Unit sumMeasuredSizes(List offsets, IntHolder prevOffsetSum, List points, ReorderState dragState, MeasuredItem measured) {
       PackedSizes sizes = measured.sizes;
       int count = sizes != null ? sizes.count() : 0;
       int total = 0;
@@ -255,7 +258,7 @@ public final class ChartBlock implements FunctionReference1 {
          prevOffsetSum.value++;
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -271,14 +274,14 @@ public final class ChartBlock implements FunctionReference1 {
     * result is not negligible, the run stops and `lastValue` is left unchanged, skipping the stop
     * check. Otherwise `lastValue` advances by the full delta before `stopCheck` sees it.
     */
-   private static final KotlinUnit onAnchoredFrame(FloatHolder lastValue, DragDispatcher decay, DragTarget positionalThreshold, FlingStopCheck stopCheck, AnimationRun run) {
+   private static final Unit onAnchoredFrame(FloatHolder lastValue, DragDispatcher decay, DragTarget positionalThreshold, Function1 stopCheck, AnimationRun run) {
       float delta = ((Number)run.valueState.getValue()).floatValue() - lastValue.value;
       if (!FloatChecks.isNegligible(delta)) {
          float consumed = delta - decay.consume(positionalThreshold, delta);
          if (!FloatChecks.isNegligible(consumed)) {
             run.runningState.setValue(Boolean.FALSE);
             run.onCancel.invoke();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          lastValue.value += delta;
@@ -289,10 +292,10 @@ public final class ChartBlock implements FunctionReference1 {
          run.onCancel.invoke();
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final KotlinUnit drawChart(RequestExecutor shiftState, List barItems, DensityHost density, MutableStateValue shiftedIndex, DrawArea canvasScope) {
+   private static final Unit drawChart(RequestExecutor shiftState, List barItems, DensityHost density, MutableStateValue shiftedIndex, DrawArea canvasScope) {
       float paddingLeft = canvasScope.dpToPx(6.0F);
       float paddingRight = canvasScope.dpToPx(6.0F);
       float paddingTop = canvasScope.dpToPx(10.0F);
@@ -552,7 +555,7 @@ public final class ChartBlock implements FunctionReference1 {
          }
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

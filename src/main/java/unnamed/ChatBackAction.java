@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * An account view model action: 2 the chat bar's back.
  */
-public final class ChatBackAction implements rh0 {
+public final class ChatBackAction implements Function0 {
     public final AccountViewModel model;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class ChatBackAction implements rh0 {
     @Override
     public Object invoke() {
         model.goBack();
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
     /**
@@ -12,7 +14,7 @@ public abstract class ComposeHelpers {
      */
     public static final HostConfig DefaultConfig = new HostConfig(true, 14);
 
-    public static final void ContextAwareEffect(final ItemState itemState, final ItemEffect effect, UiComposer composer, final int changed) {
+    public static final void ContextAwareEffect(final ItemState itemState, final Function1 effect, UiComposer composer, final int changed) {
         composer.startRestart(1904307118);
         // Each parameter owns three bits of dirty: bits 1–3 (mask 14) for the first and bits 4–6
         // (mask 112) for the second. 4 or 32 means changed, and 2 or 16 means unchanged.
@@ -40,7 +42,7 @@ public abstract class ComposeHelpers {
                 obj = new ContextTask(effect, context, itemState, 5);
                 composer.updateRememberedValue(obj);
             }
-            Effects.runEffect(null, null, (OneArgFunction) obj, composer, 0, 3);
+            Effects.runEffect(null, null, (Function1) obj, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +112,7 @@ public abstract class ComposeHelpers {
         scope.updateBlock = restart;
     }
 
-    public static final void ObservedItemHost(final ItemState itemState, final ObservedItem observedItem, final ZeroArgFunction coordinatesProvider, UiComposer composer, final int changed) {
+    public static final void ObservedItemHost(final ItemState itemState, final ObservedItem observedItem, final Function0 coordinatesProvider, UiComposer composer, final int changed) {
         composer.startRestart(-2040393164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,7 +148,7 @@ public abstract class ComposeHelpers {
                 dismiss = new DismissAction(7, itemState);
                 composer.updateRememberedValue(dismiss);
             }
-            ZeroArgFunction onDismiss = (ZeroArgFunction) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             ComposableBlock content = Checks.composableLambda(1315155414, new ComposeTask(observedItem, 6, itemState), composer);
             Hosts.host(anchorProvider, onDismiss, ComposeHelpers.DefaultConfig, content, composer, 3456, 0);
         } else {

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Stores every argument of one dm2.a call so the call can be replayed later. g forwards all fields
  * unchanged except changed and changed1.
  */
 public final class ComposeLambdaWrapper implements gi0 {
-   public final rh0 onDismissRequest;
+   public final Function0 onDismissRequest;
    public final qs confirmButton;
    public final pa1 modifier;
    public final gi0 dismissButton;
    public final gi0 title;
    public final gi0 text;
-   public final h62 shape;
+   public final Shape shape;
    public final long containerColor;
    public final long iconColor;
    public final long titleColor;
    public final long textColor;
-   public final r30 properties;
+   public final DialogProperties properties;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public ComposeLambdaWrapper(rh0 onDismissRequest, qs confirmButton, pa1 modifier, gi0 dismissButton, gi0 title, gi0 text, h62 shape, long containerColor, long iconColor, long titleColor, long textColor, r30 properties, int changed, int changed1, int defaults) {
+   public ComposeLambdaWrapper(Function0 onDismissRequest, qs confirmButton, pa1 modifier, gi0 dismissButton, gi0 title, gi0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, int changed, int changed1, int defaults) {
       this.onDismissRequest = onDismissRequest;
       this.confirmButton = confirmButton;
       this.modifier = modifier;
@@ -48,6 +51,6 @@ public final class ComposeLambdaWrapper implements gi0 {
       int passedChanged = ff0.E(this.changed | 1);
       int passedChanged1 = ff0.E(this.changed1);
       dm2.a(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.properties, composer, passedChanged, passedChanged1, this.defaults);
-      return kn2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One TriFunction whose behaviour is picked by kind. Each case casts its three arguments to the
  * types it expects, so a kind given mismatched arguments throws ClassCastException.
@@ -19,7 +22,7 @@ public final class ComposeLambdas implements TriFunction {
         // below, and kotlinUnit is what the content cases return.
         MessageFilter messageFilter = MessageFilter.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         // execute is shared by every case but only one case runs per call, so it is always false
         // when a case starts.
         boolean execute = false;
@@ -66,7 +69,7 @@ public final class ComposeLambdas implements TriFunction {
                     composer.updateRememberedValue(drawLambda);
                     remembered = drawLambda;
                 }
-                UiModifier result = modifier.then(DrawModifiers.drawBehind(root, (OneArgFunction) remembered));
+                UiModifier result = modifier.then(DrawModifiers.drawBehind(root, (Function1) remembered));
                 composer.end(false);
                 return result;
             }

@@ -30,6 +30,9 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers. An instance's mode only selects how resolveResult reads an activity result.
@@ -43,17 +46,17 @@ public final class ComposeUtils {
    public static final qs SPEC_SLOW;
    public static final aw UNDEFINED_SLOT;
    public static final aw REUSABLE_CLAIMED_SLOT;
-   public static final yq colorPrimary;
-   public static final yq colorOnSurface;
+   public static final ColorSchemeKeyTokens colorPrimary;
+   public static final ColorSchemeKeyTokens colorOnSurface;
    public static final float ALPHA_LOW;
-   public static final yq colorOnSurfaceVariant;
+   public static final ColorSchemeKeyTokens colorOnSurfaceVariant;
    public static final float ALPHA_DISABLED;
    public static final float ALPHA_FULL;
-   public static final yq colorOnPrimary;
+   public static final ColorSchemeKeyTokens colorOnPrimary;
    public static final StackTraceElement[] EMPTY_STACK;
    public static final fn0 DEFAULT_PADDING;
-   public static final j62 cornerExtraLargeTop;
-   public static final yq colorMuted;
+   public static final ShapeKeyTokens cornerExtraLargeTop;
+   public static final ColorSchemeKeyTokens colorMuted;
    public static final float STROKE_WIDTH;
    public static final float CORNER_RADIUS;
    public static final float BORDER_WIDTH;
@@ -61,11 +64,11 @@ public final class ComposeUtils {
    public final int mode;
 
    /**
-    * An xr has its a passed through se0.j; any other state is returned unchanged.
+    * A CompletedExceptionally has its a passed through se0.j; any other state is returned unchanged.
     */
    public static final Object unwrapResult(Object state) {
-      if (state instanceof xr) {
-         state = se0.j(((xr) state).a);
+      if (state instanceof CompletedExceptionally) {
+         state = se0.j(((CompletedExceptionally) state).a);
       }
 
       return state;
@@ -77,16 +80,16 @@ public final class ComposeUtils {
       SPEC_SLOW = new qs(new e2(25), false, 615612210);
       UNDEFINED_SLOT = new aw("UNDEFINED", 3);
       REUSABLE_CLAIMED_SLOT = new aw("REUSABLE_CLAIMED", 3);
-      colorPrimary = yq.Primary;
-      colorOnSurface = yq.OnSurface;
+      colorPrimary = ColorSchemeKeyTokens.Primary;
+      colorOnSurface = ColorSchemeKeyTokens.OnSurface;
       ALPHA_LOW = 0.1F;
-      colorOnSurfaceVariant = yq.OnSurfaceVariant;
+      colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
       ALPHA_DISABLED = 0.38F;
       ALPHA_FULL = 1.0F;
-      colorOnPrimary = yq.OnPrimary;
+      colorOnPrimary = ColorSchemeKeyTokens.OnPrimary;
       EMPTY_STACK = new StackTraceElement[0];
       DEFAULT_PADDING = new fn0(2);
-      cornerExtraLargeTop = j62.CornerExtraLargeTop;
+      cornerExtraLargeTop = ShapeKeyTokens.CornerExtraLargeTop;
       // colorMuted is the same value as colorOnSurfaceVariant.
       colorMuted = colorOnSurfaceVariant;
       STROKE_WIDTH = 4.0F;
@@ -102,7 +105,7 @@ public final class ComposeUtils {
    /**
     * An unattached node is reported through is0.b before the view is looked up.
     */
-   public static final View requireView(k20 node) {
+   public static final View requireView(DelegatableNode node) {
       if (!((oa1) node).e.r) {
          is0.b("Cannot get View because the Modifier node is not currently attached.");
       }
@@ -110,22 +113,22 @@ public final class ComposeUtils {
    }
 
    /**
-    * Resumes a continuation. A d40 is either handed to its dispatcher or run inline on the
+    * Resumes a continuation. A DispatchedContinuation is either handed to its dispatcher or run inline on the
     * thread's event loop; any other continuation is resumed directly through f.
     */
    public static final void resumeCancellableWith(ax continuation, Object result) {
-      if (continuation instanceof d40) {
-         d40 dispatched = (d40) continuation;
+      if (continuation instanceof DispatchedContinuation) {
+         DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
          hy dispatcher = dispatched.h;
          bx delegate = dispatched.i;
-         // A failed result is stored wrapped in an xr so the dispatched task sees a failure, not a
+         // A failed result is stored wrapped in a CompletedExceptionally so the dispatched task sees a failure, not a
          // plain value. A successful result is stored as is.
          Throwable failure = jy1.a(result);
          Object state;
          if (failure == null) {
             state = result;
          } else {
-            state = new xr(failure, false);
+            state = new CompletedExceptionally(failure, false);
          }
          // When the dispatcher's O accepts the context, j and g are written before M is called,
          // because the task handed to M reads them when it runs.
@@ -135,7 +138,7 @@ public final class ComposeUtils {
             dispatcher.M(delegate.e(), dispatched);
             return;
          }
-         y90 eventLoop = ij2.a();
+         EventLoop eventLoop = ThreadLocalEventLoop.a();
          // 4294967296 is 1L << 32. At or above that count the resume is not run inline; it goes to
          // com.example.darstimer.R with j and g set, the same as for a dispatch.
          if (eventLoop.g >= 4294967296L) {
@@ -156,9 +159,9 @@ public final class ComposeUtils {
                   Object countOrElement = dispatched.k;
                   fy context = delegate.e();
                   // The context is updated for the call and restored in the finally. Restoring is
-                  // skipped only when fj.J returned an en2 whose p0() is false.
+                  // skipped only when fj.J returned an UndispatchedCoroutine whose p0() is false.
                   Object oldValue = m00.N(context, countOrElement);
-                  en2 undispatched;
+                  UndispatchedCoroutine undispatched;
                   if (oldValue != m00.H) {
                      undispatched = fj.J(delegate, context, oldValue);
                   } else {
@@ -192,18 +195,18 @@ public final class ComposeUtils {
    }
 
    /**
-    * Walks up from the node to the nearest tf0 ancestor reached through modifier nodes flagged
-    * 0x400. If there is none, or its Q0 differs from the node's, the node's own i01 extends its
+    * Walks up from the node to the nearest FocusTargetNode ancestor reached through modifier nodes flagged
+    * 0x400. If there is none, or its Q0 differs from the node's, the node's own LazyLayoutBeyondBoundsModifierNode extends its
     * laid-out range one item at a time until block returns non-null.
     */
-   public static final Object findNextFocus(tf0 node, int direction, ci0 block) {
+   public static final Object findNextFocus(FocusTargetNode node, int direction, ci0 block) {
       // For an unattached node this only reports through is0.b; the walk below still runs.
       if (!node.e.r) {
          is0.b("visitAncestors called on an unattached node");
       }
 
       oa1 current = node.e.i;
-      ky0 layoutNode = m00.G(node);
+      LayoutNode layoutNode = m00.G(node);
       int steps;
       int beyondDirection;
       Object result;
@@ -222,16 +225,16 @@ public final class ComposeUtils {
             for (; current != null; current = current.i) {
                if ((current.g & 0x400) != 0) {
                   found = current;
-                  yc1 stack = null;
+                  MutableVector stack = null;
                   while (found != null) {
-                     if (found instanceof tf0) {
+                     if (found instanceof FocusTargetNode) {
                         break search;
                      }
                      // Delegating nodes are opened. A single matching child is followed directly;
                      // a stack with 16 starting slots is created only when two or more children
                      // match.
-                     if ((found.g & 0x400) != 0 && found instanceof l20) {
-                        oa1 child = ((l20) found).t;
+                     if ((found.g & 0x400) != 0 && found instanceof DelegatingNode) {
+                        oa1 child = ((DelegatingNode) found).t;
                         int count = 0;
                         for (; child != null; child = child.j) {
                            if ((child.g & 0x400) != 0) {
@@ -239,7 +242,7 @@ public final class ComposeUtils {
                                  found = child;
                               } else {
                                  if (stack == null) {
-                                    stack = new yc1(new oa1[16]);
+                                    stack = new MutableVector(new oa1[16]);
                                  }
                                  // On the second match, the child already held in found is pushed
                                  // first so no earlier match is lost.
@@ -266,7 +269,7 @@ public final class ComposeUtils {
          // search with found null.
          layoutNode = layoutNode.u();
          if (layoutNode != null) {
-            qf1 nodes = layoutNode.J;
+            NodeChain nodes = layoutNode.J;
             if (nodes != null) {
                current = nodes.e;
                continue;
@@ -275,9 +278,9 @@ public final class ComposeUtils {
          current = null;
       }
 
-      tf0 ancestor = (tf0) found;
+      FocusTargetNode ancestor = (FocusTargetNode) found;
       if (ancestor == null || !ru0.l(ancestor.Q0(), node.Q0())) {
-         i01 state = node.Q0();
+         LazyLayoutBeyondBoundsModifierNode state = node.Q0();
          if (state != null) {
             // Direction mapping: 3, 4, 5 and 6 keep their value, 1 becomes 2, and 2 stays at 1,
             // the initial value of beyondDirection. Any other value is reported through f.s and
@@ -309,10 +312,10 @@ public final class ComposeUtils {
                beyondDirection = mapped;
             }
             // Extension happens only when there is at least one item, c() holds and the state's r
-            // flag is set. Otherwise block runs once with i01.v.
+            // flag is set. Otherwise block runs once with LazyLayoutBeyondBoundsModifierNode.v.
             if (state.s.a() > 0 && state.s.c() && state.r) {
                boolean forward = state.N0(beyondDirection);
-               j01 layoutState = state.s;
+               LazyLayoutBeyondBoundsState layoutState = state.s;
                int index;
                if (forward) {
                   index = layoutState.b();
@@ -320,7 +323,7 @@ public final class ComposeUtils {
                   index = layoutState.e();
                }
                hw1 intervalRef = new hw1();
-               xj info = state.t;
+               LazyLayoutBeyondBoundsInfo info = state.t;
                e01 interval = new e01(index, index);
                info.a.b(interval);
                intervalRef.e = interval;
@@ -346,10 +349,10 @@ public final class ComposeUtils {
                   }
                   // The wider interval is added before the previous one is removed, so the held
                   // range never becomes empty between the two calls.
-                  xj addInfo = state.t;
+                  LazyLayoutBeyondBoundsInfo addInfo = state.t;
                   e01 next = new e01(start, end);
                   addInfo.a.b(next);
-                  xj removeInfo = state.t;
+                  LazyLayoutBeyondBoundsInfo removeInfo = state.t;
                   e01 previous = (e01) intervalRef.e;
                   removeInfo.a.k(previous);
                   intervalRef.e = next;
@@ -358,13 +361,13 @@ public final class ComposeUtils {
                }
                // The last interval is always removed and k() called again, so no extension
                // outlives this call, whether or not block found a result.
-               xj finalInfo = state.t;
+               LazyLayoutBeyondBoundsInfo finalInfo = state.t;
                e01 lastInterval = (e01) intervalRef.e;
                finalInfo.a.k(lastInterval);
                m00.G(state).k();
                return result;
             }
-            return block.j(i01.v);
+            return block.j(LazyLayoutBeyondBoundsModifierNode.v);
          }
       }
 
@@ -377,8 +380,8 @@ public final class ComposeUtils {
     * compared as null; content is slot 9. Within a group the value 4 is set when the composer's
     * comparison returns true and 2 otherwise, and a group the caller already filled is left alone.
     */
-   public static final void ElevatedSurface(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ll elevation,
-         aj border, ol1 contentPadding, hi0 content, mu composer, int changed, int defaults) {
+   public static final void ElevatedSurface(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, ll elevation,
+         BorderStroke border, PaddingValues contentPadding, hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1310015664);
       int dirty;
       if ((changed & 6) == 0) {
@@ -406,7 +409,7 @@ public final class ComposeUtils {
          dirty |= composer.g(enabled) ? 256 : 128;
       }
 
-      h62 actualShape;
+      Shape actualShape;
       if ((changed & 0xc00) == 0) {
          int shapeBits;
          if ((defaults & 8) == 0) {
@@ -449,7 +452,7 @@ public final class ComposeUtils {
       }
 
       int borderDefault = defaults & 0x40;
-      aj actualBorder;
+      BorderStroke actualBorder;
       if (borderDefault != 0) {
          dirty |= 0x180000;
          actualBorder = border;
@@ -479,7 +482,7 @@ public final class ComposeUtils {
 
       boolean always = true;
       boolean actualEnabled;
-      ol1 actualPadding;
+      PaddingValues actualPadding;
       // 306783378 is 0x12492492, the low bit of every group with bit 0 clear. The body is skipped
       // only when every group has that bit set.
       if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -527,11 +530,11 @@ public final class ComposeUtils {
          Object interactionSlot = composer.P();
          be empty = gu.a;
          if (interactionSlot == empty) {
-            interactionSlot = new zb1();
+            interactionSlot = new MutableInteractionSource();
             composer.l0(interactionSlot);
          }
 
-         zb1 interactionSource = (zb1) interactionSlot;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
          composer.p(false);
          long containerColor = enabled ? colors.a : colors.c;
          long contentColor = enabled ? colors.b : colors.d;
@@ -550,11 +553,11 @@ public final class ComposeUtils {
             int elevationDirty = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
             Object interactionsSlot = composer.P();
             if (interactionsSlot == empty) {
-               interactionsSlot = new ka2();
+               interactionsSlot = new SnapshotStateList();
                composer.l0(interactionsSlot);
             }
 
-            ka2 interactions = (ka2) interactionsSlot;
+            SnapshotStateList interactions = (SnapshotStateList) interactionsSlot;
             boolean sourceChanged = composer.f(interactionSource);
             Object collectSlot = composer.P();
             if (sourceChanged || collectSlot == empty) {
@@ -563,7 +566,7 @@ public final class ComposeUtils {
             }
 
             dm2.j(composer, (gi0) collectSlot, interactionSource);
-            au0 interaction = (au0) lq.i0(interactions);
+            Interaction interaction = (Interaction) lq.i0(interactions);
             float target;
             // Only an in0 interaction that is not an as1 raises the target to the elevation's a.
             // No interaction, a disabled surface or any other interaction gives 0.
@@ -577,12 +580,12 @@ public final class ComposeUtils {
             // through the kl effect keyed on targetValue.
             Object animationSlot = composer.P();
             if (animationSlot == empty) {
-               animationSlot = new nb(new e50(target), tw0.P, null, 12);
+               animationSlot = new nb(new Dp(target), tw0.P, null, 12);
                composer.l0(animationSlot);
             }
 
             nb elevationAnimation = (nb) animationSlot;
-            e50 targetValue = new e50(target);
+            Dp targetValue = new Dp(target);
             // The kl effect is rebuilt when the holder, target, enabled, elevation or latest
             // interaction changes, or when no effect is stored yet.
             boolean invalid = composer.h(elevationAnimation) | composer.c(target)
@@ -606,7 +609,7 @@ public final class ComposeUtils {
             composer.p(false);
          }
 
-         float elevationValue = animatable != null ? ((e50) animatable.f.getValue()).e : 0.0F;
+         float elevationValue = animatable != null ? ((Dp) animatable.f.getValue()).e : 0.0F;
          Object semanticsSlot = composer.P();
          if (semanticsSlot == empty) {
             semanticsSlot = new f2(6);
@@ -627,7 +630,7 @@ public final class ComposeUtils {
 
       // The restart lambda captures the resolved values together with the original masks, so a
       // restart repeats the same default handling.
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new nl(onClick, actualModifier, actualEnabled, actualShape, colors, actualElevation, actualBorder, actualPadding,
                content, changed, defaults);
@@ -639,12 +642,12 @@ public final class ComposeUtils {
     * placeholder shows while it is null. Once loaded, the image can be zoomed from 1 to 3 and
     * moved within a 256 square, and the two buttons cancel or confirm.
     */
-   public static final void ImagePreview(Uri imageUri, rh0 onDismissClick, ci0 onCropped, mu composer, int changed) {
+   public static final void ImagePreview(Uri imageUri, Function0 onDismissClick, ci0 onCropped, mu composer, int changed) {
       fi center = dl.k;
       composer.c0(1750098419);
       // Only imageUri is compared here; the other two parameters take their groups from changed.
       int dirty = changed | (composer.h(imageUri) ? 4 : 2);
-      ov1 scope;
+      RecomposeScopeImpl scope;
       ImagePreviewRestart restart;
       // 146 is 0x92, the low bit of each of the first three groups.
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -661,25 +664,25 @@ public final class ComposeUtils {
          wc1 bitmapState = (wc1) bitmapSlot;
          Object scaleSlot = composer.P();
          if (scaleSlot == empty) {
-            scaleSlot = new om1(1.0F);
+            scaleSlot = new MutableFloatState(1.0F);
             composer.l0(scaleSlot);
          }
 
-         om1 scale = (om1) scaleSlot;
+         MutableFloatState scale = (MutableFloatState) scaleSlot;
          Object offsetXSlot = composer.P();
          if (offsetXSlot == empty) {
-            offsetXSlot = new om1(0.0F);
+            offsetXSlot = new MutableFloatState(0.0F);
             composer.l0(offsetXSlot);
          }
 
-         om1 offsetX = (om1) offsetXSlot;
+         MutableFloatState offsetX = (MutableFloatState) offsetXSlot;
          Object offsetYSlot = composer.P();
          if (offsetYSlot == empty) {
-            offsetYSlot = new om1(0.0F);
+            offsetYSlot = new MutableFloatState(0.0F);
             composer.l0(offsetYSlot);
          }
 
-         om1 offsetY = (om1) offsetYSlot;
+         MutableFloatState offsetY = (MutableFloatState) offsetYSlot;
          boolean loadChanged = composer.h(context) | composer.h(imageUri);
          Object loadSlot = composer.P();
          if (loadChanged || loadSlot == empty) {
@@ -777,7 +780,7 @@ public final class ComposeUtils {
          ne0.Z(composer, checkKey);
          vb setModifier = cu.d;
          ne0.c0(composer, setModifier, materialized);
-         bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+         TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
          long white = sq.e;
          ma1 base = ma1.a;
          ki2.b("\u0628\u0631\u0634 \u0639\u06a9\u0633", ku2.o0(base, 16.0F), white, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -799,15 +802,15 @@ public final class ComposeUtils {
          nr1.r(previewKey, composer, setKey, composer, checkKey);
          ne0.c0(composer, setModifier, previewMaterialized);
          Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
-         f8 imageBitmap = new f8(currentBitmap);
+         AndroidImageBitmap imageBitmap = new AndroidImageBitmap(currentBitmap);
          pa1 cropArea = q72.i(base, 256.0F);
          boolean gestureChanged = composer.c(cropSizePx);
          Object gestureSlot = composer.P();
          Object gestureHandler;
          wc1 heldBitmap;
-         om1 heldScale;
-         om1 heldOffsetX;
-         om1 heldOffsetY;
+         MutableFloatState heldScale;
+         MutableFloatState heldOffsetX;
+         MutableFloatState heldOffsetY;
          float heldSize;
          // The gesture handler, slider callback and confirm action all read the same held state
          // and crop size, and each is rebuilt when the crop size changes.
@@ -825,7 +828,7 @@ public final class ComposeUtils {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-         pa1 gestureModifier = be2.a(cropArea, kn2.a, handler);
+         pa1 gestureModifier = be2.a(cropArea, Unit.INSTANCE, handler);
          r81 cropPolicy = pj.d(dl.g, false);
          int cropKey = Long.hashCode(composer.T);
          go1 cropLocals = composer.l();
@@ -898,7 +901,7 @@ public final class ComposeUtils {
          long accent = Palette.accent;
          long inactive = sq.j;
          // 16L is the unspecified color, which falls back to the theme defaults
-         w72 defaultColors = c82.e((xq) composer.j(zq.a));
+         SliderColors defaultColors = c82.e((ColorScheme) composer.j(zq.a));
          long thumbColor = accent != 16L ? accent : defaultColors.a;
          long activeTrackColor = accent != 16L ? accent : defaultColors.b;
          long activeTickColor = inactive != 16L ? inactive : defaultColors.c;
@@ -910,7 +913,7 @@ public final class ComposeUtils {
          long disabledInactiveTrackColor = inactive != 16L ? inactive : defaultColors.i;
          long disabledInactiveTickColor = inactive == 16L ? defaultColors.j : inactive;
          p82.a(zoom, onZoomChange, null, false, zoomRange,
-               new w72(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+               new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                      disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor),
                null, composer, 0);
          pa1 rowModifier = q72.d(base, 1.0F);
@@ -935,7 +938,7 @@ public final class ComposeUtils {
             composer.l0(cancelSlot);
          }
 
-         rh0 onCancel = (rh0) cancelSlot;
+         Function0 onCancel = (Function0) cancelSlot;
          // 805306368 is 0x30000000, so content is not compared. 494 sets bits 1, 2, 3, 5, 6, 7 and
          // 8, so every slot except onClick, colors and content takes its default, and the false
          // passed for enabled becomes true.
@@ -949,7 +952,7 @@ public final class ComposeUtils {
             confirmSlot = onConfirm;
          }
 
-         ElevatedSurface((rh0) confirmSlot, null, false, null, hl.a(accent, 0L, 0L, composer, 14), null, null, null, ku2.d,
+         ElevatedSurface((Function0) confirmSlot, null, false, null, hl.a(accent, 0L, 0L, composer, 14), null, null, null, ku2.d,
                composer, 805306368, 494);
          composer.p(true);
          composer.p(true);
@@ -973,7 +976,7 @@ public final class ComposeUtils {
     * is clamped to ±256 and y to ±64. A side no larger than the square gets limit 0. A null bitmap
     * leaves the offsets unchanged.
     */
-   public static final void fitBitmapOffsets(float cropSize, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+   public static final void fitBitmapOffsets(float cropSize, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
       Bitmap bitmap = (Bitmap) bitmapState.getValue();
       if (bitmap != null) {
          float baseScale = Math.max(cropSize / bitmap.getWidth(), cropSize / bitmap.getHeight());
@@ -991,8 +994,8 @@ public final class ComposeUtils {
    /**
     * Resolves shape and border, then draws through ElevatedSurface with no elevation.
     */
-   public static final void SurfaceWithBorder(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, aj border,
-         ol1 contentPadding, qs content, mu composer, int changed, int defaults) {
+   public static final void SurfaceWithBorder(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+         PaddingValues contentPadding, qs content, mu composer, int changed, int defaults) {
       composer.c0(399974542);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1004,7 +1007,7 @@ public final class ComposeUtils {
       // 0x180 sets both low bits of the enabled group, so enabled is never compared here and the
       // skip test sees it as unchanged.
       int withModifier = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
-      h62 actualShape;
+      Shape actualShape;
       if ((changed & 0xc00) == 0) {
          int shapeBits;
          if ((defaults & 8) == 0) {
@@ -1024,7 +1027,7 @@ public final class ComposeUtils {
       }
 
       int withColors = ((changed & 0x6000) == 0 ? withModifier | (composer.f(colors) ? 16384 : 8192) : withModifier) | 0x30000;
-      aj actualBorder;
+      BorderStroke actualBorder;
       if ((0x180000 & changed) == 0) {
          int borderBits;
          if ((defaults & 0x40) == 0) {
@@ -1049,7 +1052,7 @@ public final class ComposeUtils {
          flags |= composer.h(content) ? 536870912 : 268435456;
       }
 
-      ol1 actualPadding;
+      PaddingValues actualPadding;
       if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
          composer.X();
          if ((changed & 1) != 0 && !composer.B()) {
@@ -1087,7 +1090,7 @@ public final class ComposeUtils {
          actualPadding = contentPadding;
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ml(onClick, modifier, enabled, actualShape, colors, actualBorder, actualPadding, content, changed, defaults);
       }
@@ -1097,7 +1100,7 @@ public final class ComposeUtils {
     * Resolves modifier, enabled, shape, colors and padding, then draws through ElevatedSurface
     * with no elevation and no border.
     */
-   public static final void OutlinedSurface(rh0 onClick, pa1 modifier, boolean enabled, h62 shape, gl colors, ol1 contentPadding,
+   public static final void OutlinedSurface(Function0 onClick, pa1 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding,
          hi0 content, mu composer, int changed, int defaults) {
       composer.c0(-1061374109);
       int dirty;
@@ -1130,7 +1133,7 @@ public final class ComposeUtils {
          dirty |= 0x400;
       }
 
-      gl actualColors;
+      ButtonColors actualColors;
       if ((changed & 0x6000) == 0) {
          int colorBits;
          if ((defaults & 0x10) == 0) {
@@ -1153,7 +1156,7 @@ public final class ComposeUtils {
       // compares.
       int withElevation = 0x1b0000 | dirty;
       int paddingDefault = defaults & 0x80;
-      ol1 actualPadding;
+      PaddingValues actualPadding;
       if (paddingDefault != 0) {
          withElevation = 0xdb0000 | dirty;
          actualPadding = contentPadding;
@@ -1170,7 +1173,7 @@ public final class ComposeUtils {
       }
 
       boolean defaultEnabled = true;
-      h62 actualShape;
+      Shape actualShape;
       if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
          composer.X();
          int passedFlags;
@@ -1188,7 +1191,7 @@ public final class ComposeUtils {
             actualShape = m62.b(ku2.a, composer);
             passedFlags = flags & ~0x1c00;
             if ((defaults & 0x10) != 0) {
-               actualColors = hl.b((xq) composer.j(zq.a));
+               actualColors = hl.b((ColorScheme) composer.j(zq.a));
                passedFlags = flags & ~0xfc00;
             }
             actualPadding = paddingDefault != 0 ? hl.b : actualPadding;
@@ -1202,7 +1205,7 @@ public final class ComposeUtils {
          actualShape = shape;
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ol(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed, defaults);
       }
@@ -1272,7 +1275,7 @@ public final class ComposeUtils {
          ne0.c0(composer, setModifier, innerMaterialized);
          // dirty >> 9 & 0xe moves the label group from shift 10 to shift 1, the slot of ki2.b's
          // first argument.
-         ki2.b(label, null, Palette.text, tc0.b0(28), dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer,
+         ki2.b(label, null, Palette.text, tc0.b0(28), dh0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                dirty >> 9 & 0xe | 0x186180, 0, 261034);
          composer.p(true);
          composer.p(true);
@@ -1280,7 +1283,7 @@ public final class ComposeUtils {
          composer.V();
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ProgressLabelRestart(progress, spinning, angle, label, changed);
       }
@@ -1292,14 +1295,14 @@ public final class ComposeUtils {
     * install, site and an optional later button.
     */
    public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, InstallState installState, UpdateController controller,
-         rh0 onOpenSite, rh0 onDismiss, mu composer, int changed, int defaults) {
+         Function0 onOpenSite, Function0 onDismiss, mu composer, int changed, int defaults) {
       composer.c0(715917998);
       // forceUpdate is not compared here; its group comes only from changed.
       int dirty = changed | (composer.f(response) ? 32 : 16) | (composer.f(installState) ? 256 : 128)
             | (composer.h(controller) ? 2048 : 1024) | (composer.h(onOpenSite) ? 16384 : 8192);
       int dismissDefault = defaults & 0x20;
       int flags;
-      rh0 actualDismiss;
+      Function0 actualDismiss;
       if (dismissDefault != 0) {
          flags = dirty | 0x30000;
          actualDismiss = onDismiss;
@@ -1314,7 +1317,7 @@ public final class ComposeUtils {
             actualDismiss = null;
          }
 
-         // Mode 1 makes resolveResult wrap the intent and code in a u2 instead of reading a data
+         // Mode 1 makes resolveResult wrap the intent and code in an ActivityResult instead of reading a data
          // URI.
          ComposeUtils installContract = new ComposeUtils(1);
          int responseBits = flags & 0x70;
@@ -1340,7 +1343,7 @@ public final class ComposeUtils {
             composer.l0(backSlot);
          }
 
-         k81.b(backEnabled, (rh0) backSlot, composer, 0);
+         k81.b(backEnabled, (Function0) backSlot, composer, 0);
          int stateBits = flags & 0x380;
          boolean effectChanged = stateBits == 256 | responseBits == 32 | composer.h(launcher) | composer.h(controller);
          Object effectSlot = composer.P();
@@ -1350,12 +1353,12 @@ public final class ComposeUtils {
          }
 
          dm2.k(installState, response, (gi0) effectSlot, composer);
-         ds0 transition = ne0.a0(0, composer);
+         InfiniteTransition transition = ne0.a0(0, composer);
          f easing = v70.c;
          // glow runs from 0.18 to 0.42 and reverses; spin runs from 0 to 360 and restarts. Both
          // pass 1400 as the duration argument.
-         bs0 glow = ne0.n(transition, 0.18F, 0.42F, q6.x(q6.W(1400, 2, easing), ex1.Reverse, 4), "glow", composer, 29112, 0);
-         bs0 spin = ne0.n(transition, 0.0F, 360.0F, q6.x(q6.W(1400, 2, easing), ex1.Restart, 4), "spin", composer, 29112, 0);
+         bs0 glow = ne0.n(transition, 0.18F, 0.42F, q6.x(q6.W(1400, 2, easing), RepeatMode.Reverse, 4), "glow", composer, 29112, 0);
+         bs0 spin = ne0.n(transition, 0.0F, 360.0F, q6.x(q6.W(1400, 2, easing), RepeatMode.Restart, 4), "spin", composer, 29112, 0);
          String version;
          if (response != null) {
             version = response.getVersion();
@@ -1433,9 +1436,9 @@ public final class ComposeUtils {
          ud0.d(logo, null, q72.f(base, 84.0F), null, null, 0.0F, null, composer, 440, 120);
          tc0.w(composer, q72.f(base, 12.0F));
          long white = Palette.text;
-         bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+         TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
          ki2.b("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0631\u0633\u200c\u062a\u0627\u06cc\u0645\u0631",
-               null, white, 0L, dh0.l, 0L, new hf2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 129978);
+               null, white, 0L, dh0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 129978);
          // The version line is shown only when version is non-null and jc2.a0 returns false for
          // it.
          if (version != null && !jc2.a0(version)) {
@@ -1474,8 +1477,8 @@ public final class ComposeUtils {
 
          // An InstallFailed state shows its message in Palette.accent; every other state uses Palette.subtext.
          long messageColor = installState instanceof InstallFailed ? Palette.accent : Palette.subtext;
-         bj2 bodyStyle = ((wm2) composer.j(ym2.a)).j;
-         ki2.b(message, null, messageColor, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+         TextStyle bodyStyle = ((wm2) composer.j(ym2.a)).j;
+         ki2.b(message, null, messageColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
          tc0.w(composer, q72.f(base, 36.0F));
          // The ring spins only in the busy states that have no fraction to show.
          boolean spinning = busy != 0 && !downloading;
@@ -1507,7 +1510,7 @@ public final class ComposeUtils {
                progressSlot = new DownloadBarAction(3, installState);
                composer.l0(progressSlot);
             }
-            nt1.c((rh0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), Palette.accent, Palette.surfaceVariant, 0, 0.0F, null, composer,
+            nt1.c((Function0) progressSlot, q6.m(q72.f(q72.d(base, 1.0F), 8.0F), oz1.a(99.0F)), Palette.accent, Palette.surfaceVariant, 0, 0.0F, null, composer,
                   3456);
             tc0.w(composer, q72.f(base, 10.0F));
             InstallDownloading download = (InstallDownloading) installState;
@@ -1529,8 +1532,8 @@ public final class ComposeUtils {
             composer.a0(375252593);
             // The install button is enabled only when a response is present.
             boolean canInstall = response != null;
-            gl primaryColors = hl.a(Palette.accent, 0L, 0L, composer, 14);
-            nz1 roundedShape = oz1.a(16.0F);
+            ButtonColors primaryColors = hl.a(Palette.accent, 0L, 0L, composer, 14);
+            RoundedCornerShape roundedShape = oz1.a(16.0F);
             pa1 buttonModifier = q72.f(q72.d(base, 1.0F), 52.0F);
             boolean installChanged = responseBits == 32 | composer.h(controller);
             Object installSlot = composer.P();
@@ -1538,10 +1541,10 @@ public final class ComposeUtils {
                installSlot = new InstallButtonAction(response, 29, controller);
                composer.l0(installSlot);
             }
-            ElevatedSurface((rh0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
+            ElevatedSurface((Function0) installSlot, buttonModifier, canInstall, roundedShape, primaryColors, null, null, null,
                   ru0.S(-899326641, new wm(12, installState), composer), composer, 805306416, 480);
             tc0.w(composer, q72.f(base, 12.0F));
-            nz1 siteShape = oz1.a(16.0F);
+            RoundedCornerShape siteShape = oz1.a(16.0F);
             // flags >> 12 & 0xe moves the onOpenSite group from shift 13 to shift 1, its slot in
             // SurfaceWithBorder.
             SurfaceWithBorder(onOpenSite, wi1.u(q72.f(q72.d(base, 1.0F), 52.0F), 1.0F, Palette.border, oz1.a(16.0F)), false, siteShape,
@@ -1555,7 +1558,7 @@ public final class ComposeUtils {
                   laterSlot = new UpdateDismissAction(controller, actualDismiss, 1);
                   composer.l0(laterSlot);
                }
-               OutlinedSurface((rh0) laterSlot, null, false, null, null, null, tw0.j, composer, 805306368, 510);
+               OutlinedSurface((Function0) laterSlot, null, false, null, null, null, tw0.j, composer, 805306368, 510);
             } else {
                composer.a0(365973456);
             }
@@ -1570,7 +1573,7 @@ public final class ComposeUtils {
                   cancelSlot = new DownloadBarAction(4, controller);
                   composer.l0(cancelSlot);
                }
-               OutlinedSurface((rh0) cancelSlot, null, false, null, null, null, tw0.k, composer, 805306368, 510);
+               OutlinedSurface((Function0) cancelSlot, null, false, null, null, null, tw0.k, composer, 805306368, 510);
             } else {
                composer.a0(365973456);
             }
@@ -1582,7 +1585,7 @@ public final class ComposeUtils {
          composer.V();
       }
 
-      ov1 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new UpdateScreenRestart(forceUpdate, response, installState, controller, onOpenSite, actualDismiss, changed, defaults);
       }
@@ -1656,15 +1659,15 @@ public final class ComposeUtils {
    }
 
    /**
-    * True unless the platform paragraph style has a b whose o80 a equals 1. A missing platform or
+    * True unless the platform paragraph style has a b whose EmojiSupportMatch a equals 1. A missing platform or
     * paragraph style counts as true.
     */
-   public static final boolean isNotCompact(bj2 style) {
+   public static final boolean isNotCompact(TextStyle style) {
       zp1 platformStyle = style.c;
       mp1 paragraphStyle;
-      o80 value;
+      EmojiSupportMatch value;
       if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-         value = new o80(paragraphStyle.b);
+         value = new EmojiSupportMatch(paragraphStyle.b);
       } else {
          value = null;
       }
@@ -1672,7 +1675,7 @@ public final class ComposeUtils {
       return !(value != null && value.a == 1);
    }
 
-   public static final pa1 applyPainter(pa1 modifier, zb1 interactionSource, jr0 indication, boolean enabled, hz1 role, rh0 onClick) {
+   public static final pa1 applyPainter(pa1 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
       pa1 clickable;
       if (indication != null) {
          clickable = new pp(interactionSource, indication, false, enabled, null, role, onClick);
@@ -1690,7 +1693,7 @@ public final class ComposeUtils {
    /**
     * Mask bit 0x10 marks role as omitted and replaces it with null.
     */
-   public static pa1 applyPainterOpt(pa1 modifier, zb1 interactionSource, gz1 indication, boolean enabled, hz1 role, rh0 onClick,
+   public static pa1 applyPainterOpt(pa1 modifier, MutableInteractionSource interactionSource, gz1 indication, boolean enabled, Role role, Function0 onClick,
          int mask) {
       if ((mask & 0x10) != 0) {
          role = null;
@@ -1702,7 +1705,7 @@ public final class ComposeUtils {
    /**
     * Mask value 1 defaults enabled to true; mask value 2 defaults label to null.
     */
-   public static pa1 withClickHandler(pa1 modifier, boolean enabled, String label, rh0 onClick, int mask) {
+   public static pa1 withClickHandler(pa1 modifier, boolean enabled, String label, Function0 onClick, int mask) {
       if ((mask & 1) != 0) {
          enabled = true;
       }
@@ -1758,9 +1761,9 @@ public final class ComposeUtils {
                   // Virtual ids are narrowed to int for this lookup.
                   r42 nodeInfo = (r42) bridge.e().b((int) virtualId);
                   if (nodeInfo != null) {
-                     p42 semanticsNode = nodeInfo.a;
+                     SemanticsNode semanticsNode = nodeInfo.a;
                      if (semanticsNode != null) {
-                        l42 config = semanticsNode.d;
+                        SemanticsConfiguration config = semanticsNode.d;
                         Object action = config.e.g(k42.l);
                         if (action == null) {
                            action = null;
@@ -1769,7 +1772,7 @@ public final class ComposeUtils {
                         if (accessibilityAction != null) {
                            ci0 callback = (ci0) accessibilityAction.b;
                            if (callback != null) {
-                              Boolean handled = (Boolean) callback.j(new yc(text.toString()));
+                              Boolean handled = (Boolean) callback.j(new AnnotatedString(text.toString()));
                            }
                         }
                      }
@@ -1801,15 +1804,15 @@ public final class ComposeUtils {
    }
 
    /**
-    * The shared yx1 is created once, under the class lock.
+    * The shared ResourceManagerInternal is created once, under the class lock.
     */
    public static final Drawable loadVectorDrawable(Context context, int resId) {
-      yx1 manager;
-      synchronized (yx1.class) {
-         if (yx1.d == null) {
-            yx1.d = new yx1();
+      ResourceManagerInternal manager;
+      synchronized (ResourceManagerInternal.class) {
+         if (ResourceManagerInternal.d == null) {
+            ResourceManagerInternal.d = new ResourceManagerInternal();
          }
-         manager = yx1.d;
+         manager = ResourceManagerInternal.d;
       }
       Drawable drawable = manager.b(context, resId);
       if (drawable != null) {
@@ -1849,7 +1852,7 @@ public final class ComposeUtils {
    /**
     * Packs x into the high 32 bits and y into the low 32 bits, the layout minScaleRatio reads.
     */
-   public static final long dragEventPosition(t71 event) {
+   public static final long dragEventPosition(DragAndDropEvent event) {
       DragEvent dragEvent = (DragEvent) event.f_2;
       float x = dragEvent.getX();
       float y = dragEvent.getY();
@@ -1886,7 +1889,7 @@ public final class ComposeUtils {
     * Looks up a key in parallel arrays: hashes in map.e, keys in map.f, count in map.g. The scans
     * assume equal hashes sit next to each other. A negative ku2.N result is returned unchanged.
     */
-   public static final int indexOfEntry(ne map, Object key, int hash) {
+   public static final int indexOfEntry(SimpleArrayMap map, Object key, int hash) {
       int size = map.g;
       if (size == 0) {
          return -1;
@@ -1996,7 +1999,7 @@ public final class ComposeUtils {
          out[outIndex] = 61;
       }
 
-      return builder.append(new String(out, eo.a)).toString();
+      return builder.append(new String(out, Charsets.UTF_8)).toString();
    }
 
    public final void onAttached(Context context, Object input) {
@@ -2004,7 +2007,7 @@ public final class ComposeUtils {
 
    /**
     * Mode 0 returns the intent's data only for result code Activity.RESULT_OK; any
-    * other code or a null intent gives null. Other modes keep intent and code together in a u2.
+    * other code or a null intent gives null. Other modes keep intent and code together in an ActivityResult.
     */
    public final Object resolveResult(Intent intent, int resultCode) {
       switch (mode) {
@@ -2016,7 +2019,7 @@ public final class ComposeUtils {
             return intent != null ? intent.getData() : uri;
          }
          default:
-            return new u2(intent, resultCode);
+            return new ActivityResult(intent, resultCode);
       }
    }
 

@@ -6,11 +6,11 @@ public final class ContentHolder {
     public final w20 colors;
     public final bg0 shape;
     public final boolean enabled;
-    public tx0 lastInput;
-    public final bj2 style;
+    public TextLayoutInput lastInput;
+    public final TextStyle style;
     public og cachedContent;
 
-    public ContentHolder(yc context, bj2 style, boolean enabled, w20 colors, bg0 shape, int i) {
+    public ContentHolder(AnnotatedString context, TextStyle style, boolean enabled, w20 colors, bg0 shape, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;
@@ -25,10 +25,10 @@ public final class ContentHolder {
     public final int minLines;
     public final int minItems;
     public final List items;
-    public final yc context;
+    public final AnnotatedString context;
 
     // Rebuilds the cached content when the input changed or the cached one went stale.
-    public final void refresh(tx0 input) {
+    public final void refresh(TextLayoutInput input) {
         og content = cachedContent;
         // Builds a new og only when there is no cached one, the input is a different object
         // (identity, not equals), or content.b() returns true. Otherwise the cached instance is

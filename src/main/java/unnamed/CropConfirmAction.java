@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The crop screen's confirm: the part of the bitmap inside the crop square (as zoomed and moved)
  * goes to onCropped; with no bitmap the screen is dismissed.
  */
-public final class CropConfirmAction implements rh0 {
+public final class CropConfirmAction implements Function0 {
     public final float cropSize;
     public final ci0 onCropped;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public CropConfirmAction(float cropSize, ci0 onCropped, rh0 onDismiss, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+    public CropConfirmAction(float cropSize, ci0 onCropped, Function0 onDismiss, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.cropSize = cropSize;
         this.onCropped = onCropped;
         this.onDismiss = onDismiss;
@@ -41,6 +43,6 @@ public final class CropConfirmAction implements rh0 {
         int left = ne0.v(Math.round(centerX - side / 2.0F), 0, bitmap.getWidth() - side);
         int top = ne0.v(Math.round(centerY - side / 2.0F), 0, bitmap.getHeight() - side);
         onCropped.j(Bitmap.createBitmap(bitmap, left, top, side, side));
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The crop screen's fitting effect, run for each new bitmap: zoom 1, centred, offsets clamped.
  */
 public final class CropFitEffect implements gi0 {
     public final float cropSize;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public CropFitEffect(float cropSize, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, Object continuation) {
+    public CropFitEffect(float cropSize, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, Object continuation) {
         this.cropSize = cropSize;
         this.bitmapState = bitmapState;
         this.scale = scale;
@@ -24,6 +26,6 @@ public final class CropFitEffect implements gi0 {
         offsetX.i(0.0F);
         offsetY.i(0.0F);
         ComposeUtils.fitBitmapOffsets(cropSize, bitmapState, scale, offsetX, offsetY);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

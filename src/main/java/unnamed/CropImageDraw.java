@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The crop screen's image drawing (kind 1): nothing is drawn in this host.
  */
 public final class CropImageDraw implements ci0 {
-    public final f8 image;
+    public final AndroidImageBitmap image;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final int kind;
 
-    public CropImageDraw(f8 image, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY, int kind) {
+    public CropImageDraw(AndroidImageBitmap image, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, int kind) {
         this.image = image;
         this.bitmapState = bitmapState;
         this.scale = scale;
@@ -22,6 +24,6 @@ public final class CropImageDraw implements ci0 {
 
     @Override
     public Object j(Object drawScope) {
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The zoom slider: the new zoom, then the offsets clamped to it.
  */
 public final class CropZoomChange implements ci0 {
     public final float cropSize;
     public final wc1 bitmapState;
-    public final om1 scale;
-    public final om1 offsetX;
-    public final om1 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public CropZoomChange(float cropSize, wc1 bitmapState, om1 scale, om1 offsetX, om1 offsetY) {
+    public CropZoomChange(float cropSize, wc1 bitmapState, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.cropSize = cropSize;
         this.bitmapState = bitmapState;
         this.scale = scale;
@@ -22,6 +24,6 @@ public final class CropZoomChange implements ci0 {
     public Object j(Object value) {
         scale.i(((Number) value).floatValue());
         ComposeUtils.fitBitmapOffsets(cropSize, bitmapState, scale, offsetX, offsetY);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

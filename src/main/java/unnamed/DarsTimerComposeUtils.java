@@ -40,6 +40,9 @@ import java.util.regex.Matcher;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import okhttp3.TlsVersion;
 
 /**
  * Static helpers for 2-D focus search, value packing, paragraph lookup and rect conversion, plus
@@ -186,18 +189,18 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Adds to result the nearest tf0 on each branch that has r set and m00.G(target).S false, and
+     * Adds to result the nearest FocusTargetNode on each branch that has r set and m00.G(target).S false, and
      * whose O0().a holds. A qualifying target without O0().a is searched recursively instead, so
      * result never gets both a node and its descendants.
      */
-    public static final void collectFocusChildren(tf0 node, yc1 result) {
+    public static final void collectFocusChildren(FocusTargetNode node, MutableVector result) {
         // node.e.r is expected to be set; otherwise is0.b is called with the message.
         if (!node.e.r) {
             is0.b("visitChildren called on an unattached node");
         }
         // The walk uses an explicit array-backed stack (16 slots to start). Recursion happens only
         // for targets that do not take focus themselves.
-        yc1 branches = new yc1(new oa1[16]);
+        MutableVector branches = new MutableVector(new oa1[16]);
         oa1 head = node.e;
         oa1 child = head.j;
         if (child == null) {
@@ -221,10 +224,10 @@ public abstract class DarsTimerComposeUtils {
                 // Only the first node on the j chain with 0x400 in g is processed. The break after
                 // the inner loop ends the scan of that chain.
                 if ((current.g & 0x400) != 0) {
-                    yc1 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof tf0) {
-                            tf0 target = (tf0) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode target = (FocusTargetNode) current;
                             if (target.r && !m00.G(target).S) {
                                 if (target.O0().a) {
                                     result.b(target);
@@ -232,11 +235,11 @@ public abstract class DarsTimerComposeUtils {
                                     collectFocusChildren(target, result);
                                 }
                             }
-                        } else if ((current.g & 0x400) != 0 && current instanceof l20) {
-                            // An l20 is expanded through its t chain. One matching delegate
+                        } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                            // A DelegatingNode is expanded through its t chain. One matching delegate
                             // replaces current without allocating. Two or more go onto a stack
                             // created on demand, and the first match is pushed as well.
-                            oa1 delegate = ((l20) current).t;
+                            oa1 delegate = ((DelegatingNode) current).t;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.j) {
                                 if ((delegate.g & 0x400) != 0) {
@@ -244,7 +247,7 @@ public abstract class DarsTimerComposeUtils {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new yc1(new oa1[16]);
+                                            stack = new MutableVector(new oa1[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -271,11 +274,11 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * For zy0.Horizontal the arguments go in the order j, h, i, g. Otherwise the two pairs swap to
+     * For Orientation.Horizontal the arguments go in the order j, h, i, g. Otherwise the two pairs swap to
      * i, g, j, h. The horizontal order matches reversePackedInsets.
      */
-    public static long rotateForOrientation(long constraints, zy0 orientation) {
-        zy0 horizontal = zy0.Horizontal;
+    public static long rotateForOrientation(long constraints, Orientation orientation) {
+        Orientation horizontal = Orientation.Horizontal;
         return xv.a(orientation == horizontal ? wv.j(constraints) : wv.i(constraints),
                 orientation == horizontal ? wv.h(constraints) : wv.g(constraints),
                 orientation == horizontal ? wv.i(constraints) : wv.j(constraints),
@@ -291,15 +294,15 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Acts only below API 28; from 28 on it returns false at once. State lives in an iq2 kept as a
+     * Acts only below API 28; from 28 on it returns false at once. State lives in an UnhandledKeyEventManager kept as a
      * view tag under R.id.tag_unhandled_key_event_manager and made on first use.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            iq2 manager = (iq2) view.getTag(R.id.tag_unhandled_key_event_manager);
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
-                manager = new iq2();
+                manager = new UnhandledKeyEventManager();
                 manager.a = null;
                 manager.b = null;
                 manager.c = null;
@@ -370,8 +373,8 @@ public abstract class DarsTimerComposeUtils {
     /**
      * The focus owner's node is returned only when its r flag is set; otherwise null.
      */
-    public static final tf0 findFocusedNode(tf0 node) {
-        tf0 focused = ((mf0) ((d6) m00.H(node)).getFocusOwner()).f();
+    public static final FocusTargetNode findFocusedNode(FocusTargetNode node) {
+        FocusTargetNode focused = ((FocusOwnerImpl) ((d6) m00.H(node)).getFocusOwner()).f();
         if (focused != null && focused.r) {
             return focused;
         }
@@ -383,8 +386,8 @@ public abstract class DarsTimerComposeUtils {
      * bestRect. Candidates failing isFocusRequestable are never considered. The result is null
      * when none qualifies or the direction is outside 3 to 6.
      */
-    public static final tf0 findNextFocusTarget(yc1 candidates, aw1 focusedRect, int direction) {
-        tf0 best = null;
+    public static final FocusTargetNode findNextFocusTarget(MutableVector candidates, aw1 focusedRect, int direction) {
+        FocusTargetNode best = null;
         aw1 bestRect;
         // Start from a rect just outside the focused one in the search direction.
         if (direction == 3) {
@@ -405,7 +408,7 @@ public abstract class DarsTimerComposeUtils {
         Object[] content = candidates.e;
         int size = candidates.g;
         for (int index = 0; index < size; index++) {
-            tf0 candidate = (tf0) content[index];
+            FocusTargetNode candidate = (FocusTargetNode) content[index];
             if (isFocusRequestable(candidate)) {
                 aw1 candidateRect = getFocusRect(candidate);
                 if (isBetterFocusCandidate(candidateRect, bestRect, focusedRect, direction)) {
@@ -421,12 +424,12 @@ public abstract class DarsTimerComposeUtils {
      * With zero or one focus children no geometry is used: a single child goes straight to
      * onFound, and none gives false.
      */
-    public static final boolean twoDimensionalFocusSearch(tf0 node, int direction, ci0 onFound) {
-        yc1 children = new yc1(new tf0[16]);
+    public static final boolean twoDimensionalFocusSearch(FocusTargetNode node, int direction, ci0 onFound) {
+        MutableVector children = new MutableVector(new FocusTargetNode[16]);
         collectFocusChildren(node, children);
         int size = children.g;
         if (size <= 1) {
-            tf0 only = (tf0) (size == 0 ? null : children.e[0]);
+            FocusTargetNode only = (FocusTargetNode) (size == 0 ? null : children.e[0]);
             if (only != null) {
                 return (Boolean) onFound.j(only);
             }
@@ -454,7 +457,7 @@ public abstract class DarsTimerComposeUtils {
                 float bottom;
                 initialRect = new aw1(right = bounds.c, bottom = bounds.d, right, bottom);
             }
-            tf0 next = findNextFocusTarget(children, initialRect, direction);
+            FocusTargetNode next = findNextFocusTarget(children, initialRect, direction);
             if (next != null) {
                 return (Boolean) onFound.j(next);
             }
@@ -463,13 +466,13 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Binary search for the xl1 whose half-open range [b, c) contains index. The list must be
+     * Binary search for the ParagraphInfo whose half-open range [b, c) contains index. The list must be
      * sorted and non-empty, since lq.h0 is read first. An index above the last c, or a miss, is
      * reported through js0.a.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((xl1) lq.h0(list)).c;
-        if (index > ((xl1) lq.h0(list)).c) {
+        int lastEnd = ((ParagraphInfo) lq.h0(list)).c;
+        if (index > ((ParagraphInfo) lq.h0(list)).c) {
             js0.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -483,7 +486,7 @@ public abstract class DarsTimerComposeUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint correct even if the int sum overflows.
             found = low + high >>> 1;
-            xl1 paragraph = (xl1) list.get(found);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(found);
             int comparison;
             if (paragraph.b > index) {
                 comparison = 1;
@@ -521,7 +524,7 @@ public abstract class DarsTimerComposeUtils {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            xl1 paragraph = (xl1) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
             if (paragraph.d > line) {
                 comparison = 1;
@@ -551,14 +554,14 @@ public abstract class DarsTimerComposeUtils {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((xl1) lq.h0(list)).g) {
+        if (y >= ((ParagraphInfo) lq.h0(list)).g) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            xl1 paragraph = (xl1) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
             if (paragraph.f > y) {
                 comparison = 1;
@@ -580,15 +583,15 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Starts at the paragraph holding ui2.f(range) and stops at the first one whose b reaches
-     * ui2.e(range). Paragraphs with b == c are skipped, so action never sees an empty one.
+     * Starts at the paragraph holding TextRange.f(range) and stops at the first one whose b reaches
+     * TextRange.e(range). Paragraphs with b == c are skipped, so action never sees an empty one.
      */
     public static final void visitLinesInRange(ArrayList list, long range, ci0 action) {
-        int index = findParagraphIndex(ui2.f(range), list);
+        int index = findParagraphIndex(TextRange.f(range), list);
         int size = list.size();
         for (; index < size; index++) {
-            xl1 paragraph = (xl1) list.get(index);
-            if (paragraph.b >= ui2.e(range)) {
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(index);
+            if (paragraph.b >= TextRange.e(range)) {
                 break;
             }
             if (paragraph.b != paragraph.c) {
@@ -626,7 +629,7 @@ public abstract class DarsTimerComposeUtils {
      * Returns aw1.e when r is false, when there is no layout node, or when the coordinates fail
      * E(); otherwise it returns node.P0 on those coordinates.
      */
-    public static final aw1 getFocusRect(tf0 node) {
+    public static final aw1 getFocusRect(FocusTargetNode node) {
         if (node.r) {
             sf1 layoutNode = node.l;
             if (layoutNode != null) {
@@ -647,11 +650,11 @@ public abstract class DarsTimerComposeUtils {
      * result counts as false. searchInChildren calls back into this method, so the two recurse
      * down the tree together.
      */
-    public static final boolean searchInDirection(int direction, sb onFound, tf0 node, aw1 focusedRect) {
+    public static final boolean searchInDirection(int direction, sb onFound, FocusTargetNode node, aw1 focusedRect) {
         if (searchInChildren(direction, onFound, node, focusedRect)) {
             return true;
         }
-        tf0 focused = ((mf0) ((d6) m00.H(node)).getFocusOwner()).f();
+        FocusTargetNode focused = ((FocusOwnerImpl) ((d6) m00.H(node)).getFocusOwner()).f();
         Boolean result = (Boolean) v2.D(node, direction, new ti1(focused, node, focusedRect, direction, onFound, 1));
         if (result != null) {
             return result;
@@ -676,7 +679,7 @@ public abstract class DarsTimerComposeUtils {
                     // A protocol of "NONE" is rejected the same way as a null one, but through f.u
                     // instead of f.s.
                     if (!"NONE".equals(protocol)) {
-                        yj2 tlsVersion = xd0.t(protocol);
+                        TlsVersion tlsVersion = xd0.t(protocol);
                         List peers;
                         try {
                             // getPeerCertificates throws SSLPeerUnverifiedException when the peer
@@ -793,17 +796,17 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Returns the first tf0 reached by the collectFocusChildren walk whose e.r is set and whose
+     * Returns the first FocusTargetNode reached by the collectFocusChildren walk whose e.r is set and whose
      * R0() ordinal is 0, 1 or 2. Ordinal 3 lets the walk continue; any other ordinal ends with f.d
      * and null. An unattached node returns null without walking.
      */
-    public static final tf0 findActiveFocusNode(tf0 node) {
+    public static final FocusTargetNode findActiveFocusNode(FocusTargetNode node) {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
                 is0.b("visitChildren called on an unattached node");
             }
-            yc1 branches = new yc1(new oa1[16]);
+            MutableVector branches = new MutableVector(new oa1[16]);
             oa1 head = node.e;
             oa1 child = head.j;
             if (child == null) {
@@ -824,10 +827,10 @@ public abstract class DarsTimerComposeUtils {
                 }
                 for (; current != null; current = current.j) {
                     if ((current.g & 0x400) != 0) {
-                        yc1 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof tf0) {
-                                tf0 target = (tf0) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.e.r) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -838,8 +841,8 @@ public abstract class DarsTimerComposeUtils {
                                         return null;
                                     }
                                 }
-                            } else if ((current.g & 0x400) != 0 && current instanceof l20) {
-                                oa1 delegate = ((l20) current).t;
+                            } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                                oa1 delegate = ((DelegatingNode) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x400) != 0) {
@@ -847,7 +850,7 @@ public abstract class DarsTimerComposeUtils {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new yc1(new oa1[16]);
+                                                stack = new MutableVector(new oa1[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -872,10 +875,10 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * A null position fails instanceof and goes to f.g; any other dh2 yields its a field.
+     * A null position fails instanceof and goes to f.g; any other TextFieldLabelPosition yields its a field.
      */
-    public static final x3 getPositionAnchor(dh2 position) {
-        if (position instanceof dh2) {
+    public static final x3 getPositionAnchor(TextFieldLabelPosition position) {
+        if (position instanceof TextFieldLabelPosition) {
             return position.a;
         }
         f.g(position, "Unknown position: ");
@@ -948,7 +951,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
             long titleColor = Palette.text;
-            bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+            TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
             dh0 titleWeight = dh0.l;
             ki2.b("\u0641\u0639\u0627\u0644\u06cc\u062a \u06f1\u06f4 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631",
                     ku2.s0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
@@ -959,7 +962,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 17, info, stats);
         }
@@ -972,7 +975,7 @@ public abstract class DarsTimerComposeUtils {
         return packFloatBits((float) value, 4294967296L);
     }
 
-    public static final void ToggleRow(String value, boolean loading, rh0 onDismiss, hi0 onSubmit, mu composer,
+    public static final void ToggleRow(String value, boolean loading, Function0 onDismiss, hi0 onSubmit, mu composer,
             int changed) {
         composer.c0(2107932093);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
@@ -1007,7 +1010,7 @@ public abstract class DarsTimerComposeUtils {
                 dismiss = new DismissUnlessSaving(loading, onDismiss, 1);
                 composer.l0(dismiss);
             }
-            dm2.a((rh0) dismiss,
+            dm2.a((Function0) dismiss,
                     ru0.S(-667990923, new PasswordSaveButton(onSubmit, loading, firstField, secondField, thirdField), composer), null,
                     ru0.S(-1208420429, new PasswordCancelButton(onDismiss, loading, 3), composer), ru0.t,
                     ru0.S(128418960, new hh(value, firstField, secondField, thirdField, 9), composer), null, 0L, 0L, 0L,
@@ -1015,7 +1018,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new jo(value, loading, onDismiss, onSubmit, changed, 4);
         }
@@ -1029,9 +1032,9 @@ public abstract class DarsTimerComposeUtils {
         return packFloatBits(value, 4294967296L);
     }
 
-    public static final void TextFieldCore(yh2 type, CharSequence text, gi0 innerTextField, dh2 labelPosition,
+    public static final void TextFieldCore(yh2 type, CharSequence text, gi0 innerTextField, TextFieldLabelPosition labelPosition,
             hi0 label, gi0 placeholder, gi0 leadingIcon, gi0 trailingIcon, gi0 supportingText, boolean singleLine,
-            boolean enabled, zb1 interactionSource, ol1 contentPadding, kg2 colors, gi0 container, mu composer,
+            boolean enabled, MutableInteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, gi0 container, mu composer,
             int changed, int changed1) {
         composer.c0(546805032);
         int dirty;
@@ -1099,12 +1102,12 @@ public abstract class DarsTimerComposeUtils {
         // bit is set and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyAll & 0x492493) != 4793490)) {
             boolean focused = (Boolean) ff0.j(interactionSource, composer, dirtyAll >> 12 & 0xe).getValue();
-            vs0 unfocusedNotEmpty = vs0.UnfocusedNotEmpty;
-            vs0 unfocusedEmpty = vs0.UnfocusedEmpty;
-            vs0 focusedState = vs0.Focused;
+            InputPhase unfocusedNotEmpty = InputPhase.UnfocusedNotEmpty;
+            InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
+            InputPhase focusedState = InputPhase.Focused;
             // Focus wins over content: a focused field is Focused even when empty. Otherwise an
             // empty text picks UnfocusedEmpty.
-            vs0 inputState = focused ? focusedState : text.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
+            InputPhase inputState = focused ? focusedState : text.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
             long labelColor;
             // Disabled beats focused for the label color. Placeholder, leading, trailing and
             // supporting colors follow the same order.
@@ -1116,8 +1119,8 @@ public abstract class DarsTimerComposeUtils {
                 labelColor = colors.y;
             }
             wm2 typography = (wm2) composer.j(ym2.a);
-            bj2 largeStyle = typography.j;
-            bj2 smallStyle = typography.l;
+            TextStyle largeStyle = typography.j;
+            TextStyle smallStyle = typography.l;
             long largeStyleColor = largeStyle.b();
             long unspecified = sq.j;
             boolean overrideStyleColor;
@@ -1148,9 +1151,9 @@ public abstract class DarsTimerComposeUtils {
             bl2 transition = fl2.e(inputState, "TextFieldInputState", composer, 48);
             au currentState = transition.a;
             sm1 targetState = transition.d;
-            eb2 spatialSpec = ff0.F(cb1.FastSpatial, composer);
+            eb2 spatialSpec = ff0.F(MotionSchemeKeyTokens.FastSpatial, composer);
             ul2 floatConverter = tw0.N;
-            vs0 initialLabelState = (vs0) currentState.c();
+            InputPhase initialLabelState = (InputPhase) currentState.c();
             composer.a0(-1436405362);
             // Label progress by state ordinal: 0 and 2 give 1, and 1 gives 0 with a label or 1
             // without one. Any other ordinal ends the function after f.d.
@@ -1173,7 +1176,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             Float initialLabelProgress = initialLabel;
-            vs0 targetLabelState = (vs0) targetState.getValue();
+            InputPhase targetLabelState = (InputPhase) targetState.getValue();
             composer.a0(-1436405362);
             int targetLabelOrdinal = targetLabelState.ordinal();
             float targetLabel;
@@ -1199,10 +1202,10 @@ public abstract class DarsTimerComposeUtils {
             composer.p(false);
             zk2 labelProgress = fl2.c(transition, initialLabelProgress, targetLabelProgress, spatialSpec,
                     floatConverter, composer, 196608);
-            cb1 fastEffects = cb1.FastEffects;
+            MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
             eb2 fastEffectsSpec = ff0.F(fastEffects, composer);
-            eb2 slowEffectsSpec = ff0.F(cb1.SlowEffects, composer);
-            vs0 initialPlaceholderState = (vs0) currentState.c();
+            eb2 slowEffectsSpec = ff0.F(MotionSchemeKeyTokens.SlowEffects, composer);
+            InputPhase initialPlaceholderState = (InputPhase) currentState.c();
             composer.a0(-1093194547);
             // Placeholder opacity: ordinal 0 gives 1, ordinal 2 gives 0, and ordinal 1 gives 1
             // only when there is no label.
@@ -1225,7 +1228,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             Float initialPlaceholderOpacity = initialPlaceholder;
-            vs0 targetPlaceholderState = (vs0) targetState.getValue();
+            InputPhase targetPlaceholderState = (InputPhase) targetState.getValue();
             composer.a0(-1093194547);
             int targetPlaceholderOrdinal = targetPlaceholderState.ordinal();
             float targetPlaceholder;
@@ -1257,7 +1260,7 @@ public abstract class DarsTimerComposeUtils {
             composer.p(false);
             zk2 placeholderOpacity = fl2.c(transition, initialPlaceholderOpacity, targetPlaceholderOpacity,
                     placeholderSpec, floatConverter, composer, 196608);
-            vs0 initialPrefixState = (vs0) currentState.c();
+            InputPhase initialPrefixState = (InputPhase) currentState.c();
             composer.a0(-1258455321);
             int initialPrefixOrdinal = initialPrefixState.ordinal();
             float initialPrefix;
@@ -1278,7 +1281,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             Float initialPrefixOpacity = initialPrefix;
-            vs0 targetPrefixState = (vs0) targetState.getValue();
+            InputPhase targetPrefixState = (InputPhase) targetState.getValue();
             composer.a0(-1258455321);
             int targetPrefixOrdinal = targetPrefixState.ordinal();
             // targetPrefix starts at 0 and stays 0 only for ordinal 1 with a label, matching the
@@ -1305,7 +1308,7 @@ public abstract class DarsTimerComposeUtils {
             zk2 prefixSuffixOpacity = fl2.c(transition, initialPrefixOpacity, targetPrefixOpacity, fastEffectsSpec,
                     floatConverter, composer, 196608);
             eb2 colorSpec = ff0.F(fastEffects, composer);
-            vs0 targetColorState = (vs0) targetState.getValue();
+            InputPhase targetColorState = (InputPhase) targetState.getValue();
             composer.a0(-12973394);
             int[] stateSwitch = ug2.$SwitchMap$unnamed$yh2;
             long targetTextColor;
@@ -1331,7 +1334,7 @@ public abstract class DarsTimerComposeUtils {
                 textConverterCache = converter;
             }
             ul2 textColorConverter = (ul2) textConverterCache;
-            vs0 initialTextColorState = (vs0) currentState.c();
+            InputPhase initialTextColorState = (InputPhase) currentState.c();
             composer.a0(-12973394);
             long initialTextColorValue;
             switch (stateSwitch[initialTextColorState.ordinal()]) {
@@ -1344,7 +1347,7 @@ public abstract class DarsTimerComposeUtils {
             }
             composer.p(false);
             sq initialTextColor = new sq(initialTextColorValue);
-            vs0 finalTextColorState = (vs0) targetState.getValue();
+            InputPhase finalTextColorState = (InputPhase) targetState.getValue();
             composer.a0(-12973394);
             switch (stateSwitch[finalTextColorState.ordinal()]) {
                 case 1:
@@ -1363,7 +1366,7 @@ public abstract class DarsTimerComposeUtils {
             composer.p(false);
             zk2 labelTextColor = fl2.c(transition, initialTextColor, finalTextColor, colorSpec, textColorConverter,
                     composer, 196608);
-            vs0 contentColorTarget = (vs0) targetState.getValue();
+            InputPhase contentColorTarget = (InputPhase) targetState.getValue();
             composer.a0(-464752477);
             composer.p(false);
             // The content color goes from labelColor to labelColor, so its converter depends only
@@ -1379,11 +1382,11 @@ public abstract class DarsTimerComposeUtils {
                 contentConverterCache = converter;
             }
             ul2 contentColorConverter = (ul2) contentConverterCache;
-            vs0 contentColorCurrent = (vs0) currentState.c();
+            InputPhase contentColorCurrent = (InputPhase) currentState.c();
             composer.a0(-464752477);
             composer.p(false);
             sq initialContentColor = new sq(labelColor);
-            vs0 contentColorFinal = (vs0) targetState.getValue();
+            InputPhase contentColorFinal = (InputPhase) targetState.getValue();
             composer.a0(-464752477);
             composer.p(false);
             sq finalContentColor = new sq(labelColor);
@@ -1484,7 +1487,7 @@ public abstract class DarsTimerComposeUtils {
                 composer.a0(-1886778186);
                 Object sizeState = composer.P();
                 if (sizeState == empty) {
-                    sizeState = ne0.V(new k72(0L));
+                    sizeState = ne0.V(new Size(0L));
                     composer.l0(sizeState);
                 }
                 wc1 labelSize = (wc1) sizeState;
@@ -1520,7 +1523,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new og2(type, text, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
                     supportingText, singleLine, enabled, interactionSource, contentPadding, colors, container, changed,
@@ -1571,7 +1574,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 16, mine, other);
         }
@@ -1617,7 +1620,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, setModifier, materialized);
             long labelColor = Palette.text;
             cc2 typographyLocal = ym2.a;
-            bj2 labelStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle labelStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(label, null, labelColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0,
                     131002);
             di endAlignment = dl.u;
@@ -1643,14 +1646,14 @@ public abstract class DarsTimerComposeUtils {
                     ((wm2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
             composer.p(true);
             long differenceColor = sign >= 0 ? Palette.accent : Palette.bad;
-            bj2 differenceStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle differenceStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(differenceText, null, differenceColor, 0L, dh0.l, 0L, null, 0L, 0, false, 0, 0, differenceStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StatsRowRestart(label, mine, other, changed);
         }
@@ -1669,7 +1672,7 @@ public abstract class DarsTimerComposeUtils {
                 && calculateFocusScore(direction, focused, proposed) < calculateFocusScore(direction, focused, current));
     }
 
-    public static final void ProvideColorAndTextStyle(long color, bj2 style, gi0 content, mu composer, int changed) {
+    public static final void ProvideColorAndTextStyle(long color, TextStyle style, gi0 content, mu composer, int changed) {
         composer.c0(396611577);
         // dirty & 0x3fe passes the three parameter slots on, bits 1 to 9, without bit 0.
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
@@ -1681,7 +1684,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new vt1(color, style, content, changed, 1);
         }
@@ -1729,7 +1732,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ColoredIconRestart(color, content, changed);
         }
@@ -1830,7 +1833,7 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, setModifier, rowMaterialized);
             long titleColor = Palette.text;
             cc2 typographyLocal = ym2.a;
-            bj2 titleStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle titleStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(title, null, titleColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0,
                     131002);
             ki2.b(value, null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wm2) composer.j(typographyLocal)).k,
@@ -1845,12 +1848,12 @@ public abstract class DarsTimerComposeUtils {
                 progressProvider = new ProgressProvider(progress, 1);
                 composer.l0(progressProvider);
             }
-            nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
+            nt1.c((Function0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
             composer.p(true);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new GoalProgressRowRestart(title, value, progress, changed);
         }
@@ -1860,14 +1863,14 @@ public abstract class DarsTimerComposeUtils {
      * Needs a layout node whose coordinator s passes both I() and H(); a missing node or
      * coordinator gives false.
      */
-    public static final boolean isFocusRequestable(tf0 node) {
+    public static final boolean isFocusRequestable(FocusTargetNode node) {
         sf1 layoutNode = node.l;
         if (layoutNode != null) {
-            ky0 coordinator = layoutNode.s;
+            LayoutNode coordinator = layoutNode.s;
             if (coordinator != null && coordinator.I()) {
                 sf1 currentLayoutNode = node.l;
                 if (currentLayoutNode != null) {
-                    ky0 currentCoordinator = currentLayoutNode.s;
+                    LayoutNode currentCoordinator = currentLayoutNode.s;
                     if (currentCoordinator != null && currentCoordinator.H()) {
                         return true;
                     }
@@ -1934,7 +1937,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 14, profile, stats);
         }
@@ -1953,7 +1956,7 @@ public abstract class DarsTimerComposeUtils {
      * From API 26 the bitmap is made with the dr.e color space. Below that it is made without one,
      * and setHasAlpha(true) is set explicitly.
      */
-    public static f8 createBitmap(int width, int height, int config) {
+    public static AndroidImageBitmap createBitmap(int width, int height, int config) {
         xy1 colorSpace = dr.e;
         Bitmap.Config bitmapConfig = ku2.y0(config);
         Bitmap bitmap;
@@ -1963,7 +1966,7 @@ public abstract class DarsTimerComposeUtils {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
             bitmap.setHasAlpha(true);
         }
-        return new f8(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     /**
@@ -1971,7 +1974,7 @@ public abstract class DarsTimerComposeUtils {
      * The other three corners must then hold the same long. The comparison is on raw bits, so 0.0
      * and -0.0 differ.
      */
-    public static final boolean hasUniformCornerRadius(lz1 rect) {
+    public static final boolean hasUniformCornerRadius(RoundRect rect) {
         long topLeft = rect.e;
         return topLeft >>> 32 == (0xffffffffL & topLeft) && topLeft == rect.f && topLeft == rect.g
                 && topLeft == rect.h;
@@ -2001,14 +2004,14 @@ public abstract class DarsTimerComposeUtils {
             ne0.Z(composer, cu.h);
             ne0.c0(composer, cu.d, materialized);
             long textColor = Palette.subtext;
-            bj2 textStyle = ((wm2) composer.j(ym2.a)).n;
-            ki2.b(text, null, textColor, 0L, dh0.j, 0L, new hf2(3), 0L, 2, false, 1, 0, textStyle, composer,
+            TextStyle textStyle = ((wm2) composer.j(ym2.a)).n;
+            ki2.b(text, null, textColor, 0L, dh0.j, 0L, new TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer,
                     dirty & 0xe | 0x180180, 24960, 109498);
             composer.p(true);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wk0(changed, 8, text);
         }
@@ -2029,14 +2032,14 @@ public abstract class DarsTimerComposeUtils {
      * with size (10, 20) gives (3, 7, 13, 27). The int cast of the masked low half keeps
      * negatives, so 0xffffffff gives -1.
      */
-    public static final ut0 toIntRect(long offset, long size) {
+    public static final IntRect toIntRect(long offset, long size) {
         int left = (int) (offset >> 32);
         int top = (int) (offset & 0xffffffffL);
-        return new ut0(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
+        return new IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
     // Moves a group and its slots from one slot table writer to another.
-    public static List transferNodes(v82 from, int index, v82 to, boolean updateFromCursor, boolean updateToCursor,
+    public static List transferNodes(SlotWriter from, int index, SlotWriter to, boolean updateFromCursor, boolean updateToCursor,
             boolean removeSourceGroup) {
         // The moved block is groups [index, end) and slots [dataStart, dataEnd). For example,
         // index 4 with groupSize 3 moves groups 4, 5 and 6.
@@ -2095,9 +2098,9 @@ public abstract class DarsTimerComposeUtils {
             } else {
                 gapStart = to.k;
             }
-            // gapStart is 0 for groups past slotsGapOwner and to.k otherwise. v82.i takes it
+            // gapStart is 0 for groups past slotsGapOwner and to.k otherwise. SlotWriter.i takes it
             // together with the gap length and slot capacity.
-            groups[group * 5 + 4] = v82.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            groups[group * 5 + 4] = SlotWriter.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
             if (group == slotsGapOwner) {
                 slotsGapOwner++;
             }
@@ -2195,7 +2198,7 @@ public abstract class DarsTimerComposeUtils {
         return anchors;
     }
 
-    public static final void PopupContent(rh0 onDismissRequest, pa1 modifier, b11 state, pz0 options, mu composer,
+    public static final void PopupContent(Function0 onDismissRequest, pa1 modifier, b11 state, PopupProperties options, mu composer,
             int changed) {
         composer.c0(1055276397);
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -2206,7 +2209,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new hh(onDismissRequest, modifier, state, options, changed);
         }
@@ -2232,7 +2235,7 @@ public abstract class DarsTimerComposeUtils {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_NETWORK_STATE)
-                ? new fg1(context).a.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED
+                ? new NotificationManagerCompat(context).a.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED
                 : context.checkPermission(Manifest.permission.ACCESS_NETWORK_STATE, android.os.Process.myPid(),
                 android.os.Process.myUid())) == PackageManager.PERMISSION_GRANTED) {
             try {
@@ -2247,8 +2250,8 @@ public abstract class DarsTimerComposeUtils {
     /**
      * Math.round rounds half up: 2.5 gives 3 and -2.5 gives -2.
      */
-    public static final ut0 toRoundedIntRect(aw1 rect) {
-        return new ut0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final IntRect toRoundedIntRect(aw1 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     public static final void ToggleItem(String label, String value, ci0 onValueChange, mu composer, int changed) {
@@ -2262,32 +2265,32 @@ public abstract class DarsTimerComposeUtils {
             }
             wc1 visible = (wc1) visibility;
             pa1 fillWidth = q72.d(ma1.a, 1.0F);
-            // transformation is nv0.H while visible is true and a fresh an1 otherwise; visible
+            // transformation is nv0.H while visible is true and a fresh PasswordVisualTransformation otherwise; visible
             // starts false.
-            cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new an1();
-            cx0 keyboardOptions = new cx0(7, 0, 123);
+            cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
             xd0.c(value, onValueChange, fillWidth, false, false, null, ru0.S(643166946, new wk0(label, 11), composer),
                     null, null, ru0.S(-877483649, new BooleanStateButton(visible, 10), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x301801b0, 12779520, 8207800);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ToggleItemRestart(label, value, onValueChange, changed);
         }
     }
 
     /**
-     * Collects every attached tf0 reached by the same walk as collectFocusChildren, without the
+     * Collects every attached FocusTargetNode reached by the same walk as collectFocusChildren, without the
      * m00.G check and without descending into them. It then tries them best first.
      */
-    public static final boolean searchInChildren(int direction, sb onFound, tf0 node, aw1 focusedRect) {
-        yc1 children = new yc1(new tf0[16]);
+    public static final boolean searchInChildren(int direction, sb onFound, FocusTargetNode node, aw1 focusedRect) {
+        MutableVector children = new MutableVector(new FocusTargetNode[16]);
         if (!node.e.r) {
             is0.b("visitChildren called on an unattached node");
         }
-        yc1 branches = new yc1(new oa1[16]);
+        MutableVector branches = new MutableVector(new oa1[16]);
         oa1 head = node.e;
         oa1 child = head.j;
         if (child == null) {
@@ -2308,15 +2311,15 @@ public abstract class DarsTimerComposeUtils {
             }
             for (; current != null; current = current.j) {
                 if ((current.g & 0x400) != 0) {
-                    yc1 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof tf0) {
-                            oa1 target = (tf0) current;
+                        if (current instanceof FocusTargetNode) {
+                            oa1 target = (FocusTargetNode) current;
                             if (target.r) {
                                 children.b(target);
                             }
-                        } else if ((current.g & 0x400) != 0 && current instanceof l20) {
-                            oa1 delegate = ((l20) current).t;
+                        } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                            oa1 delegate = ((DelegatingNode) current).t;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.j) {
                                 if ((delegate.g & 0x400) != 0) {
@@ -2324,7 +2327,7 @@ public abstract class DarsTimerComposeUtils {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new yc1(new oa1[16]);
+                                            stack = new MutableVector(new oa1[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -2349,7 +2352,7 @@ public abstract class DarsTimerComposeUtils {
         // to children.k before the next round. The loop ends with false when children.g is 0 or no
         // child qualifies.
         while (children.g != 0) {
-            tf0 candidate = findNextFocusTarget(children, focusedRect, direction);
+            FocusTargetNode candidate = findNextFocusTarget(children, focusedRect, direction);
             if (candidate == null) {
                 break;
             }
@@ -2372,14 +2375,14 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wk0(changed, 12, text);
         }
     }
 
     public static final float getHalfExtraSpace(mu composer) {
-        float minimumSize = ((e50) composer.j(du0.c)).e;
+        float minimumSize = ((Dp) composer.j(du0.c)).e;
         // A NaN minimum counts as 0, and a result below 0 is clamped. A minimum of 48 against
         // k81.v of 40 gives 4; a minimum of 30 gives 0.
         float extra = ((Float.isNaN(minimumSize) ? 0.0F : minimumSize) - k81.v) / 2.0F;
@@ -2390,7 +2393,7 @@ public abstract class DarsTimerComposeUtils {
     }
 
     public static final void LeaderboardProfileCard(LeaderboardUser user, ProfileInfo profile, StatsInfo stats,
-            boolean isCurrentUser, rh0 onEdit, rh0 onGoals, rh0 onCopy, rh0 onShare, mu composer, int changed) {
+            boolean isCurrentUser, Function0 onEdit, Function0 onGoals, Function0 onCopy, Function0 onShare, mu composer, int changed) {
         composer.c0(1635725771);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(profile) ? 32 : 16)
                 | (composer.f(stats) ? 256 : 128) | (composer.g(isCurrentUser) ? 2048 : 1024)
@@ -2424,7 +2427,7 @@ public abstract class DarsTimerComposeUtils {
             }
             // Tags are added as field of study, age, gender. Each is skipped when null, and the
             // text ones also when jc2.a0 holds.
-            x31 tags = new x31(10);
+            ListBuilder tags = new ListBuilder(10);
             if (profile != null) {
                 String fieldOfStudy = profile.getField_of_study();
                 if (fieldOfStudy != null) {
@@ -2463,20 +2466,20 @@ public abstract class DarsTimerComposeUtils {
                     }
                 }
             }
-            x31 tagList = tw0.q(tags);
+            ListBuilder tagList = tw0.q(tags);
             vd2.a(q72.d(ma1.a, 1.0F), null, sq.i, 0L, 0.0F, 0.0F, null,
                     ru0.S(-941028122, new ProfileCardContent(user, profilePicture, lastSubject, profile, tagList, isCurrentUser,
                             onEdit, onGoals, stats, onCopy, onShare), composer), composer, 12583302, 122);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LeaderboardProfileCardRestart(user, profile, stats, isCurrentUser, onEdit, onGoals, onCopy, onShare, changed);
         }
     }
 
-    public static final Rect toAndroidRect(ut0 rect) {
+    public static final Rect toAndroidRect(IntRect rect) {
         return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
@@ -2597,7 +2600,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tj(changed, 15, user, stats);
         }
@@ -2638,28 +2641,28 @@ public abstract class DarsTimerComposeUtils {
                     ((wm2) composer.j(typographyLocal)).n, composer, 390, 24960, 110586);
             Spacer(composer, q72.f(ma1.a, 5.0F));
             long valueColor = Palette.text;
-            bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
+            TextStyle valueStyle = ((wm2) composer.j(typographyLocal)).h;
             ki2.b(value, null, valueColor, 0L, dh0.l, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 110522);
             composer.p(true);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StatRestart(label, value, modifier, changed, 1);
         }
     }
 
     /**
-     * Same argument order as the zy0.Horizontal case of rotateForOrientation.
+     * Same argument order as the Orientation.Horizontal case of rotateForOrientation.
      */
     public static final long reversePackedInsets(long constraints) {
         return xv.a(wv.j(constraints), wv.h(constraints), wv.i(constraints), wv.g(constraints));
     }
 
-    public static final void ProfileScreen(ProfileViewModel profileViewModel, AccountViewModel settingsViewModel, String userId, rh0 onBack,
-            rh0 onOpenSettings, mu composer, int changed) {
+    public static final void ProfileScreen(ProfileViewModel profileViewModel, AccountViewModel settingsViewModel, String userId, Function0 onBack,
+            Function0 onOpenSettings, mu composer, int changed) {
         composer.c0(-1280498712);
         int dirty = (composer.h(profileViewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(userId) ? 256 : 128) : dirty)
@@ -2682,7 +2685,7 @@ public abstract class DarsTimerComposeUtils {
                 scopeHolder = dm2.y(composer);
                 composer.l0(scopeHolder);
             }
-            oy coroutineScope = (oy) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             wp clipboard = (wp) composer.j(av.e);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object confirmState = composer.P();
@@ -2731,7 +2734,7 @@ public abstract class DarsTimerComposeUtils {
                     dismiss = new PasswordDialogDismiss(settingsViewModel, showEditDialog, 5);
                     composer.l0(dismiss);
                 }
-                rh0 onDismiss = (rh0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean submitChanged = composer.h(settingsViewModel);
                 Object submit = composer.P();
                 if (submitChanged || submit == empty) {
@@ -2750,7 +2753,7 @@ public abstract class DarsTimerComposeUtils {
                     dismiss = new LogoutDialogDismiss(showConfirmDialog, 4);
                     composer.l0(dismiss);
                 }
-                dm2.a((rh0) dismiss, ru0.S(-170263822, new tj(settingsViewModel, 13, showConfirmDialog), composer),
+                dm2.a((Function0) dismiss, ru0.S(-170263822, new tj(settingsViewModel, 13, showConfirmDialog), composer),
                         null, ru0.S(-1673362128, new BooleanStateButton(showConfirmDialog, 8), composer), ru0.i, ru0.j, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
@@ -2766,7 +2769,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileScreenRestart(profileViewModel, settingsViewModel, userId, onBack, onOpenSettings, changed);
         }
@@ -2780,12 +2783,12 @@ public abstract class DarsTimerComposeUtils {
      * All four corners get one value rebuilt from radius's two 32-bit halves.
      * hasUniformCornerRadius therefore holds for the result whenever those halves are equal.
      */
-    public static final lz1 createRoundRect(float left, float top, float right, float bottom, long radius) {
+    public static final RoundRect createRoundRect(float left, float top, float right, float bottom, long radius) {
         float radiusX = Float.intBitsToFloat((int) (radius >> 32));
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new lz1(left, top, right, bottom, corner, corner, corner, corner);
+        return new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
     }
 
     /**
@@ -2793,11 +2796,11 @@ public abstract class DarsTimerComposeUtils {
      * Ordinal 1 descends into the active child. Ordinal 3 either takes focus itself or searches
      * its children. Any other ordinal ends with f.d and null.
      */
-    public static final Boolean findFocusInTwoDimensions(int direction, sb onFound, tf0 node, aw1 previousRect) {
+    public static final Boolean findFocusInTwoDimensions(int direction, sb onFound, FocusTargetNode node, aw1 previousRect) {
         int ordinal = node.R0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                tf0 activeChild = findActiveFocusNode(node);
+                FocusTargetNode activeChild = findActiveFocusNode(node);
                 if (activeChild != null) {
                     int childOrdinal = activeChild.R0().ordinal();
                     if (childOrdinal != 0) {
@@ -2809,14 +2812,14 @@ public abstract class DarsTimerComposeUtils {
                                 return result;
                             }
                             // Without previousRect, the rect of the focused node under activeChild
-                            // is used. activeChild must report sf0.ActiveParent and have a focused
+                            // is used. activeChild must report FocusStateImpl.ActiveParent and have a focused
                             // node; otherwise f.s is called and null is returned.
                             if (previousRect == null) {
-                                if (activeChild.R0() != sf0.ActiveParent) {
+                                if (activeChild.R0() != FocusStateImpl.ActiveParent) {
                                     f.s("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                tf0 focused = findFocusedNode(activeChild);
+                                FocusTargetNode focused = findFocusedNode(activeChild);
                                 if (focused == null) {
                                     f.s("ActiveParent must have a focusedChild");
                                     return null;
@@ -2886,14 +2889,14 @@ public abstract class DarsTimerComposeUtils {
             pj.a(wi1.s(q72.f(q72.m(modifier, 4.0F), 22.0F), Palette.accent, oz1.a(999.0F)), composer, 0);
             Spacer(composer, q72.m(modifier, 10.0F));
             long titleColor = Palette.text;
-            bj2 titleStyle = ((wm2) composer.j(ym2.a)).g;
+            TextStyle titleStyle = ((wm2) composer.j(ym2.a)).g;
             ki2.b("\u0646\u0645\u0627\u06cc \u06a9\u0644\u06cc", null, titleColor, 0L, dh0.l, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573254, 0, 131002);
             composer.p(true);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(changed);
         }
@@ -2948,19 +2951,19 @@ public abstract class DarsTimerComposeUtils {
             ne0.c0(composer, cu.d, materialized);
             long labelColor = Palette.subtext;
             cc2 typographyLocal = ym2.a;
-            bj2 labelStyle = ((wm2) composer.j(typographyLocal)).m;
-            ki2.b(label, null, labelColor, 0L, null, 0L, new hf2(3), 0L, 2, false, 1, 0, labelStyle, composer, 390,
+            TextStyle labelStyle = ((wm2) composer.j(typographyLocal)).m;
+            ki2.b(label, null, labelColor, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelStyle, composer, 390,
                     24960, 109562);
             Spacer(composer, q72.f(ma1.a, 8.0F));
             long valueColor = Palette.text;
-            bj2 valueStyle = ((wm2) composer.j(typographyLocal)).h;
-            ki2.b(value, null, valueColor, 0L, dh0.l, 0L, new hf2(3), 0L, 2, false, 1, 0, valueStyle, composer,
+            TextStyle valueStyle = ((wm2) composer.j(typographyLocal)).h;
+            ki2.b(value, null, valueColor, 0L, dh0.l, 0L, new TextAlign(3), 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180180, 24960, 109498);
             composer.p(true);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StatRestart(label, value, modifier, changed, 0);
         }
@@ -2970,14 +2973,14 @@ public abstract class DarsTimerComposeUtils {
         composer.c0(-864802588);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            nz1 shape = oz1.a(999.0F);
+            RoundedCornerShape shape = oz1.a(999.0F);
             long accent = Palette.accent;
             vd2.a(null, shape, sq.c(0.18F, accent), 0L, 0.0F, 0.0F, dm2.c(1.0F, sq.c(0.35F, accent)),
                     ru0.S(-926978647, new wk0(text, 9), composer), composer, 14156160, 57);
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wk0(changed, 10, text);
         }
@@ -3091,7 +3094,7 @@ public abstract class DarsTimerComposeUtils {
                 String subject = (String) entry.getKey();
                 long subjectColor = Palette.text;
                 cc2 typographyLocal = ym2.a;
-                bj2 subjectStyle = ((wm2) composer.j(typographyLocal)).h;
+                TextStyle subjectStyle = ((wm2) composer.j(typographyLocal)).h;
                 ki2.b(subject, null, subjectColor, 0L, dh0.k, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer,
                         1573248, 0, 131002);
                 ki2.b(ne0.J(clampedSeconds), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -3107,7 +3110,7 @@ public abstract class DarsTimerComposeUtils {
                     progressProvider = new ProgressProvider(fraction, 1);
                     composer.l0(progressProvider);
                 }
-                nt1.c((rh0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
+                nt1.c((Function0) progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456);
                 composer.p(true);
             }
             composer.p(false);
@@ -3115,7 +3118,7 @@ public abstract class DarsTimerComposeUtils {
         } else {
             composer.V();
         }
-        ov1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new a9(changed, 15, map);
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Update screen lambdas: 3 the download bar's progress (a Float), 4 cancels the download.
  */
-public final class DownloadBarAction implements rh0 {
+public final class DownloadBarAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,6 +26,6 @@ public final class DownloadBarAction implements rh0 {
             return target instanceof InstallDownloading ? ((InstallDownloading) target).fraction() : 0.0F;
         }
         ((UpdateController) target).cancel();
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

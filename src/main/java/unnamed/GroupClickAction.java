@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A directory card's click: the group becomes the selected one (its old details are dropped), which
  * the screen opens in the join form, and the view model keeps it as the group to join.
  */
-public final class GroupClickAction implements NoArgAction {
+public final class GroupClickAction implements Function0 {
     public final GroupSummary summary;
     public final GroupsViewModel viewModel;
     public final MutableValueState selectedGroupState;
@@ -25,6 +27,6 @@ public final class GroupClickAction implements NoArgAction {
         selectedDetailsState.setValue(null);
         selectedGroupState.setValue(summary);
         viewModel.selectGroup(summary);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content of the groups screen: either the hub with the searchable group list, or the
@@ -125,7 +129,7 @@ public final class GroupDetailScreen implements TriFunction {
                 refreshSlot = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(refreshSlot);
             }
-            NoArgAction onRefresh = (NoArgAction) refreshSlot;
+            Function0 onRefresh = (Function0) refreshSlot;
             // Rejects a non-positive trigger distance before any state is built. On failure
             // nothing is drawn and null is returned instead of the unit value.
             if (DpMath.compare(80.0F, 0.0F) <= 0) {
@@ -137,7 +141,7 @@ public final class GroupDetailScreen implements TriFunction {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The refresh state reads onRefresh through this updated state, so a new callback
             // takes effect without rebuilding the refresh state.
             MutableValueState onRefreshState = NodeUpdates.rememberUpdated(onRefresh, composer);
@@ -169,7 +173,7 @@ public final class GroupDetailScreen implements TriFunction {
             }
             // Runs after each successful composition, so the refreshing flag is pushed into the
             // refresh state only once this frame is committed.
-            Effects.sideEffect((NoArgAction) syncSlot, composer);
+            Effects.sideEffect((Function0) syncSlot, composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ValueState groupType = this.groupType;
             // The hub layout needs all three conditions: no group selected, edit mode off and type
@@ -257,7 +261,7 @@ public final class GroupDetailScreen implements TriFunction {
                     querySlot = new StateSetter(searchQuery, 9);
                     composer.updateRememberedValue(querySlot);
                 }
-                GroupUi.searchField(query, (ValueCallback) querySlot, composer, 48);
+                GroupUi.searchField(query, (Function1) querySlot, composer, 48);
                 Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                 ValueState groupList = this.groupList;
                 List currentGroups = (List) groupList.getValue();
@@ -332,7 +336,7 @@ public final class GroupDetailScreen implements TriFunction {
                             clickSlot = new GroupClickAction(summary, viewModel, selectedGroupState, this.selectedDetailsState);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        GroupUi.groupCard(summary, (NoArgAction) clickSlot, composer, 0);
+                        GroupUi.groupCard(summary, (Function0) clickSlot, composer, 0);
                         Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
                     }
                     composer.endGroup(false);
@@ -412,14 +416,14 @@ public final class GroupDetailScreen implements TriFunction {
                         headerSlot = new StateAction(headerActionState, 16);
                         composer.updateRememberedValue(headerSlot);
                     }
-                    NoArgAction onHeaderAction = (NoArgAction) headerSlot;
+                    Function0 onHeaderAction = (Function0) headerSlot;
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object actionSlot = composer.rememberedValue();
                     if (actionChanged || actionSlot == empty) {
                         actionSlot = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(actionSlot);
                     }
-                    NoArgAction onGroupAction = (NoArgAction) actionSlot;
+                    Function0 onGroupAction = (Function0) actionSlot;
                     boolean groupChanged = composer.changed(group);
                     Object editSlot = composer.rememberedValue();
                     if (groupChanged || editSlot == empty) {
@@ -428,7 +432,7 @@ public final class GroupDetailScreen implements TriFunction {
                         editSlot = new CapturingAction(group, editToggleState, editSourceState, 6);
                         composer.updateRememberedValue(editSlot);
                     }
-                    GroupUi.groupHeader(group, rank, studyingCount, onHeaderAction, onGroupAction, (NoArgAction) editSlot, composer, 3072);
+                    GroupUi.groupHeader(group, rank, studyingCount, onHeaderAction, onGroupAction, (Function0) editSlot, composer, 3072);
                     composer.endGroup(false);
                 }
                 String error = (String) errorMessage.getValue();
@@ -461,7 +465,7 @@ public final class GroupDetailScreen implements TriFunction {
                         nameSlot = new StateSetter(editNameState, 10);
                         composer.updateRememberedValue(nameSlot);
                     }
-                    ValueCallback onNameChange = (ValueCallback) nameSlot;
+                    Function1 onNameChange = (Function1) nameSlot;
                     String bioValue = (String) editBioState.getValue();
                     boolean bioChanged = composer.changed(editBioState);
                     Object bioSlot = composer.rememberedValue();
@@ -469,7 +473,7 @@ public final class GroupDetailScreen implements TriFunction {
                         bioSlot = new StateSetter(editBioState, 11);
                         composer.updateRememberedValue(bioSlot);
                     }
-                    ValueCallback onBioChange = (ValueCallback) bioSlot;
+                    Function1 onBioChange = (Function1) bioSlot;
                     String detailValue = (String) editDetailState.getValue();
                     boolean detailChanged = composer.changed(editDetailState);
                     Object detailSlot = composer.rememberedValue();
@@ -477,7 +481,7 @@ public final class GroupDetailScreen implements TriFunction {
                         detailSlot = new StateSetter(editDetailState, 12);
                         composer.updateRememberedValue(detailSlot);
                     }
-                    ValueCallback onDetailChange = (ValueCallback) detailSlot;
+                    Function1 onDetailChange = (Function1) detailSlot;
                     // The save action captures the three edit states and the view model, so it is
                     // recreated whenever any of them changes.
                     boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(editNameState)
@@ -487,7 +491,7 @@ public final class GroupDetailScreen implements TriFunction {
                         submitSlot = new FormSubmitAction(viewModel, editNameState, editBioState, editDetailState, 0);
                         composer.updateRememberedValue(submitSlot);
                     }
-                    NoArgAction onSave = (NoArgAction) submitSlot;
+                    Function0 onSave = (Function0) submitSlot;
                     Object cancelSlot = composer.rememberedValue();
                     // Created once. It only toggles editToggleState, so it needs no key.
                     if (cancelSlot == empty) {
@@ -495,7 +499,7 @@ public final class GroupDetailScreen implements TriFunction {
                         composer.updateRememberedValue(cancelSlot);
                     }
                     GroupUi.editGroupForm(nameValue, onNameChange, bioValue, onBioChange, detailValue, onDetailChange, onSave,
-                            (NoArgAction) cancelSlot, composer, 12582912);
+                            (Function0) cancelSlot, composer, 12582912);
                     composer.endGroup(false);
                 } else if (group == null) {
                     composer.startGroup(-1603785553);
@@ -522,21 +526,21 @@ public final class GroupDetailScreen implements TriFunction {
                                 nameSlot = new StateSetter(createNameState, 4);
                                 composer.updateRememberedValue(nameSlot);
                             }
-                            ValueCallback onNameChange = (ValueCallback) nameSlot;
+                            Function1 onNameChange = (Function1) nameSlot;
                             String bioValue = (String) createBioState.getValue();
                             Object bioSlot = composer.rememberedValue();
                             if (bioSlot == empty) {
                                 bioSlot = new StateSetter(createBioState, 5);
                                 composer.updateRememberedValue(bioSlot);
                             }
-                            ValueCallback onBioChange = (ValueCallback) bioSlot;
+                            Function1 onBioChange = (Function1) bioSlot;
                             String detailValue = (String) createDetailState.getValue();
                             Object detailSlot = composer.rememberedValue();
                             if (detailSlot == empty) {
                                 detailSlot = new StateSetter(createDetailState, 6);
                                 composer.updateRememberedValue(detailSlot);
                             }
-                            ValueCallback onDetailChange = (ValueCallback) detailSlot;
+                            Function1 onDetailChange = (Function1) detailSlot;
                             boolean submitChanged = composer.changedInstance(viewModel);
                             Object submitSlot = composer.rememberedValue();
                             if (submitChanged || submitSlot == empty) {
@@ -544,7 +548,7 @@ public final class GroupDetailScreen implements TriFunction {
                                 composer.updateRememberedValue(submitSlot);
                             }
                             GroupUi.createGroupForm(nameValue, onNameChange, bioValue, onBioChange, detailValue, onDetailChange,
-                                    (NoArgAction) submitSlot, composer, 199728);
+                                    (Function0) submitSlot, composer, 199728);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1602923815);
@@ -554,21 +558,21 @@ public final class GroupDetailScreen implements TriFunction {
                                 nameSlot = new StateSetter(joinNameState, 7);
                                 composer.updateRememberedValue(nameSlot);
                             }
-                            ValueCallback onNameChange = (ValueCallback) nameSlot;
+                            Function1 onNameChange = (Function1) nameSlot;
                             String bioValue = (String) joinBioState.getValue();
                             Object bioSlot = composer.rememberedValue();
                             if (bioSlot == empty) {
                                 bioSlot = new StateSetter(joinBioState, 8);
                                 composer.updateRememberedValue(bioSlot);
                             }
-                            ValueCallback onBioChange = (ValueCallback) bioSlot;
+                            Function1 onBioChange = (Function1) bioSlot;
                             boolean submitChanged = composer.changedInstance(viewModel);
                             Object submitSlot = composer.rememberedValue();
                             if (submitChanged || submitSlot == empty) {
                                 submitSlot = new CapturingAction(viewModel, joinNameState, joinBioState, 5);
                                 composer.updateRememberedValue(submitSlot);
                             }
-                            GroupUi.joinGroupForm(nameValue, onNameChange, bioValue, onBioChange, (NoArgAction) submitSlot, composer, 3120);
+                            GroupUi.joinGroupForm(nameValue, onNameChange, bioValue, onBioChange, (Function0) submitSlot, composer, 3120);
                             composer.endGroup(false);
                         }
                     } else {
@@ -642,6 +646,6 @@ public final class GroupDetailScreen implements TriFunction {
             // Nothing this content reads has changed, so the previous output is kept.
             composer.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.example.darstimer.data.remote.BannedGroupUser;
 import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The groups screen's parts (GroupDetailScreen): banners, type selector, search, directory cards,
@@ -36,7 +39,7 @@ public final class GroupUi {
     }
 
     public static void messageBanner(String message, long color, UiComposer composer, int changed) {
-        ki2.b(message, q72.d(ma1.a, 1.0F), color, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ki2.b(message, q72.d(ma1.a, 1.0F), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     // Back to the directory (GroupType.Hub) from the join or create form.
@@ -44,16 +47,16 @@ public final class GroupUi {
         UiNodes.button(composer, () -> onSelect.invoke(GroupType.Hub), true, ma1.a, label(GroupType.Hub.label));
     }
 
-    public static void searchField(String query, ValueCallback onQueryChange, UiComposer composer, int changed) {
+    public static void searchField(String query, Function1 onQueryChange, UiComposer composer, int changed) {
         UiNodes.textField(composer, LabelProbe.text(new DialogContentLambda(15)), null, query, onQueryChange, true, false, 0, null, q72.d(ma1.a, 1.0F));
     }
 
     public static void emptyText(String text, UiComposer composer, int changed) {
-        ki2.b(text, null, Palette.subtext, 0L, null, 0L, new hf2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ki2.b(text, null, Palette.subtext, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     // A directory card: name, owner, members and bio; a click opens it.
-    public static void groupCard(GroupSummary group, NoArgAction onClick, UiComposer composer, int changed) {
+    public static void groupCard(GroupSummary group, Function0 onClick, UiComposer composer, int changed) {
         UiNodes.button(composer, onClick, true, q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer card = (UiComposer) c;
             ki2.b(group.getName(), null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, card, 0, 0, 0);
@@ -63,7 +66,7 @@ public final class GroupUi {
             if (group.getBio() != null && !group.getBio().isBlank()) {
                 ki2.b(group.getBio(), null, Palette.subtext, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, card, 0, 0, 0);
             }
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -78,8 +81,8 @@ public final class GroupUi {
 
     // The open group's header: name, bio, my rank and who is studying; refresh, leave (or delete for
     // the owner) and, for the owner, edit.
-    public static void groupHeader(GroupSummary group, Integer rank, int studyingCount, NoArgAction onLeaveOrDelete,
-            NoArgAction onRefresh, NoArgAction onEdit, UiComposer composer, int changed) {
+    public static void groupHeader(GroupSummary group, Integer rank, int studyingCount, Function0 onLeaveOrDelete,
+            Function0 onRefresh, Function0 onEdit, UiComposer composer, int changed) {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             ki2.b(group.getName(), null, Palette.text, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
@@ -100,14 +103,14 @@ public final class GroupUi {
                     row.endGroup();
                 }
                 UiNodes.button(row, onLeaveOrDelete, true, ma1.a, label(group.is_owner() ? "\u062d\u0630\u0641 \u06a9\u0627\u0645\u0644 \u06af\u0631\u0648\u0647" : "\u062e\u0631\u0648\u062c"));
-                return kn2.a;
+                return Unit.INSTANCE;
             });
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
-    public static void editGroupForm(String name, ValueCallback onNameChange, String bio, ValueCallback onBioChange,
-            String password, ValueCallback onPasswordChange, NoArgAction onSave, NoArgAction onCancel, UiComposer composer,
+    public static void editGroupForm(String name, Function1 onNameChange, String bio, Function1 onBioChange,
+            String password, Function1 onPasswordChange, Function0 onSave, Function0 onCancel, UiComposer composer,
             int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
@@ -115,34 +118,34 @@ public final class GroupUi {
             field(column, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u06af\u0631\u0648\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", password, onPasswordChange, true);
             UiNodes.button(column, onSave, true, q72.d(ma1.a, 1.0F), labelKind(8));
             UiNodes.button(column, onCancel, true, q72.d(ma1.a, 1.0F), labelKind(11));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
-    public static void createGroupForm(String name, ValueCallback onNameChange, String bio, ValueCallback onBioChange,
-            String password, ValueCallback onPasswordChange, NoArgAction onCreate, UiComposer composer, int changed) {
+    public static void createGroupForm(String name, Function1 onNameChange, String bio, Function1 onBioChange,
+            String password, Function1 onPasswordChange, Function0 onCreate, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             fields(column, name, onNameChange, bio, onBioChange);
             field(column, "\u0631\u0645\u0632 \u06af\u0631\u0648\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", password, onPasswordChange, true);
             UiNodes.button(column, onCreate, !name.isBlank(), q72.d(ma1.a, 1.0F), labelKind(5));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
     // Join by the group's name (filled in by a directory card's click) and, for a group with a password, the password.
-    public static void joinGroupForm(String groupName, ValueCallback onGroupNameChange, String password,
-            ValueCallback onPasswordChange, NoArgAction onJoin, UiComposer composer, int changed) {
+    public static void joinGroupForm(String groupName, Function1 onGroupNameChange, String password,
+            Function1 onPasswordChange, Function0 onJoin, UiComposer composer, int changed) {
         form(composer, (gi0) (c, ch) -> {
             UiComposer column = (UiComposer) c;
             field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", groupName, onGroupNameChange, false);
             field(column, "\u0631\u0645\u0632 \u06af\u0631\u0648\u0647", password, onPasswordChange, true);
             UiNodes.button(column, onJoin, !groupName.isBlank(), q72.d(ma1.a, 1.0F), labelKind(7));
-            return kn2.a;
+            return Unit.INSTANCE;
         });
     }
 
-    public static void sectionHeader(String title, String subtitle, bj2 style, boolean strong, UiComposer composer,
+    public static void sectionHeader(String title, String subtitle, TextStyle style, boolean strong, UiComposer composer,
             int changed, int defaults) {
         ki2.b(title, null, Palette.text, 0L, strong ? dh0.l : null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
         if (subtitle != null) {
@@ -167,20 +170,20 @@ public final class GroupUi {
         UiNodes.layout(composer, hr.a(ru0.c, dl.s, composer, 0), q72.d(ma1.a, 1.0F), content);
     }
 
-    private static void fields(UiComposer column, String name, ValueCallback onNameChange, String bio,
-            ValueCallback onBioChange) {
+    private static void fields(UiComposer column, String name, Function1 onNameChange, String bio,
+            Function1 onBioChange) {
         field(column, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", name, onNameChange, false);
         field(column, "\u0628\u06cc\u0648", bio, onBioChange, false);
     }
 
-    private static void field(UiComposer composer, String label, String value, ValueCallback onChange, boolean password) {
+    private static void field(UiComposer composer, String label, String value, Function1 onChange, boolean password) {
         UiNodes.textField(composer, label, null, value, onChange, true, password, 0, null, q72.d(ma1.a, 1.0F));
     }
 
     private static gi0 label(String text) {
         return (c, ch) -> {
             ki2.b(text, null, 0L, 0L, dh0.l, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -192,7 +195,7 @@ public final class GroupUi {
     private static gi0 icon(String description) {
         return (c, ch) -> {
             UiNodes.image((UiComposer) c, description, ma1.a);
-            return kn2.a;
+            return Unit.INSTANCE;
         };
     }
 }

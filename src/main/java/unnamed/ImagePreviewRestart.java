@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The restart of ComposeUtils.ImagePreview (kinds 0 and 1 are its two exits).
  */
 public final class ImagePreviewRestart implements gi0 {
     public final Uri imageUri;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final ci0 onCropped;
     public final int changed;
     public final int kind;
 
-    public ImagePreviewRestart(Uri imageUri, rh0 onDismiss, ci0 onCropped, int changed, int kind) {
+    public ImagePreviewRestart(Uri imageUri, Function0 onDismiss, ci0 onCropped, int changed, int kind) {
         this.imageUri = imageUri;
         this.onDismiss = onDismiss;
         this.onCropped = onCropped;
@@ -23,6 +25,6 @@ public final class ImagePreviewRestart implements gi0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ComposeUtils.ImagePreview(imageUri, onDismiss, onCropped, (mu) composer, ff0.E(changed | 1));
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A no-argument function whose body kind picks. Kind 13 is the token provider: the token stored
  * now, read at once on the caller's thread (OkHttp's, for the interceptors). Kind 14 is the
  * unauthorized handler: it ends the root's session.
  */
-public final class IndexedFunction implements ZeroArgFunction {
+public final class IndexedFunction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class IndexedFunction implements ZeroArgFunction {
                 return ((ChatRepository) this.target).getToken().getValue();
             case 14:
                 ((AppContent) this.target).endSession();
-                return kn2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

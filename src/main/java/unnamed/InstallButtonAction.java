@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 29: the update screen's install button, which starts the in-app update.
  */
-public final class InstallButtonAction implements rh0 {
+public final class InstallButtonAction implements Function0 {
     public final VersionResponse response;
     public final int kind;
     public final UpdateController controller;
@@ -21,6 +23,6 @@ public final class InstallButtonAction implements rh0 {
         if (response != null) {
             controller.startInstall(response);
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

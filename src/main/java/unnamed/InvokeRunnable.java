@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InvokeRunnable implements Runnable {
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public InvokeRunnable(ZeroArgFunction zeroArgFunction, int i) {
+    public InvokeRunnable(Function0 zeroArgFunction, int i) {
         this.kind = i;
         this.action = zeroArgFunction;
     }

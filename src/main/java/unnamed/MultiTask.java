@@ -13,19 +13,31 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.example.darstimer.data.remote.GroupSummary;
 import com.example.darstimer.data.remote.LeaderboardUser;
 import com.example.darstimer.data.remote.VersionResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of 30 actions picked by kind. What first and second must be depends on kind, and a
  * mismatch fails at the cast. Kinds that produce a value return it; the rest return
- * UnitResult.VALUE.
+ * Unit.INSTANCE.
  */
-public final class MultiTask implements ZeroArgFunction {
+public final class MultiTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +76,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                     break;
                 case 1:
-                    ((ValueHolder) this.first).value = ((ZeroArgFunction) this.second).invoke();
+                    ((ValueHolder) this.first).value = ((Function0) this.second).invoke();
                     break;
                 case 2:
                     ((ValueSink) this.first).offer(this.second);
@@ -85,7 +97,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                     break;
                 case 5:
-                    Launcher.launch((TaskScope) this.first, null, null, new StateAction((PendingState) this.second, null, 0), 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, new StateAction((PendingState) this.second, null, 0), 3);
                     return Boolean.TRUE;
                 case 6:
                     InputViewModel inputViewModel = (InputViewModel) this.first;
@@ -164,7 +176,7 @@ public final class MultiTask implements ZeroArgFunction {
                 case 8:
                     // Bounds of the item in the coordinates the supplier returns at call time,
                     // packed into one long.
-                    long packedSize = Sizes.toPackedSize(((ObservedItem) this.first).boundsIn((LayoutCoords) ((ZeroArgFunction) this.second).invoke()));
+                    long packedSize = Sizes.toPackedSize(((ObservedItem) this.first).boundsIn((LayoutCoords) ((Function0) this.second).invoke()));
                     return new PackedSize(packedSize);
                 case 9:
                     ItemStateHolder itemStateHolder = (ItemStateHolder) this.first;
@@ -175,7 +187,7 @@ public final class MultiTask implements ZeroArgFunction {
                     ((ValueHolder) this.first).value = Injector.resolve((Definition) this.second, DefaultQualifier.INSTANCE);
                     break;
                 case 11:
-                    ((OneArgFunction) this.first).invoke((String) this.second);
+                    ((Function1) this.first).invoke((String) this.second);
                     break;
                 case 12:
                     DrawableDecoder decoder = (DrawableDecoder) this.first;
@@ -204,16 +216,16 @@ public final class MultiTask implements ZeroArgFunction {
                         imageSource.close();
                     }
                 case 13:
-                    LazyValue lazyConfig = (LazyValue) this.first;
+                    Lazy lazyConfig = (Lazy) this.first;
                     LoaderOwner loaderOwner = (LoaderOwner) this.second;
                     // The lazy config is read on every call, and the size resolver takes the
                     // current value of the size state.
                     LoaderConfig loaderConfig = (LoaderConfig) lazyConfig.getValue();
                     return new LoaderState(loaderOwner, loaderConfig, new SizeResolver((ViewSize) loaderOwner.settings.sizeState.getValue(), loaderConfig));
                 case 14:
-                    Registry registry = (Registry) this.first;
-                    RegistryOptions registryOptions = (RegistryOptions) this.second;
-                    return new RegistryClient(registry, EmptyEntries.INSTANCE, registryOptions);
+                    ViewModelStore registry = (ViewModelStore) this.first;
+                    ViewModelProvider.Factory registryOptions = (ViewModelProvider.Factory) this.second;
+                    return new RegistryClient(registry, CreationExtras.Empty.INSTANCE, registryOptions);
                 case 15:
                     Navigator navigator = (Navigator) this.first;
                     ((MutableValue) this.second).setValue(Boolean.TRUE);
@@ -230,11 +242,11 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                     break;
                 case 17:
-                    ((OneArgFunction) this.first).invoke(((UserItem) this.second).user.getUsername());
+                    ((Function1) this.first).invoke(((UserItem) this.second).user.getUsername());
                     break;
                 case 18:
                     SheetController sheetController = (SheetController) this.first;
-                    TaskScope sheetScope = (TaskScope) this.second;
+                    CoroutineScope sheetScope = (CoroutineScope) this.second;
                     // Launches only when confirmChange accepts PartiallyExpanded, but returns TRUE
                     // either way.
                     if (((Boolean) sheetController.anchors.confirmChange.test(SheetPosition.PartiallyExpanded)).booleanValue()) {
@@ -243,17 +255,17 @@ public final class MultiTask implements ZeroArgFunction {
                     return Boolean.TRUE;
                 case 19:
                     CountingGuard countingGuard = (CountingGuard) this.first;
-                    PendingCallback pendingCallback = (PendingCallback) this.second;
+                    Function0 pendingCallback = (Function0) this.second;
                     // The callback runs only when the counter reads exactly zero. Any other count
                     // drops it here.
-                    if (((Counter) countingGuard.counter).get() == 0) {
+                    if (((AtomicInteger) countingGuard.counter).get() == 0) {
                         pendingCallback.invoke();
                         break;
                     }
                     break;
                 case 20:
                     ActionViewModel actionViewModel = (ActionViewModel) this.first;
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.second;
+                    Function0 zeroArgFunction = (Function0) this.second;
                     zeroArgFunction.getClass();
                     Launcher.launch(Extensions.scopeOf(actionViewModel), null, null, new ViewModelAction(actionViewModel, zeroArgFunction, null, 20), 3);
                     break;
@@ -389,8 +401,8 @@ public final class MultiTask implements ZeroArgFunction {
                         break;
                     }
                 case 26:
-                    OneArgFunction callback = (OneArgFunction) this.second;
-                    Launcher.launch((TaskScope) this.first, null, ry.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
+                    Function1 callback = (Function1) this.second;
+                    Launcher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackAction(callback, null, 19), 1);
                     break;
                 case 27:
                     SelectionController selectionController = (SelectionController) this.first;
@@ -492,7 +504,7 @@ public final class MultiTask implements ZeroArgFunction {
                     }
                     break;
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ProfileScreen's password dialog dismissal (kind 5): closes the dialog.
  */
-public final class PasswordDialogDismiss implements rh0 {
+public final class PasswordDialogDismiss implements Function0 {
     public final AccountViewModel settings;
     public final wc1 showEditDialog;
     public final int kind;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final oy scope;
+    public final CoroutineScope scope;
     public final wc1 pressedState;
-    public final zb1 handler;
+    public final MutableInteractionSource handler;
     public final wc1 offsetState;
 
     public PointerGestureHandler(
-            oy scope,
+            CoroutineScope scope,
             wc1 pressedState,
-            zb1 handler,
+            MutableInteractionSource handler,
             wc1 offsetState
     ) {
         this.scope = scope;
@@ -32,11 +34,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // ru0.v either returns COROUTINE_SUSPENDED or finishes.
         Object outcome = ru0.v(current, continuation);
 
-        kn2 unit = kn2.a;
+        Unit unit = Unit.INSTANCE;
 
         py suspended = py.COROUTINE_SUSPENDED;
 
-        // Any outcome other than the suspension marker becomes kn2.a. The marker itself must be
+        // Any outcome other than the suspension marker becomes Unit.INSTANCE. The marker itself must be
         // returned unchanged so the caller knows the call suspended.
         if (outcome != suspended) {
             current = unit;

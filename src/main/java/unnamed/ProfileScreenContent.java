@@ -5,6 +5,8 @@ import android.content.Context;
 import com.example.darstimer.data.remote.StatsInfo;
 import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.UserDetailsResponse;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ProfileScreen's content, one scrolling column: while nothing is loaded a progress indicator,
@@ -14,9 +16,9 @@ import com.example.darstimer.data.remote.UserDetailsResponse;
 public final class ProfileScreenContent implements hi0 {
     public final UserDetailsResponse details;
     public final boolean isOwnProfile;
-    public final rh0 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final wp clipboard;
-    public final oy scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final wc1 uiState;
     public final ProfileViewModel viewModel;
@@ -25,7 +27,7 @@ public final class ProfileScreenContent implements hi0 {
     public final j92 snackbar;
     public final wc1 settingsState;
 
-    public ProfileScreenContent(UserDetailsResponse details, boolean isOwnProfile, rh0 onOpenSettings, wp clipboard, oy scope,
+    public ProfileScreenContent(UserDetailsResponse details, boolean isOwnProfile, Function0 onOpenSettings, wp clipboard, CoroutineScope scope,
             Context context, wc1 uiState, ProfileViewModel viewModel, String userId, wc1 showEditDialog, j92 snackbar,
             wc1 settingsState) {
         this.details = details;
@@ -45,7 +47,7 @@ public final class ProfileScreenContent implements hi0 {
     @Override
     public Object d(Object padding, Object composer, Object changed) {
         mu c = (mu) composer;
-        pa1 modifier = ku2.u0(ku2.n0(q72.c, (ol1) padding), ku2.t0(c), true);
+        pa1 modifier = ku2.u0(ku2.n0(q72.c, (PaddingValues) padding), ku2.t0(c), true);
         UiNodes.layout(c, hr.a(ru0.c, dl.s, c, 0), modifier, (gi0) (c2, ch) -> {
             body((mu) c2);
             return kotlin.Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class ProfileScreenContent implements hi0 {
                 } else {
                     new ComposeLambdas(28).transform(new ContentScope(), c, 0);
                 }
-                rh0 retry = () -> {
+                Function0 retry = () -> {
                     viewModel.load(userId);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -75,16 +77,16 @@ public final class ProfileScreenContent implements hi0 {
             return;
         }
         c.startGroup(2);
-        rh0 onPassword = () -> {
+        Function0 onPassword = () -> {
             showEditDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        rh0 onCopy = () -> {
+        Function0 onCopy = () -> {
             clipboard.setText(details.getUser().getDisplay_name());
             snackbar.show(details.getUser().getDisplay_name());
             return kotlin.Unit.INSTANCE;
         };
-        rh0 onShare = () -> new MultiTask(details.getUser(), 21, context).invoke();
+        Function0 onShare = () -> new MultiTask(details.getUser(), 21, context).invoke();
         DarsTimerComposeUtils.LeaderboardProfileCard(details.getUser(), details.getProfile(), details.getStats(),
                 isOwnProfile, onOpenSettings, onPassword, onCopy, onShare, c, 0);
         DarsTimerComposeUtils.LeaderboardStats(details.getUser(), details.getStats(), c, 0);

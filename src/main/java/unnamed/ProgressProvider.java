@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A progress provider for the progress bars: gives the fraction.
  */
-public final class ProgressProvider implements rh0 {
+public final class ProgressProvider implements Function0 {
     public final float progress;
     public final int kind;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns kn2.a.
+ * kind 1 calls owner.b(); every other value calls owner.c(). invoke always returns Unit.INSTANCE.
  */
-public final class ScopedAction extends nx0 implements rh0 {
+public final class ScopedAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final fi1 owner;
@@ -16,7 +20,7 @@ public final class ScopedAction extends nx0 implements rh0 {
 
     @Override
     public final Object invoke() {
-        kn2 unit = kn2.a;
+        Unit unit = Unit.INSTANCE;
         fi1 target = owner;
         switch (kind) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A lambda group over states. The (PendingState) form is the suspend block that MultiTask case 5
  * launches: it settles the pending state by clearing its value. The (MutableValueState, kind) form
  * is a groups-screen click: 15 leaves edit mode (the edit form's cancel), 16 turns its state on (the
  * header's leave or delete, which the screen confirms).
  */
-public final class StateAction implements gi0, NoArgAction {
+public final class StateAction implements gi0, Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -23,12 +26,12 @@ public final class StateAction implements gi0, NoArgAction {
     @Override
     public Object invoke() {
         ((MutableValueState) this.target).setValue(this.kind != 15);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
         ((PendingState) this.target).value.setValue(null);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,10 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArraysKt;
 
 /**
  * Multi-purpose holder: {@code kind} selects what {@code payload} holds.
@@ -57,9 +61,9 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
                 // Existing elements from position onward move right by the inserted length,
                 // opening a gap before the copy.
                 if (position != i2) {
-                    ArrayCopy.copyInto(jArr3, jArr3, jArr.length + position, position, i2);
+                    ArraysKt.copyInto(jArr3, jArr3, jArr.length + position, position, i2);
                 }
-                ArrayCopy.copyInto(jArr, jArr3, position, 0, jArr.length);
+                ArraysKt.copyInto(jArr, jArr3, position, 0, jArr.length);
                 longList.size += jArr.length;
             }
         } else {
@@ -69,7 +73,7 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
     }
 
     @Override
-    public Object collect(TwoArgFunction action, ContinuationFrame continuation) {
+    public Object collect(Function2 action, ContinuationFrame continuation) {
         return ((FlowSource) this.payload).collect(new CollectorAdapter(action, null, 0), continuation);
     }
 
@@ -328,9 +332,9 @@ public class StateHolder implements FlowSource, VectorAnimation, ProfileResultCa
         return null;
     }
 
-    public StateHolder(ScopeElement element) {
+    public StateHolder(CoroutineContext.Element element) {
         this.kind = 11;
-        this.payload = new ScopeHolder(BaseContext.INSTANCE, element);
+        this.payload = new ScopeHolder(EmptyCoroutineContext.INSTANCE, element);
     }
 
     /**

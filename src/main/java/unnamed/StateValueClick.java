@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A click on a state: 1 closes (false), 14 enters edit mode (true), 18 and 19 pick the global and
  * the group chat.
  */
-public final class StateValueClick implements rh0 {
+public final class StateValueClick implements Function0 {
     public final wc1 state;
     public final int kind;
 
@@ -29,6 +32,6 @@ public final class StateValueClick implements rh0 {
                 state.setValue(false);
                 break;
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

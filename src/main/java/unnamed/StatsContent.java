@@ -6,6 +6,8 @@ import com.example.darstimer.data.remote.HistoryItem;
 import com.example.darstimer.data.remote.StatsInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body for the statistics panel: optional totals row, a fixed-height chart box, then a
@@ -190,7 +192,7 @@ public final class StatsContent implements TriFunction {
                     drawBlock = new ChartBlock(list, this.progress, this.density, selected);
                     composer.updateRememberedValue(drawBlock);
                 }
-                ComposedModifiers.drawCanvas(pointerModifier, (Callback) drawBlock, composer, 0);
+                ComposedModifiers.drawCanvas(pointerModifier, (Function1) drawBlock, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -241,6 +243,6 @@ public final class StatsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * These fields hold the owner, states, lock and observer across suspensions of loadSuspending.
  */
@@ -7,11 +10,11 @@ public final class SuspendLoadMachine extends Continuation2 {
     public StateOwner owner;
     public TrackedState firstState;
     public LockHandle lockState;
-    public ObserverFunction readObserver;
+    public Function1 readObserver;
     public Object result;
     public int label;
 
-    public SuspendLoadMachine(ContinuationLink continuation) {
+    public SuspendLoadMachine(Continuation continuation) {
         super(continuation);
     }
 

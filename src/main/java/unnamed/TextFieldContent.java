@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements gi0 {
 
     public final String text;
@@ -8,22 +10,22 @@ public final class TextFieldContent implements gi0 {
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final bj2 keyboardOptions;
+    public final TextStyle keyboardOptions;
     public final boolean enabled;
-    public final cx0 cursorBrush;
+    public final KeyboardOptions cursorBrush;
     public final gi0 onValueChange;
     public final bx0 decorationBox;
-    public final h62 contentPadding;
+    public final Shape contentPadding;
     public final gi0 onImeAction;
     public final cr2 interactionSource;
-    public final kg2 colors;
+    public final TextFieldColors colors;
     public final gi0 onFocusChange;
 
     /**
      * The parameter order differs from the field order, so callers pass values in this order, e.g.
      * keyboardOptions fifth. The last int is not stored.
      */
-    public TextFieldContent(String text, ci0 visualTransformation, pa1 textStyle, boolean singleLine, bj2 keyboardOptions, gi0 onValueChange, gi0 onImeAction, gi0 onFocusChange, cr2 interactionSource, cx0 cursorBrush, bx0 decorationBox, boolean enabled, int minLines, int maxLines, h62 contentPadding, kg2 colors, int i) {
+    public TextFieldContent(String text, ci0 visualTransformation, pa1 textStyle, boolean singleLine, TextStyle keyboardOptions, gi0 onValueChange, gi0 onImeAction, gi0 onFocusChange, cr2 interactionSource, KeyboardOptions cursorBrush, bx0 decorationBox, boolean enabled, int minLines, int maxLines, Shape contentPadding, TextFieldColors colors, int i) {
         this.text = text;
         this.visualTransformation = visualTransformation;
         this.textStyle = textStyle;
@@ -49,10 +51,10 @@ public final class TextFieldContent implements gi0 {
         // changedFlags comes from a fixed constant. It never depends on obj2, which is only cast
         // to Integer.
         int changedFlags = ff0.E(1573249);
-        // Every stored field is forwarded in one call along with the composer, and kn2.a is always
+        // Every stored field is forwarded in one call along with the composer, and Unit.INSTANCE is always
         // returned.
         ud0.l(text, visualTransformation, textStyle, singleLine, keyboardOptions, onValueChange, onImeAction, onFocusChange, interactionSource, cursorBrush, decorationBox, enabled, minLines, maxLines, contentPadding, colors, composer, changedFlags);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 
 }

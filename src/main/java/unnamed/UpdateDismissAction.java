@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The update screen's back (kind 0) and later (kind 1): any download stops and the screen is
  * dismissed.
  */
-public final class UpdateDismissAction implements rh0 {
+public final class UpdateDismissAction implements Function0 {
     public final UpdateController controller;
-    public final rh0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public UpdateDismissAction(UpdateController controller, rh0 onDismiss, int kind) {
+    public UpdateDismissAction(UpdateController controller, Function0 onDismiss, int kind) {
         this.controller = controller;
         this.onDismiss = onDismiss;
         this.kind = kind;
@@ -21,6 +24,6 @@ public final class UpdateDismissAction implements rh0 {
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The restart of ComposeUtils.UpdateScreen.
@@ -10,12 +12,12 @@ public final class UpdateScreenRestart implements gi0 {
     public final VersionResponse response;
     public final InstallState installState;
     public final UpdateController controller;
-    public final rh0 onOpenSite;
-    public final rh0 onDismiss;
+    public final Function0 onOpenSite;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public UpdateScreenRestart(boolean forceUpdate, VersionResponse response, InstallState installState, UpdateController controller, rh0 onOpenSite, rh0 onDismiss,
+    public UpdateScreenRestart(boolean forceUpdate, VersionResponse response, InstallState installState, UpdateController controller, Function0 onOpenSite, Function0 onDismiss,
             int changed, int defaults) {
         this.forceUpdate = forceUpdate;
         this.response = response;
@@ -31,6 +33,6 @@ public final class UpdateScreenRestart implements gi0 {
     public Object g(Object composer, Object changedArg) {
         ComposeUtils.UpdateScreen(forceUpdate, response, installState, controller, onOpenSite, onDismiss, (mu) composer,
                 ff0.E(changed | 1), defaults);
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
+import kotlin.Unit;
 
 /**
  * Kind 11: back from the "install unknown apps" screen, the controller tries the install again.
@@ -24,7 +25,7 @@ public final class ng2 implements ci0 {
         this.labelSize = null;
     }
 
-    public ng2(dh2 labelPosition, zk2 labelProgress, wc1 labelSize) {
+    public ng2(TextFieldLabelPosition labelPosition, zk2 labelProgress, wc1 labelSize) {
         this.response = null;
         this.kind = 0;
         this.controller = null;
@@ -38,6 +39,6 @@ public final class ng2 implements ci0 {
         if (kind == 11 && response != null) {
             controller.onPermissionResult(response, result);
         }
-        return kn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,32 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
-import unnamed.CallbackExecutor;
+import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function0;
+import okhttp3.Interceptor;
+import okhttp3.sse.EventSource;
+
 import unnamed.ClientEventStreamFactory;
 import unnamed.DefaultFactories;
 import unnamed.DurationUtils;
-import unnamed.EventStreamFactory;
 import unnamed.Failures;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
-import unnamed.InterceptorChain;
 import unnamed.InterceptorChainImpl;
 import unnamed.InterceptorLambda;
 import unnamed.JsonConverterFactory;
-import unnamed.JsonMapper;
 import unnamed.ParsedUrl;
 import unnamed.RequestBuilder;
-import unnamed.RequestInterceptor;
 import unnamed.RestClient;
 import unnamed.RuntimePlatform;
 import unnamed.ServiceInvocationHandler;
 import unnamed.StandardConverters;
 import unnamed.UrlBuilder;
-import unnamed.ZeroArgFunction;
 
 /**
  * Process-wide holder of the HTTP clients and API proxy, all built once in the static initializer.
@@ -41,15 +42,15 @@ public final class NetworkModule {
      * The provider and handler are volatile so that a value set on one thread is seen by
      * interceptors running on request threads.
      */
-    private static volatile ZeroArgFunction tokenProvider = NoTokenProvider.INSTANCE;
-    private static volatile ZeroArgFunction unauthorizedHandler;
-    private static final RequestInterceptor authInterceptor = new InterceptorLambda(0);
-    private static final RequestInterceptor unauthorizedInterceptor = new InterceptorLambda(1);
+    private static volatile Function0 tokenProvider = NoTokenProvider.INSTANCE;
+    private static volatile Function0 unauthorizedHandler;
+    private static final Interceptor authInterceptor = new InterceptorLambda(0);
+    private static final Interceptor unauthorizedInterceptor = new InterceptorLambda(1);
     private static final HttpClient apiClient;
     private static final HttpClient sseClient;
     private static final RestClient retrofit;
     private static final DarsTimerApi api;
-    private static final EventStreamFactory eventSourceFactory;
+    private static final EventSource.Factory eventSourceFactory;
     private static final HttpClient downloadClient;
 
     private NetworkModule() {
@@ -60,7 +61,7 @@ public final class NetworkModule {
      * header yet. An existing header is kept unchanged. For example, token "abc" gives "Bearer
      * abc".
      */
-    private static final HttpResponse authenticate(InterceptorChain interceptorChain) {
+    private static final HttpResponse authenticate(Interceptor.Chain interceptorChain) {
         String token = (String) tokenProvider.invoke();
         InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
         HttpRequest request = chain.request;
@@ -72,7 +73,7 @@ public final class NetworkModule {
         return chain.proceed(builder.build());
     }
 
-    private static final HttpResponse handleUnauthorized(InterceptorChain interceptorChain) {
+    private static final HttpResponse handleUnauthorized(Interceptor.Chain interceptorChain) {
         InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
         HttpRequest request = chain.request;
         // The request proceeds first; the 401 check only inspects the response, which is returned
@@ -85,7 +86,7 @@ public final class NetworkModule {
             CharSequence token = (CharSequence) tokenProvider.invoke();
             // Only a rejected token on an authenticated endpoint counts as a lost session.
             if (!(token == null || token.length() == 0) && !path.equals("/api/login") && !path.equals("/api/register") && !path.equals("/api/username-available") && !path.equals("/api/version") && !path.equals("/api/logout")) {
-                ZeroArgFunction handler = unauthorizedHandler;
+                Function0 handler = unauthorizedHandler;
                 // With no handler set, a 401 passes through silently.
                 if (handler != null) {
                     handler.invoke();
@@ -103,7 +104,7 @@ public final class NetworkModule {
         return downloadClient;
     }
 
-    public final EventStreamFactory getEventSourceFactory() {
+    public final EventSource.Factory getEventSourceFactory() {
         return eventSourceFactory;
     }
 
@@ -111,11 +112,11 @@ public final class NetworkModule {
         return retrofit;
     }
 
-    public final void setTokenProvider(ZeroArgFunction provider) {
+    public final void setTokenProvider(Function0 provider) {
         tokenProvider = provider;
     }
 
-    public final void setUnauthorizedHandler(ZeroArgFunction handler) {
+    public final void setUnauthorizedHandler(Function0 handler) {
         unauthorizedHandler = handler;
     }
 
@@ -150,8 +151,8 @@ public final class NetworkModule {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             Failures.failWithValue(baseUrl, "baseUrl must end in /: ");
         }
-        converterFactories.add(new JsonConverterFactory(new JsonMapper()));
-        CallbackExecutor callbackExecutor = RuntimePlatform.callbackExecutor;
+        converterFactories.add(new JsonConverterFactory(new Gson()));
+        Executor callbackExecutor = RuntimePlatform.callbackExecutor;
         DefaultFactories defaultFactories = RuntimePlatform.builtInFactories;
         ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
         List defaultCallAdapterFactories = defaultFactories.callAdapterFactories(callbackExecutor);

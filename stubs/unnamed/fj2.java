@@ -1,5 +1,0 @@
-// Stand-in for Compose TextUnitType.
-package unnamed;
-
-public class fj2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's text layout input.
-package unnamed;
-
-public class tx0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's ColorScheme: w = error.
-package unnamed;
-
-public class xq {
-    public final long w = sq.fromArgb(0xFFB3261E);
-}
