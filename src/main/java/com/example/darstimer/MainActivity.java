@@ -38,7 +38,7 @@ public final class MainActivity extends BaseActivity {
         StateHolder stateHolder = new StateHolder(getWindow().getDecorView());
         // The controller is chosen by SDK level: 35 and up, 30 to 34, 26 to 29, and below 26, each
         // with its own constructor argument.
-        SystemBarsController controller = Build.VERSION.SDK_INT >= 35 ? new ModernSystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= 30 ? new LegacySystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= 26 ? new ImmersiveWindowController(window, stateHolder, 0) : new LegacySystemBarsController(window, stateHolder, 0);
+        SystemBarsController controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new ModernSystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new LegacySystemBarsController(window, stateHolder, 1) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new ImmersiveWindowController(window, stateHolder, 0) : new LegacySystemBarsController(window, stateHolder, 0);
         controller.hideSystemBars();
         // Once hidden, the bars can still be brought back for a moment by a swipe.
         controller.showTransientBarsBySwipe();

@@ -16,7 +16,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
      * getter.
      */
     private final Intent confirmIntent(Intent intent) {
-        return Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.readIntent(intent) : intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ParcelableExtras.readIntent(intent) : intent.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     @Override

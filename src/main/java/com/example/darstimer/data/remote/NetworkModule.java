@@ -1,13 +1,13 @@
 package com.example.darstimer.data.remote;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
-
-import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function0;
 import okhttp3.Interceptor;
