@@ -2,8 +2,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CachedFactory {
     public final Lazy value;

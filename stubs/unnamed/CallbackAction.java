@@ -1,8 +1,8 @@
 // Stand-in for a suspend lambda (callback, continuation, kind) that hands the callback its coroutine scope.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction implements gi0 {
     public final Function1 callback;

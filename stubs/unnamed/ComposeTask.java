@@ -1,8 +1,8 @@
 // Stand-in for an R8 lambda group (invented name): ContextAwareEffect's restart and ObservedItemHost's popup content; both rerun as the whole content does.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeTask implements gi0 {
     public final Object first;

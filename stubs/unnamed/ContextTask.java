@@ -1,9 +1,9 @@
 // Stand-in for an R8 lambda (invented name): the DisposableEffect body of ContextAwareEffect, which runs the effect with the context.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ContextTask implements Function1<Object, Object> {
     public final Function1 effect;

@@ -1,8 +1,8 @@
 // Stand-in for an R8 lambda (invented name): the popup's dismissal, which leaves the item state alone here.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's LaunchedEffect block that drives a host's transition animations; animations jump to their targets here, so it does nothing.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectBlock implements Function2<Object, Object, Object> {
     public final MutableValue state;

@@ -1,8 +1,8 @@
 // Stand-in for the restart lambda of ComposeHelpers.ObservedItemHost (invented name).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HostRestart implements gi0 {
     public final ItemState itemState;

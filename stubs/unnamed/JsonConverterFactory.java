@@ -1,6 +1,8 @@
 // Stand-in for Retrofit's GsonConverterFactory: hands the work to the real one.
 package unnamed;
 
+import com.google.gson.Gson;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -9,7 +11,6 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import com.google.gson.Gson;
 
 public final class JsonConverterFactory extends Converter.Factory {
     private final GsonConverterFactory delegate;

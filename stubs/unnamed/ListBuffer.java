@@ -1,4 +1,4 @@
-// Stand-in for kotlin ListBuilder (buildList) (ctor int, add): joins ListBuilder.
+// Stand-in for kotlin's ListBuilder under another name (buildList) (ctor int, add): joins ListBuilder.
 package unnamed;
 
 public class ListBuffer extends ListBuilder {

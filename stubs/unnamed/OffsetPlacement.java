@@ -1,8 +1,8 @@
 // Stand-in for Compose placement lambda (int,int,PlaceableItem): places the child at the offset on one axis.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class OffsetPlacement implements Function1<Object, Object> {
     private final int offset;

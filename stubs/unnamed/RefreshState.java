@@ -1,8 +1,8 @@
 // Stand-in for Material's PullRefreshState: position of the pull (0 here: there is no pulling) and the trigger threshold.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshState {
     public final CoroutineScope scope;

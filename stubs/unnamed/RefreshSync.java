@@ -1,8 +1,8 @@
 // Stand-in for Material's pull-refresh SideEffect: pushes refreshing and the distances into the state.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshSync implements Function0 {
     public final RefreshState state;

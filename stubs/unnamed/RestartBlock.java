@@ -1,8 +1,8 @@
 // Stand-in for Compose's restart lambda for a transition host: recomposes its isCurrent group.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RestartBlock implements Function2<Object, Object, Object> {
     public final int changed;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's SnapshotKt: the snapshot lock, the global snapshot and mergedReadObserver.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotSupport {
     public static final Object lock = new Object();

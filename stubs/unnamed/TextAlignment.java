@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under a readable name: joins TextAlign.
+// Stand-in for Compose's TextAlign under another name: joins TextAlign.
 package unnamed;
 
 public class TextAlignment extends TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under a readable name: joins TextStyle; wm2's styles are made as these.
+// Stand-in for Compose's TextStyle under another name: joins TextStyle; wm2's styles are made as these.
 package unnamed;
 
 public final class TextStyleSpec extends TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Material ColorScheme (secondary) under a readable name: joins ColorScheme.
+// Stand-in for Material ColorScheme (secondary) under another name: joins ColorScheme.
 package unnamed;
 
 public class ThemeColors extends ColorScheme {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's wrap-content placement block: places the child by the node's alignment.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WrapPlacement implements Function1<Object, Object> {
     public final Object node;

@@ -1,9 +1,9 @@
 // Stand-in for Compose functions under dm2.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * M materializeModifier, j and k LaunchedEffect with one and two keys, y the coroutine scope of

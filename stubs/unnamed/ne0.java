@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime functions under ne0.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * c0 = Updater.set, Q = set the composite key hash, Z = the node's reuse callback, V =

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Button restart lambda (obfuscated name): reruns ComposeUtils.ElevatedSurface.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class nl implements gi0 {
     private final Object[] args;

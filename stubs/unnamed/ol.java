@@ -1,8 +1,8 @@
 // Stand-in for Material3's TextButton restart lambda (obfuscated name): reruns ComposeUtils.OutlinedSurface.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ol implements gi0 {
     private final Object[] args;

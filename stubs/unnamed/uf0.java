@@ -4,8 +4,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class uf0 {
     private uf0() {

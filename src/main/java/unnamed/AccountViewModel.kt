@@ -45,8 +45,9 @@ class AccountViewModel(
     val profileError: StateFlow<String?> = profileFailure
 
     /**
-     * Saves the profile form (settings and onboarding) and goes back to the screen before it. Age and
-     * goals are whole numbers (Persian digits too); an empty goal leaves it as it was, a null picture too.
+     * Saves the profile form (settings and onboarding) and goes back to the screen before it. Age
+     * and goals are whole numbers (Persian digits too); an empty goal leaves it as it was, a null
+     * picture too.
      */
     fun saveProfile(fieldOfStudy: String, bio: String, age: String, gender: String, picture: String?,
                     dailyGoal: String, weeklyGoal: String) {

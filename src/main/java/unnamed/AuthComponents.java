@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.DarsTimerApi;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The auth screen's parts: the screen itself with its states (AuthRoute), the login and register

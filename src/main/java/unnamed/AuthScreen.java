@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.R;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The layout follows signUp. When it is true, the screen adds a username hint, the UsernameCheck
@@ -32,21 +32,21 @@ public final class AuthScreen implements hi0 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      PaddingValues scope = (PaddingValues) scopeArg;
+   public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+      PaddingValues padding = (PaddingValues) paddingArg;
       mu composer = (mu) composerArg;
       int changed = (Integer) changedArg;
-      scope.getClass();
-      // The scope bits (mask 6) are filled in only when the caller left them zero. They become 4
-      // if composer.f reports scope as changed, and 2 otherwise.
+      padding.getClass();
+      // The padding bits (mask 6) are filled in only when the caller left them zero. They become 4
+      // if composer.f reports padding as changed, and 2 otherwise.
       if ((changed & 6) == 0) {
-         changed |= composer.f(scope) ? 4 : 2;
+         changed |= composer.f(padding) ? 4 : 2;
       }
 
       // When changed & 0x13 equals 18, composer.S may return false, and then the whole body is
       // skipped through composer.V below.
       if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-         pa1 rootModifier = ku2.n0(q72.c, scope);
+         pa1 rootModifier = ku2.n0(q72.c, padding);
          // Vertical background gradient
          sq[] gradientColors = new sq[4];
          long navy = ColorPalette.colorNavy;

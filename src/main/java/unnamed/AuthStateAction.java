@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * `kind` fixes the callback argument: 0 passes false, 2 LOGIN, 3 REGISTER, and 1 or any other

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Groups-screen actions that capture a subject and two states. Kind 5 joins a group with the join

@@ -5,8 +5,8 @@ import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chat: the bar with back and the global and group switch (ComposeLambda 4), the messages of

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable bodies selected by caseIndex; the four captured values are stored untyped.
 public final class ComposeLambda implements gi0 {
@@ -288,8 +288,8 @@ public final class ComposeLambda implements gi0 {
                     boolean firstChanged = composer.f(state);
                     Object onFirst = composer.P();
                     if (firstChanged || onFirst == gu.a) {
-                        // The two buttons wrap the same state with StateValueClick codes 18 and 19. Each has
-                        // its own P()/l0 pair, checked against the same state.
+                        // The two buttons wrap the same state with StateValueClick codes 18 and 19.
+                        // Each has its own P()/l0 pair, checked against the same state.
                         onFirst = new StateValueClick(state, 18);
                         composer.l0(onFirst);
                     }
@@ -337,8 +337,8 @@ public final class ComposeLambda implements gi0 {
                     ne0.Q(composer, keyHash, cu.g);
                     ne0.Z(composer, cu.h);
                     ne0.c0(composer, cu.d, materialized);
-                    // Case 5 requires Function0 callbacks in first, second and third and a GroupSummary
-                    // in fourth, which is passed to a9.
+                    // Case 5 requires Function0 callbacks in first, second and third and a
+                    // GroupSummary in fourth, which is passed to a9.
                     fj.e((Function0) this.first, null, false, null, null, ru0.S(1020739331, new a9(5, (GroupSummary) this.fourth), composer), composer, 1572864, 62);
                     q6.e(new az0(1.0f, true), 1.0f, sq.c(0.16f, Palette.accent), composer, 432, 0);
                     tc0.w(composer, q72.m(ma1.a, 8.0f));

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One TriFunction whose behaviour is picked by kind. Each case casts its three arguments to the
+ * One TriFunction whose behaviour is picked by kind. Each case casts the arguments it reads to the
  * types it expects, so a kind given mismatched arguments throws ClassCastException.
  */
 public final class ComposeLambdas implements TriFunction {

@@ -30,8 +30,8 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 /**
@@ -64,7 +64,8 @@ public final class ComposeUtils {
    public final int mode;
 
    /**
-    * A CompletedExceptionally has its a passed through se0.j; any other state is returned unchanged.
+    * A CompletedExceptionally has its a passed through se0.j; any other state is returned
+    * unchanged.
     */
    public static final Object unwrapResult(Object state) {
       if (state instanceof CompletedExceptionally) {
@@ -113,16 +114,16 @@ public final class ComposeUtils {
    }
 
    /**
-    * Resumes a continuation. A DispatchedContinuation is either handed to its dispatcher or run inline on the
-    * thread's event loop; any other continuation is resumed directly through f.
+    * Resumes a continuation. A DispatchedContinuation is either handed to its dispatcher or run
+    * inline on the thread's event loop; any other continuation is resumed directly through f.
     */
    public static final void resumeCancellableWith(ax continuation, Object result) {
       if (continuation instanceof DispatchedContinuation) {
          DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
          hy dispatcher = dispatched.h;
          bx delegate = dispatched.i;
-         // A failed result is stored wrapped in a CompletedExceptionally so the dispatched task sees a failure, not a
-         // plain value. A successful result is stored as is.
+         // A failed result is stored wrapped in a CompletedExceptionally so the dispatched task
+         // sees a failure, not a plain value. A successful result is stored as is.
          Throwable failure = jy1.a(result);
          Object state;
          if (failure == null) {
@@ -195,9 +196,10 @@ public final class ComposeUtils {
    }
 
    /**
-    * Walks up from the node to the nearest FocusTargetNode ancestor reached through modifier nodes flagged
-    * 0x400. If there is none, or its Q0 differs from the node's, the node's own LazyLayoutBeyondBoundsModifierNode extends its
-    * laid-out range one item at a time until block returns non-null.
+    * Walks up from the node to the nearest FocusTargetNode ancestor reached through modifier nodes
+    * flagged 0x400. If there is none, or its Q0 differs from the node's, the node's own
+    * LazyLayoutBeyondBoundsModifierNode extends its laid-out range one item at a time until block
+    * returns non-null.
     */
    public static final Object findNextFocus(FocusTargetNode node, int direction, ci0 block) {
       // For an unattached node this only reports through is0.b; the walk below still runs.
@@ -1290,9 +1292,10 @@ public final class ComposeUtils {
    }
 
    /**
-    * Update screen driven by installState. InstallDownloading, InstallVerifying, InstallInstalling and InstallNeedsPermission count as busy and hide the
-    * install buttons; only InstallDownloading shows the cancel button and byte counts. Any other state shows
-    * install, site and an optional later button.
+    * Update screen driven by installState. InstallDownloading, InstallVerifying, InstallInstalling
+    * and InstallNeedsPermission count as busy and hide the install buttons; only InstallDownloading
+    * shows the cancel button and byte counts. Any other state shows install, site and an optional
+    * later button.
     */
    public static final void UpdateScreen(boolean forceUpdate, VersionResponse response, InstallState installState, UpdateController controller,
          Function0 onOpenSite, Function0 onDismiss, mu composer, int changed, int defaults) {
@@ -1317,8 +1320,8 @@ public final class ComposeUtils {
             actualDismiss = null;
          }
 
-         // Mode 1 makes resolveResult wrap the intent and code in an ActivityResult instead of reading a data
-         // URI.
+         // Mode 1 makes resolveResult wrap the intent and code in an ActivityResult instead of
+         // reading a data URI.
          ComposeUtils installContract = new ComposeUtils(1);
          int responseBits = flags & 0x70;
          boolean resultChanged = responseBits == 32 | composer.h(controller);
@@ -1369,9 +1372,9 @@ public final class ComposeUtils {
          boolean downloading = installState instanceof InstallDownloading;
          InstallInstalling installing = InstallInstalling.a;
          InstallVerifying verifying = InstallVerifying.a;
-         // Progress is the download fraction while downloading and 1 while verifying or
-         // installing; those two are matched by equals on the InstallVerifying.a and InstallInstalling.a instances. Any other
-         // state gives 0.
+         // Progress is the download fraction while downloading and 1 while verifying or installing;
+         // those two are matched by equals on the InstallVerifying.a and InstallInstalling.a
+         // instances. Any other state gives 0.
          float progress = downloading ? ((InstallDownloading) installState).fraction()
                : !installState.equals(verifying) && !installState.equals(installing) ? 0.0F : 1.0F;
          int busy;
@@ -1475,7 +1478,8 @@ public final class ComposeUtils {
                   : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0627\u062e\u0644 \u0627\u067e \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u0633\u0627\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
          }
 
-         // An InstallFailed state shows its message in Palette.accent; every other state uses Palette.subtext.
+         // An InstallFailed state shows its message in Palette.accent; every other state uses
+         // Palette.subtext.
          long messageColor = installState instanceof InstallFailed ? Palette.accent : Palette.subtext;
          TextStyle bodyStyle = ((wm2) composer.j(ym2.a)).j;
          ki2.b(message, null, messageColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
@@ -1659,8 +1663,8 @@ public final class ComposeUtils {
    }
 
    /**
-    * True unless the platform paragraph style has a b whose EmojiSupportMatch a equals 1. A missing platform or
-    * paragraph style counts as true.
+    * True unless the platform paragraph style has a b whose EmojiSupportMatch a equals 1. A missing
+    * platform or paragraph style counts as true.
     */
    public static final boolean isNotCompact(TextStyle style) {
       zp1 platformStyle = style.c;
@@ -2006,8 +2010,8 @@ public final class ComposeUtils {
    }
 
    /**
-    * Mode 0 returns the intent's data only for result code Activity.RESULT_OK; any
-    * other code or a null intent gives null. Other modes keep intent and code together in an ActivityResult.
+    * Mode 0 returns the intent's data only for result code Activity.RESULT_OK; any other code or a
+    * null intent gives null. Other modes keep intent and code together in an ActivityResult.
     */
    public final Object resolveResult(Intent intent, int resultCode) {
       switch (mode) {

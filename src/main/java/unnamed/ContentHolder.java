@@ -10,12 +10,12 @@ public final class ContentHolder {
     public final TextStyle style;
     public og cachedContent;
 
-    public ContentHolder(AnnotatedString context, TextStyle style, boolean enabled, w20 colors, bg0 shape, int i) {
+    public ContentHolder(AnnotatedString text, TextStyle style, boolean enabled, w20 colors, bg0 shape, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;
         this.items = u80.e;
-        this.context = context;
+        this.text = text;
         this.style = style;
         this.maxHeight = Integer.MAX_VALUE;
         this.minLines = 1;
@@ -25,7 +25,7 @@ public final class ContentHolder {
     public final int minLines;
     public final int minItems;
     public final List items;
-    public final AnnotatedString context;
+    public final AnnotatedString text;
 
     // Rebuilds the cached content when the input changed or the cached one went stale.
     public final void refresh(TextLayoutInput input) {
@@ -35,7 +35,7 @@ public final class ContentHolder {
         // kept and lastInput stays unchanged.
         if (content == null || input != this.lastInput || content.b()) {
             this.lastInput = input;
-            content = new og(context, uf0.J(this.style, input), items, colors, shape);
+            content = new og(text, uf0.J(this.style, input), items, colors, shape);
         }
         cachedContent = content;
     }

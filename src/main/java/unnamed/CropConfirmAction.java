@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The crop screen's confirm: the part of the bitmap inside the crop square (as zoomed and moved)

@@ -40,8 +40,8 @@ import java.util.regex.Matcher;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.TlsVersion;
 
 /**
@@ -189,9 +189,9 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Adds to result the nearest FocusTargetNode on each branch that has r set and m00.G(target).S false, and
-     * whose O0().a holds. A qualifying target without O0().a is searched recursively instead, so
-     * result never gets both a node and its descendants.
+     * Adds to result the nearest FocusTargetNode on each branch that has r set and m00.G(target).S
+     * false, and whose O0().a holds. A qualifying target without O0().a is searched recursively
+     * instead, so result never gets both a node and its descendants.
      */
     public static final void collectFocusChildren(FocusTargetNode node, MutableVector result) {
         // node.e.r is expected to be set; otherwise is0.b is called with the message.
@@ -236,9 +236,9 @@ public abstract class DarsTimerComposeUtils {
                                 }
                             }
                         } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
-                            // A DelegatingNode is expanded through its t chain. One matching delegate
-                            // replaces current without allocating. Two or more go onto a stack
-                            // created on demand, and the first match is pushed as well.
+                            // A DelegatingNode is expanded through its t chain. One matching
+                            // delegate replaces current without allocating. Two or more go onto a
+                            // stack created on demand, and the first match is pushed as well.
                             oa1 delegate = ((DelegatingNode) current).t;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.j) {
@@ -274,8 +274,8 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * For Orientation.Horizontal the arguments go in the order j, h, i, g. Otherwise the two pairs swap to
-     * i, g, j, h. The horizontal order matches reversePackedInsets.
+     * For Orientation.Horizontal the arguments go in the order j, h, i, g. Otherwise the two pairs
+     * swap to i, g, j, h. The horizontal order matches reversePackedInsets.
      */
     public static long rotateForOrientation(long constraints, Orientation orientation) {
         Orientation horizontal = Orientation.Horizontal;
@@ -294,8 +294,9 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Acts only below API 28; from 28 on it returns false at once. State lives in an UnhandledKeyEventManager kept as a
-     * view tag under R.id.tag_unhandled_key_event_manager and made on first use.
+     * Acts only below API 28; from 28 on it returns false at once. State lives in an
+     * UnhandledKeyEventManager kept as a view tag under R.id.tag_unhandled_key_event_manager and
+     * made on first use.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -466,9 +467,9 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Binary search for the ParagraphInfo whose half-open range [b, c) contains index. The list must be
-     * sorted and non-empty, since lq.h0 is read first. An index above the last c, or a miss, is
-     * reported through js0.a.
+     * Binary search for the ParagraphInfo whose half-open range [b, c) contains index. The list
+     * must be sorted and non-empty, since lq.h0 is read first. An index above the last c, or a
+     * miss, is reported through js0.a.
      */
     public static final int findParagraphIndex(int index, List list) {
         int lastEnd = ((ParagraphInfo) lq.h0(list)).c;
@@ -796,9 +797,9 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Returns the first FocusTargetNode reached by the collectFocusChildren walk whose e.r is set and whose
-     * R0() ordinal is 0, 1 or 2. Ordinal 3 lets the walk continue; any other ordinal ends with f.d
-     * and null. An unattached node returns null without walking.
+     * Returns the first FocusTargetNode reached by the collectFocusChildren walk whose e.r is set
+     * and whose R0() ordinal is 0, 1 or 2. Ordinal 3 lets the walk continue; any other ordinal ends
+     * with f.d and null. An unattached node returns null without walking.
      */
     public static final FocusTargetNode findActiveFocusNode(FocusTargetNode node) {
         boolean attached = node.e.r;
@@ -875,7 +876,8 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * A null position fails instanceof and goes to f.g; any other TextFieldLabelPosition yields its a field.
+     * A null position fails instanceof and goes to f.g; any other TextFieldLabelPosition yields its
+     * a field.
      */
     public static final x3 getPositionAnchor(TextFieldLabelPosition position) {
         if (position instanceof TextFieldLabelPosition) {
@@ -1002,8 +1004,8 @@ public abstract class DarsTimerComposeUtils {
                 composer.l0(third);
             }
             wc1 thirdField = (wc1) third;
-            // The DismissUnlessSaving wrapper is rebuilt when loading's bits read 32 or onDismiss's bits read 256,
-            // so a change to either is picked up.
+            // The DismissUnlessSaving wrapper is rebuilt when loading's bits read 32 or onDismiss's
+            // bits read 256, so a change to either is picked up.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
@@ -1590,7 +1592,8 @@ public abstract class DarsTimerComposeUtils {
         int dirty = changed | (composer.e(mine) ? 32 : 16) | (composer.e(other) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // difference is other minus mine. Mine 300 and other 120 give -180, shown as "-" plus
-            // ne0.J(180) in Palette.bad. Zero shows a fixed digit and, like positive values, uses Palette.accent.
+            // ne0.J(180) in Palette.bad. Zero shows a fixed digit and, like positive values, uses
+            // Palette.accent.
             long difference = other - mine;
             int sign = difference < 0L ? -1 : difference == 0L ? 0 : 1;
             String differenceText = sign > 0 ? "+".concat(ne0.J(difference))
@@ -1860,18 +1863,18 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Needs a layout node whose coordinator s passes both I() and H(); a missing node or
-     * coordinator gives false.
+     * Needs a coordinator (l) whose layout node s is attached (I()) and placed (H()); a missing
+     * coordinator or layout node gives false.
      */
     public static final boolean isFocusRequestable(FocusTargetNode node) {
-        sf1 layoutNode = node.l;
-        if (layoutNode != null) {
-            LayoutNode coordinator = layoutNode.s;
-            if (coordinator != null && coordinator.I()) {
-                sf1 currentLayoutNode = node.l;
-                if (currentLayoutNode != null) {
-                    LayoutNode currentCoordinator = currentLayoutNode.s;
-                    if (currentCoordinator != null && currentCoordinator.H()) {
+        sf1 coordinator = node.l;
+        if (coordinator != null) {
+            LayoutNode layoutNode = coordinator.s;
+            if (layoutNode != null && layoutNode.I()) {
+                sf1 currentCoordinator = node.l;
+                if (currentCoordinator != null) {
+                    LayoutNode currentLayoutNode = currentCoordinator.s;
+                    if (currentLayoutNode != null && currentLayoutNode.H()) {
                         return true;
                     }
                 }
@@ -2265,8 +2268,8 @@ public abstract class DarsTimerComposeUtils {
             }
             wc1 visible = (wc1) visibility;
             pa1 fillWidth = q72.d(ma1.a, 1.0F);
-            // transformation is nv0.H while visible is true and a fresh PasswordVisualTransformation otherwise; visible
-            // starts false.
+            // transformation is nv0.H while visible is true and a fresh
+            // PasswordVisualTransformation otherwise; visible starts false.
             cr2 transformation = ((Boolean) visible.getValue()).booleanValue() ? nv0.H : new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
             xd0.c(value, onValueChange, fillWidth, false, false, null, ru0.S(643166946, new wk0(label, 11), composer),
@@ -2282,8 +2285,8 @@ public abstract class DarsTimerComposeUtils {
     }
 
     /**
-     * Collects every attached FocusTargetNode reached by the same walk as collectFocusChildren, without the
-     * m00.G check and without descending into them. It then tries them best first.
+     * Collects every attached FocusTargetNode reached by the same walk as collectFocusChildren,
+     * without the m00.G check and without descending into them. It then tries them best first.
      */
     public static final boolean searchInChildren(int direction, sb onFound, FocusTargetNode node, aw1 focusedRect) {
         MutableVector children = new MutableVector(new FocusTargetNode[16]);
@@ -2812,8 +2815,8 @@ public abstract class DarsTimerComposeUtils {
                                 return result;
                             }
                             // Without previousRect, the rect of the focused node under activeChild
-                            // is used. activeChild must report FocusStateImpl.ActiveParent and have a focused
-                            // node; otherwise f.s is called and null is returned.
+                            // is used. activeChild must report FocusStateImpl.ActiveParent and have
+                            // a focused node; otherwise f.s is called and null is returned.
                             if (previousRect == null) {
                                 if (activeChild.R0() != FocusStateImpl.ActiveParent) {
                                     f.s("Searching for active node in inactive hierarchy");
@@ -2995,8 +2998,8 @@ public abstract class DarsTimerComposeUtils {
             Object sorted = composer.P();
             be empty = gu.a;
             if (mapChanged || sorted == empty) {
-                // Entries are sorted by lq.n0 with EntryValueComparator(15) and cut by lq.o0 with 8. Both are
-                // recomputed only when composer.f(map) is true.
+                // Entries are sorted by lq.n0 with EntryValueComparator(15) and cut by lq.o0 with
+                // 8. Both are recomputed only when composer.f(map) is true.
                 sorted = lq.o0(8, lq.n0(map.entrySet(), new EntryValueComparator(15)));
                 composer.l0(sorted);
             }

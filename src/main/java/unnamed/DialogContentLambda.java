@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Each instance serves one branch of invoke, chosen by index. The argument types depend on that
  * branch, and an argument of another type throws ClassCastException. Indexes outside 0 to 28 fall
- * to the default branch.
+ * to the default branch. Case 2 ignores its first argument.
  */
 public final class DialogContentLambda implements SuspendFunction2 {
     public final int index;

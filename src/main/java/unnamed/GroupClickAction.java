@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A directory card's click: the group becomes the selected one (its old details are dropped), which

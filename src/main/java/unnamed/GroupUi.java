@@ -4,9 +4,9 @@ import com.example.darstimer.data.remote.BannedGroupUser;
 import com.example.darstimer.data.remote.GroupSummary;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The groups screen's parts (GroupDetailScreen): banners, type selector, search, directory cards,

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.GroupSummary;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The groups top bar's back (kind 0): edit mode ends first, then an open group closes, then the

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart of ComposeUtils.ImagePreview (kinds 0 and 1 are its two exits).

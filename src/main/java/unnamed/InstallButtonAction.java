@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 29: the update screen's install button, which starts the in-app update.

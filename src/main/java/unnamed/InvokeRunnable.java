@@ -6,9 +6,9 @@ public final class InvokeRunnable implements Runnable {
     public final int kind;
     public final Function0 action;
 
-    public InvokeRunnable(Function0 zeroArgFunction, int i) {
-        this.kind = i;
-        this.action = zeroArgFunction;
+    public InvokeRunnable(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

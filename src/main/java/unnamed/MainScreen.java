@@ -10,9 +10,9 @@ import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.VersionResponse;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The main screen once a session is stored: the destination the Navigator shows now (home, the

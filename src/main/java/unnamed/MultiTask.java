@@ -224,8 +224,8 @@ public final class MultiTask implements Function0 {
                     return new LoaderState(loaderOwner, loaderConfig, new SizeResolver((ViewSize) loaderOwner.settings.sizeState.getValue(), loaderConfig));
                 case 14:
                     ViewModelStore registry = (ViewModelStore) this.first;
-                    ViewModelProvider.Factory registryOptions = (ViewModelProvider.Factory) this.second;
-                    return new RegistryClient(registry, CreationExtras.Empty.INSTANCE, registryOptions);
+                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.second;
+                    return new RegistryClient(registry, CreationExtras.Empty.INSTANCE, factory);
                 case 15:
                     Navigator navigator = (Navigator) this.first;
                     ((MutableValue) this.second).setValue(Boolean.TRUE);
@@ -265,9 +265,9 @@ public final class MultiTask implements Function0 {
                     break;
                 case 20:
                     ActionViewModel actionViewModel = (ActionViewModel) this.first;
-                    Function0 zeroArgFunction = (Function0) this.second;
-                    zeroArgFunction.getClass();
-                    Launcher.launch(Extensions.scopeOf(actionViewModel), null, null, new ViewModelAction(actionViewModel, zeroArgFunction, null, 20), 3);
+                    Function0 onDone = (Function0) this.second;
+                    onDone.getClass();
+                    Launcher.launch(Extensions.scopeOf(actionViewModel), null, null, new ViewModelAction(actionViewModel, onDone, null, 20), 3);
                     break;
                 case 21:
                     LeaderboardUser leaderboardUser = (LeaderboardUser) this.first;
@@ -381,7 +381,6 @@ public final class MultiTask implements Function0 {
                     // The request code is the text's hash, or 0 for null text, so classifications
                     // with equal text share one PendingIntent.
                     int hashCode = text != null ? text.hashCode() : 0;
-                    // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
                     // An existing intent with the same request code takes this intent's extras.
                     PendingIntent activity = PendingIntent.getActivity(context2, hashCode, textClassification.getIntent(),
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

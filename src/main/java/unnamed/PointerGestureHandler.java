@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
@@ -38,8 +38,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
         py suspended = py.COROUTINE_SUSPENDED;
 
-        // Any outcome other than the suspension marker becomes Unit.INSTANCE. The marker itself must be
-        // returned unchanged so the caller knows the call suspended.
+        // Any outcome other than the suspension marker becomes Unit.INSTANCE. The marker itself
+        // must be returned unchanged so the caller knows the call suspended.
         if (outcome != suspended) {
             current = unit;
             outcome = current;

@@ -6,8 +6,9 @@ import com.example.darstimer.data.remote.StatsInfo;
 import kotlin.jvm.functions.Function0;
 
 /**
- * LeaderboardProfileCard's content: picture, name, @username, last subject, tags and bio, then the actions:
- * edit profile and change password on the own profile, copy name and share on every profile.
+ * LeaderboardProfileCard's content: picture, name, @username, last subject, tags and bio, then the
+ * actions: edit profile and change password on the own profile, copy name and share on every
+ * profile.
  */
 public final class ProfileCardContent implements gi0 {
     public final LeaderboardUser user;

@@ -8,9 +8,9 @@ import com.example.darstimer.data.remote.ProfileInfo;
 import com.example.darstimer.data.remote.UserStateResponse;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The profile form of settings and onboarding: field of study, bio, age, gender, the picture (picked,

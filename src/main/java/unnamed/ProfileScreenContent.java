@@ -5,8 +5,8 @@ import android.content.Context;
 import com.example.darstimer.data.remote.StatsInfo;
 import com.example.darstimer.data.remote.UserStateResponse;
 import com.example.darstimer.data.remote.UserDetailsResponse;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ProfileScreen's content, one scrolling column: while nothing is loaded a progress indicator,

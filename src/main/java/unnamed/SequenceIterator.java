@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Mode 0 runs a u20 generator, modes 1 and 2 use a SequenceBuilderIterator built from lc1 or tc1, and mode 3 follows
- * key links through a Map.
+ * Mode 0 runs a u20 generator, modes 1 and 2 use a SequenceBuilderIterator built from lc1 or tc1,
+ * and mode 3 follows key links through a Map.
  */
 public final class SequenceIterator implements Iterator, KMappedMarker {
 

@@ -14,10 +14,10 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.collections.ArraysKt;
 
 /**
  * Multi-purpose holder: {@code kind} selects what {@code payload} holds.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The groups screen's text-field callbacks (kinds 4 to 12: create, join and edit fields, 9 the

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a state: 1 closes (false), 14 enters edit mode (true), 18 and 19 pick the global and

@@ -6,8 +6,8 @@ import com.example.darstimer.data.remote.HistoryItem;
 import com.example.darstimer.data.remote.StatsInfo;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the statistics panel: optional totals row, a fixed-height chart box, then a

@@ -51,8 +51,8 @@ public final class TextFieldContent implements gi0 {
         // changedFlags comes from a fixed constant. It never depends on obj2, which is only cast
         // to Integer.
         int changedFlags = ff0.E(1573249);
-        // Every stored field is forwarded in one call along with the composer, and Unit.INSTANCE is always
-        // returned.
+        // Every stored field is forwarded in one call along with the composer, and Unit.INSTANCE is
+        // always returned.
         ud0.l(text, visualTransformation, textStyle, singleLine, keyboardOptions, onValueChange, onImeAction, onFocusChange, interactionSource, cursorBrush, decorationBox, enabled, minLines, maxLines, contentPadding, colors, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,8 @@ public final class TextFieldValue {
     }
 
     /**
-     * Bit 1 uses empty text and bit 2 uses TextRange.b as the selection. The composition is always null.
+     * Bit 1 uses empty text and bit 2 uses TextRange.b as the selection. The composition is always
+     * null.
      */
     public TextFieldValue(String text, long selection, int i) {
         this(new AnnotatedString((i & 1) != 0 ? "" : text), (i & 2) != 0 ? TextRange.b : selection, null);

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.darstimer.data.remote.VersionResponse;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart of ComposeUtils.UpdateScreen.

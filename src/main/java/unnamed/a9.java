@@ -42,13 +42,13 @@ public final class a9 implements gi0 {
             }
             case 15:
                 DarsTimerComposeUtils.SubjectBreakdown((Map) value, (mu) composer, changed | 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 String message = (String) ((j92) value).current.getValue();
                 if (message != null) {
                     ki2.b(message, null, Palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mu) composer, 0, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

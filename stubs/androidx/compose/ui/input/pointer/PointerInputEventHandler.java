@@ -3,9 +3,10 @@
 // its own does nothing.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.Unit;
+
 import unnamed.ax;
 import unnamed.mq1;
-import kotlin.Unit;
 
 public interface PointerInputEventHandler {
     default Object invoke(mq1 scope, ax continuation) {
